@@ -1,0 +1,34 @@
+package com.gartanor.iseasoftco.app.client.search.binder;
+
+import android.content.Context;
+
+import com.gartanor.iseasoftco.app.client.model.ClientTypeConfigBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fixed tagging filter. Values are "-1" all, "0" untagged, "1" tagged, in label order.
+ */
+public class SearchSelectIsTaggingBinder extends SearchSelectBinder {
+    public SearchSelectIsTaggingBinder(Context context) {
+        super(context);
+    }
+
+    @Override
+    void itemClick(ClientTypeConfigBean.SearchListBean searchListBean) {
+        List<String> shows = new ArrayList<>();
+        List<String> fvalues = new ArrayList<>();
+
+        shows.add("全部");
+        shows.add("未标注");
+        shows.add("已标注");
+
+        fvalues.add("-1");
+        fvalues.add("0");
+        fvalues.add("1");
+
+        setShowList(shows, fvalues);
+        showListDialog(searchListBean);
+    }
+}

@@ -1,0 +1,54 @@
+package com.gartanor.iseasoftco.app.report.adapter.cardbinder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.report.view.ReportRandTextView;
+import com.gartanor.iseasoftco.framwork.views.CircularProgressView;
+
+public class ReportItemPurchaseRankRcvAdapter$MyHolder_ViewBinding implements Unbinder {
+  private ReportItemPurchaseRankRcvAdapter.MyHolder target;
+
+  /**
+   * Every field is looked up as required, so a layout missing any of these ids or holding the
+   * wrong view type fails when the holder is built.
+   */
+  public ReportItemPurchaseRankRcvAdapter$MyHolder_ViewBinding(
+      ReportItemPurchaseRankRcvAdapter.MyHolder target, View source) {
+    this.target = target;
+
+    target.tvRankNo = Utils.findRequiredViewAsType(source, R.id.tv_rank_no, "field 'tvRankNo'", ReportRandTextView.class);
+    target.tvRankName = Utils.findRequiredViewAsType(source, R.id.tv_rank_name, "field 'tvRankName'", TextView.class);
+    target.tvRankSaleCount = Utils.findRequiredViewAsType(source, R.id.tv_rank_sale_count, "field 'tvRankSaleCount'", TextView.class);
+    target.tvRankPrice = Utils.findRequiredViewAsType(source, R.id.tv_rank_price, "field 'tvRankPrice'", TextView.class);
+    target.tv_rank_sale_amt_and_unit = Utils.findRequiredViewAsType(source, R.id.tv_rank_sale_amt_and_unit, "field 'tv_rank_sale_amt_and_unit'", TextView.class);
+    target.tv_rank_sale_count_title = Utils.findRequiredViewAsType(source, R.id.tv_rank_sale_count_title, "field 'tv_rank_sale_count_title'", TextView.class);
+    target.iv_rank_next = Utils.findRequiredViewAsType(source, R.id.iv_rank_next, "field 'iv_rank_next'", ImageView.class);
+    target.cl_analyze_cover_progress = Utils.findRequiredViewAsType(source, R.id.cl_analyze_cover_progress, "field 'cl_analyze_cover_progress'", CircularProgressView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ReportItemPurchaseRankRcvAdapter.MyHolder target = this.target;
+    // Unbinding twice throws, so callers must unbind each binding exactly once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The target is cleared before its fields so later calls hit the check above.
+    this.target = null;
+
+    // Nulling the view fields lets the holder drop its views after unbinding; any use of the
+    // holder afterwards will see null views.
+    target.tvRankNo = null;
+    target.tvRankName = null;
+    target.tvRankSaleCount = null;
+    target.tvRankPrice = null;
+    target.tv_rank_sale_amt_and_unit = null;
+    target.tv_rank_sale_count_title = null;
+    target.iv_rank_next = null;
+    target.cl_analyze_cover_progress = null;
+  }
+}

@@ -1,0 +1,31 @@
+package com.gartanor.iseasoftco.app.wms.binder;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.framwork.rightDrawerPop.view.SearcheLineSelectSupplierView;
+
+public class WmsSelectSupplierBinder$ViewHolder_ViewBinding implements Unbinder {
+  private WmsSelectSupplierBinder.ViewHolder target;
+
+  public WmsSelectSupplierBinder$ViewHolder_ViewBinding(WmsSelectSupplierBinder.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    // Throws if the layout has no view with this id or its type differs.
+    target.searchDate = Utils.findRequiredViewAsType(source, R.id.search_date, "field 'searchDate'", SearcheLineSelectSupplierView.class);
+  }
+
+  @Override
+  public void unbind() {
+    // Calling unbind twice throws instead of silently passing.
+    WmsSelectSupplierBinder.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.searchDate = null;
+  }
+}

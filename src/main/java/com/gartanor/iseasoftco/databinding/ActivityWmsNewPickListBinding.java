@@ -1,0 +1,133 @@
+package com.gartanor.iseasoftco.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.wmsnew.view.WmsNewSearchView;
+import com.gartanor.iseasoftco.plugins.dropmenu.customcontrol.DateDropMenu;
+import com.gartanor.iseasoftco.plugins.dropmenu.customcontrol.StatusDropMenu;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Holds the views of activity_wms_new_pick_list, looked up once in bind; the fields match the
+ * inventory list binding because both layouts use the same view ids.
+ */
+public final class ActivityWmsNewPickListBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final DateDropMenu dropmenuDate;
+
+  @NonNull
+  public final StatusDropMenu dropmenuStatus;
+
+  @NonNull
+  public final LinearLayout llContainState;
+
+  @NonNull
+  public final RecyclerView rcvWmsList;
+
+  @NonNull
+  public final SmartRefreshLayout smartWmsList;
+
+  @NonNull
+  public final WmsNewSearchView viewSearchHead;
+
+  private ActivityWmsNewPickListBinding(@NonNull LinearLayout rootView,
+      @NonNull DateDropMenu dropmenuDate, @NonNull StatusDropMenu dropmenuStatus,
+      @NonNull LinearLayout llContainState, @NonNull RecyclerView rcvWmsList,
+      @NonNull SmartRefreshLayout smartWmsList, @NonNull WmsNewSearchView viewSearchHead) {
+    this.rootView = rootView;
+    this.dropmenuDate = dropmenuDate;
+    this.dropmenuStatus = dropmenuStatus;
+    this.llContainState = llContainState;
+    this.rcvWmsList = rcvWmsList;
+    this.smartWmsList = smartWmsList;
+    this.viewSearchHead = viewSearchHead;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityWmsNewPickListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityWmsNewPickListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for layout params; attachment is left to the step below so the
+    // same root can be bound whether or not it is attached.
+    View root = inflater.inflate(R.layout.activity_wms_new_pick_list, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityWmsNewPickListBinding bind(@NonNull View rootView) {
+    // The first missing view is reported by its field name.
+    String name;
+    // name is set before each lookup so that, on a break, it holds the field of the first view not
+    // found; later views are not checked.
+    missingId: {
+      name = "dropmenuDate";
+      DateDropMenu dropmenuDate = (DateDropMenu) rootView.findViewById(R.id.dropmenu_date);
+      if (dropmenuDate == null) {
+        break missingId;
+      }
+
+      name = "dropmenuStatus";
+      StatusDropMenu dropmenuStatus = (StatusDropMenu) rootView.findViewById(R.id.dropmenu_status);
+      if (dropmenuStatus == null) {
+        break missingId;
+      }
+
+      name = "llContainState";
+      LinearLayout llContainState = (LinearLayout) rootView.findViewById(R.id.ll_contain_state);
+      if (llContainState == null) {
+        break missingId;
+      }
+
+      name = "rcvWmsList";
+      RecyclerView rcvWmsList = (RecyclerView) rootView.findViewById(R.id.rcv_wms_list);
+      if (rcvWmsList == null) {
+        break missingId;
+      }
+
+      name = "smartWmsList";
+      SmartRefreshLayout smartWmsList = (SmartRefreshLayout) rootView.findViewById(R.id.smart_wms_list);
+      if (smartWmsList == null) {
+        break missingId;
+      }
+
+      name = "viewSearchHead";
+      WmsNewSearchView viewSearchHead = (WmsNewSearchView) rootView.findViewById(R.id.view_search_head);
+      if (viewSearchHead == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws a
+      // ClassCastException.
+      return new ActivityWmsNewPickListBinding((LinearLayout) rootView, dropmenuDate,
+          dropmenuStatus, llContainState, rcvWmsList, smartWmsList, viewSearchHead);
+    }
+    // Only reached by a break, since finding all six views returns above.
+    throw new NullPointerException("Missing required view with ID: ".concat(name));
+  }
+}

@@ -1,0 +1,65 @@
+package com.gartanor.iseasoftco.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.gartanor.iseasoftco.R;
+
+/**
+ * Holds the single required list of fragment_approve_detailsinfor; same ID as the doc binding, but
+ * bound from a separate layout.
+ */
+public final class FragmentApproveDetailsinforBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView rcvApproveDetail;
+
+  private FragmentApproveDetailsinforBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rcvApproveDetail) {
+    this.rootView = rootView;
+    this.rcvApproveDetail = rcvApproveDetail;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentApproveDetailsinforBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentApproveDetailsinforBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached; a true attachToParent with a null parent throws NullPointerException
+    // from addView.
+    View root = inflater.inflate(R.layout.fragment_approve_detailsinfor, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentApproveDetailsinforBinding bind(@NonNull View rootView) {
+    // A missing ID throws at once, naming rcvApproveDetail, before any binding is created.
+    RecyclerView rcvApproveDetail = (RecyclerView) rootView.findViewById(R.id.rcv_approve_detail);
+    if (rcvApproveDetail == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat("rcvApproveDetail"));
+    }
+    // Assumes a LinearLayout root; another root type throws ClassCastException.
+    return new FragmentApproveDetailsinforBinding((LinearLayout) rootView, rcvApproveDetail);
+  }
+}

@@ -1,0 +1,62 @@
+package com.gartanor.iseasoftco.framwork.rightDrawerPop.view;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.gartanor.iseasoftco.R;
+
+/**
+ * Wires both title and content clicks to onViewClicked. The debouncing listener drops rapid repeat
+ * taps.
+ */
+public class SearcheLineSelectContactView_ViewBinding extends BaseSearcheLineSelectView_ViewBinding {
+    private SearcheLineSelectContactView target;
+
+    private View view2131365015;
+    private View view2131365014;
+
+    public SearcheLineSelectContactView_ViewBinding(SearcheLineSelectContactView target) {
+        this(target, target);
+    }
+
+    public SearcheLineSelectContactView_ViewBinding(final SearcheLineSelectContactView target, View source) {
+        super(target, source);
+
+        this.target = target;
+
+        View view;
+        view = Utils.findRequiredView(source, R.id.tv_line_select_title, "method 'onViewClicked'");
+        view2131365015 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.tv_line_select_content, "method 'onViewClicked'");
+        view2131365014 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        // Unbinding a second time is an error, because target is cleared on the first call.
+        if (this.target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Clears the click listeners so the views stop holding a reference to the target.
+        view2131365015.setOnClickListener(null);
+        view2131365015 = null;
+        view2131365014.setOnClickListener(null);
+        view2131365014 = null;
+
+        super.unbind();
+    }
+}
