@@ -47,7 +47,10 @@ import com.gartanor.iseasoftco.framwork.dbbase.room.roomdao.WareHouseDao;
 import com.gartanor.iseasoftco.framwork.dbbase.room.roomdao.WatchUpdataLocDao;
 import com.gartanor.iseasoftco.framwork.dbbase.room.roomdao.WmsGoodsBeanDao;
 import com.gartanor.iseasoftco.framwork.dbbase.room.roomdao.WmsStorageBeanDao;
+import com.gartanor.iseasoftco.app.work.onlinebuy.model.GoodCateBean;
 import com.gartanor.iseasoftco.framwork.preferences.PreferencesConfig;
+import com.gartanor.iseasoftco.plugins.bgloc.model.BgLocUpdataBean;
+import com.gartanor.iseasoftco.plugins.skuDialog.GoodsDetailBean;
 import com.gartanor.iseasoftco.framwork.utils.TimeUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -72,24 +75,24 @@ import java.util.List;
         TagsBean.class,
         TableSyncLogBean.class,
 
-        TaskStepCacheBean.class,
+        VisitStepCacheBean.class,
         VisitTaskCacheBean.class,
         TaskAndVisitStepCacheBean.class,
         AssistVisitSearchCacheBean.class,
         LinkMenuBean.class,
-        WareHouseBean.class,
+        WarehouseBean.class,
         WmsGoodsBean.class,
         JsonTempDbBean.class,
-        VisitPlan.class,
-        VisitStep.class,
+        VisitPlanBean.class,
+        VisitStepBean.class,
         BussinessRegionsBean.class,
-        MyDownLoadDocumentCacheBean.class,
+        MyDocumentDownLoadCacheBean.class,
         LocLogBean.class,
         BgLocUpdataBean.class,
-        SellReportTimeBean.class,
+        SellReportTime.class,
         WatchUpdataLocBean.class,
 
-        HttpUpdataBeans.class,
+        HttpUpdataBean.class,
         CheckLogBean.class,
         HttpDbImageBean.class,
 
@@ -97,7 +100,7 @@ import java.util.List;
         GoodsDetailBean.class,
         CostProjectBean.class,
 
-        VisitOrderBean.class
+        VistOrderInfoBean.class
 }, version = 55)
 public abstract class RoomDataUtil extends RoomDatabase {
     // For Singleton instantiation

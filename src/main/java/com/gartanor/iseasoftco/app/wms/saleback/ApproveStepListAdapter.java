@@ -1,0 +1,4 @@
+package com.gartanor.iseasoftco.app.wms.saleback;
+
+public class ApproveStepListAdapter {
+}

@@ -1,0 +1,4 @@
+package com.gartanor.iseasoftco.app.wmsnew;
+
+public class WmsNewAllotSelectGoodsActivity {
+}

@@ -1,0 +1,15 @@
+// Stand-in for MPAndroidChart 3.1 PieEntry (a slice value with its label).
+package com.github.mikephil.charting.data;
+
+public class PieEntry extends Entry {
+    private String label;
+
+    public PieEntry(float value, String label) {
+        super(0f, value);
+        this.label = label;
+    }
+
+    public float getValue() { return getY(); }
+    public String getLabel() { return label; }
+    public void setLabel(String label) { this.label = label; }
+}
