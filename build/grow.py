@@ -47,23 +47,29 @@ def info(path):
     return pkg, name
 
 
+IDENT = re.compile(r'\b[A-Z]\w*')
+IMPORT = re.compile(r'^import\s+(?:static\s+)?([\w.]+?)(\.\*)?\s*;', re.M)
+INDEX = {}
+
+
+def index(f, t):
+    if f not in INDEX:
+        imports = IMPORT.findall(t)
+        INDEX[f] = (info(f)[0], set(IDENT.findall(t)), {i for i, star in imports if not star},
+                    {i for i, star in imports if star})
+    return INDEX[f]
+
+
 def users_of(dropped, files, texts):
-    """Files that name a dropped class (by import, or by simple name in the same package)."""
-    fq = {}
-    for f in dropped:
-        pkg, name = info(f)
-        fq.setdefault(pkg, set()).add(name.split('$')[0])
+    """Files that name a dropped class (by import, by simple name in the same package, or fully qualified)."""
+    gone = {(info(f)[0], info(f)[1].split('$')[0]) for f in dropped}
     out = set()
     for f in files:
-        t = texts[f]
-        pkg, _ = info(f)
-        for p, names in fq.items():
-            for n in names:
-                if ('import ' + p + '.' + n + ';') in t or ('import ' + p + '.' + n + '.') in t or \
-                        ((p + '.' + n) in t) or (p == pkg and re.search(r'\b' + re.escape(n) + r'\b', t)):
-                    out.add(f)
-                    break
-            if f in out:
+        pkg, idents, imports, stars = index(f, texts[f])
+        for p, n in gone:
+            if n in idents and (p == pkg or p in stars or (p + '.' + n) in imports or (p + '.' + n) in texts[f]) \
+                    or any(i.startswith(p + '.' + n + '.') for i in imports):
+                out.add(f)
                 break
     return out
 

@@ -198,7 +198,7 @@ public class SplashActivity extends BaseActivity {
         if(StringUtil.isNull(PreferencesConfig.Token.get())){
             return;
         }
-        new HttpUtils<AppSiteSettingsBean>(mActivity)
+        new HttpUtils<NetResponse<AppSiteSettingsBean>>(mActivity)
                 .get("api/SiteSettings/GetSiteSettings",new CallBack<NetResponse<AppSiteSettingsBean>>() {
                     @Override
                     public void onSuccess(NetResponse<AppSiteSettingsBean> response) {

@@ -15,6 +15,7 @@ public final class PolylineOptions extends OverlayOptions {
     public PolylineOptions color(int color) { this.color = color; return this; }
     public PolylineOptions dottedLine(boolean dotted) { this.dotted = dotted; return this; }
     public PolylineOptions customTextureList(List<BitmapDescriptor> textures) { return this; }
+    public PolylineOptions textureIndex(List<Integer> indexes) { return this; }
 
     @Override
     Overlay newOverlay() {

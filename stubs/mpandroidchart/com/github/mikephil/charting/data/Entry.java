@@ -10,6 +10,11 @@ public class Entry {
         this.y = y;
     }
 
+    public Entry(float x, float y, Object data) {
+        this(x, y);
+        this.data = data;
+    }
+
     public float getX() { return x; }
     public void setX(float x) { this.x = x; }
     public float getY() { return y; }

@@ -52,7 +52,8 @@ public final class StandInServer {
     /** Every module; a new module is added here. */
     static List<Module> modules() {
         return Arrays.asList(new GatewayModule(), new LoginModule(), new SiteSettingsModule(), new SysMenuModule(),
-                new SysUserModule(), new SysDepModule(), new BasicModule());
+                new SysUserModule(), new SysDepModule(), new BasicModule(),
+                new SaleOrderModule(), new PurOrderModule(), new StockBillModule(), new DeliveryModule(), new PaymentModule(), new ReportModule(), new WmsModule());
     }
 
     private final Map<String, Handler> routes = new HashMap<>();

@@ -474,9 +474,9 @@ public class WmsAppendGoodsActivity extends BaseTitleActivity {
             }
             //如果当前输入数量大于等待数量，则提示并重置为1
             if (bean.getWaitCount() > 0 && bean.getCount() > bean.getWaitCount()) {
-                DialogWithYesOrNoUtils.getInstance().showSingleBtnDialog(mActivity, "警告", String.format("超过最大允许数量:%s,自动清空原数量", bean.getWaitCount()), new DialogWithYesOrNoUtils.onDialogWithSingleBtnClick() {
+                DialogWithYesOrNoUtils.getInstance().showSingleBtnDialog(mActivity, "警告", String.format("超过最大允许数量:%s,自动清空原数量", bean.getWaitCount()), new DialogWithYesOrNoUtils.DialogCallBack() {
                     @Override
-                    public void onClick(boolean b) {
+                    public void exectEvent(boolean b) {
                         if(b){
                             bean.setCount(1);
                             adapter.notifyDataSetChanged();
@@ -664,9 +664,9 @@ public class WmsAppendGoodsActivity extends BaseTitleActivity {
                     tip = String.format("之前已提交数量:%s,%s\n是否继续追加?", node.getSuccessCheckCount(), tip);
                 }
             }
-            DialogWithYesOrNoUtils.getInstance().showDialog(mActivity, "提示", tip, new DialogWithYesOrNoUtils.onDialogClick() {
+            DialogWithYesOrNoUtils.getInstance().showDialog(mActivity, "提示", tip, new DialogWithYesOrNoUtils.DialogCallBack() {
                 @Override
-                public void onClick(boolean isSure) {
+                public void exectEvent(boolean isSure) {
                     if (isSure) {
                         commitGoods(isClose, selectList);
                     }
@@ -748,9 +748,9 @@ public class WmsAppendGoodsActivity extends BaseTitleActivity {
         if (adapter != null) {
             List<WmsGoodsBean> beans = adapter.getDatas();
             if (StringUtil.isNotNull(beans)) {
-                DialogWithYesOrNoUtils.getInstance().showDialog(mActivity, "提示", "数据尚未提交，是否确认返回？", new DialogWithYesOrNoUtils.onDialogClick() {
+                DialogWithYesOrNoUtils.getInstance().showDialog(mActivity, "提示", "数据尚未提交，是否确认返回？", new DialogWithYesOrNoUtils.DialogCallBack() {
                     @Override
-                    public void onClick(boolean isSure) {
+                    public void exectEvent(boolean isSure) {
                         if (isSure) {
                             WmsAppendGoodsActivity.super.onBackPressed();
                         }

@@ -211,7 +211,7 @@ public abstract class WmsDetailBaseActivity extends BaseTitleActivity {
         dropmenuStatus.initDrop(stringList, dataList);
         dropmenuStatus.setOnStatusSelectLister(new StatusDropMenu.OnStatusSelectLister() {
             @Override
-            public void onStatusSelectLister(String state) {
+            public void select(String state) {
                 curState = state;
                 view_search_head.setSearchTxt("");
                 // Changing the filter clears the search text and reruns the empty-code branch of

@@ -217,7 +217,7 @@ public class WmsListPickAndCheckAndBorrowActivity extends WmsListBaseActivity {
         if (direct) {
             DialogWithYesOrNoUtils.getInstance().showDialog(mActivity, "提示", "是否确定直接完成?", new DialogWithYesOrNoUtils.DialogCallBack() {
                 @Override
-                public void clickAffirm(boolean isAffirm) {
+                public void exectEvent(boolean isAffirm) {
                     if (isAffirm) {
                         requestEndRecGoods(index, dataBean, false);
                     }

@@ -114,7 +114,7 @@ public class WmsListRecActivity extends WmsListBaseActivity {
         if (direct) {
             DialogWithYesOrNoUtils.getInstance().showDialog(mActivity, "提示", "是否确定直接收货?", new DialogWithYesOrNoUtils.DialogCallBack() {
                 @Override
-                public void clickAffirm(boolean isAffirm) {
+                public void exectEvent(boolean isAffirm) {
                     if (isAffirm) {
                         requestEndRecGoods(index, dataBean, false);
                     }

@@ -188,7 +188,7 @@ public class WmsNewBoxDetailActivity extends BaseTitleActivity {
         dropmenuStatus.initDrop(infos, ids);
         dropmenuStatus.setOnStatusSelectLister(new StatusDropMenu.OnStatusSelectLister() {
             @Override
-            public void onSelect(String id) {
+            public void select(String id) {
                 curState = id;
                 searchForFilter(view_search_head.getSearchTxt());
             }
@@ -205,7 +205,7 @@ public class WmsNewBoxDetailActivity extends BaseTitleActivity {
         dropmenuSort.initDrop(infos, ids);
         dropmenuSort.setOnStatusSelectLister(new StatusDropMenu.OnStatusSelectLister() {
             @Override
-            public void onSelect(String id) {
+            public void select(String id) {
                 curSelectSort = id;
                 searchForFilter(view_search_head.getSearchTxt());
             }
@@ -221,7 +221,7 @@ public class WmsNewBoxDetailActivity extends BaseTitleActivity {
         dropmenuPart.initDrop(pInfos, pIds);
         dropmenuPart.setOnStatusSelectLister(new StatusDropMenu.OnStatusSelectLister() {
             @Override
-            public void onSelect(String id) {
+            public void select(String id) {
                 curSelectPart = id;
                 searchForFilter(view_search_head.getSearchTxt());
             }
@@ -294,9 +294,9 @@ public class WmsNewBoxDetailActivity extends BaseTitleActivity {
         }
         //如果搜到,但是没在同样的状态里,询问切换到全部状态吧
         if (StringUtil.isNull(temp1) && StringUtil.isNotNull(searchTxt)) {
-            DialogWithYesOrNoUtils.getInstance().showDialog(mActivity, "提示", "是否切换到全部状态查看该商品?", new DialogWithYesOrNoUtils.DialogCallback() {
+            DialogWithYesOrNoUtils.getInstance().showDialog(mActivity, "提示", "是否切换到全部状态查看该商品?", new DialogWithYesOrNoUtils.DialogCallBack() {
                 @Override
-                public void result(boolean flag) {
+                public void exectEvent(boolean flag) {
                     if (flag) {
                         curState = STATE_NAME_ID[0];
                         dropmenuStatus.setTitleText(STATE_NAME[0]);
@@ -534,9 +534,9 @@ public class WmsNewBoxDetailActivity extends BaseTitleActivity {
     }
 
     private void againPrintfBox() {
-        DialogWithYesOrNoUtils.getInstance().showDialog(mActivity, "提示", "打印", "不用了", new SpannableStringBuilder("是否打印装箱标签？"), new DialogWithYesOrNoUtils.DialogCallback() {
+        DialogWithYesOrNoUtils.getInstance().showDialog(mActivity, "提示", "打印", "不用了", new SpannableStringBuilder("是否打印装箱标签？"), new DialogWithYesOrNoUtils.DialogCallBack() {
             @Override
-            public void result(boolean isConfirm) {
+            public void exectEvent(boolean isConfirm) {
                 if (isConfirm) {
                     // Opens the print screen only when confirmed; choosing "不用了" does nothing
                     // further.

@@ -171,7 +171,7 @@ public class WmsNewBoxListActivity extends BaseTitleActivity {
         dropmenu_pick.initDrop(textList, valueList);
         dropmenu_pick.setOnStatusSelectLister(new StatusDropMenu.OnStatusSelectLister() {
             @Override
-            public void OnSelect(String statue) {
+            public void select(String statue) {
                 curPickState = statue;
                 // A changed filter invalidates loaded pages, so loading restarts from page 1 and
                 // replaces the list.
@@ -190,7 +190,7 @@ public class WmsNewBoxListActivity extends BaseTitleActivity {
         dropmenu_sign.initDrop(textList, valueList);
         dropmenu_sign.setOnStatusSelectLister(new StatusDropMenu.OnStatusSelectLister() {
             @Override
-            public void OnSelect(String statue) {
+            public void select(String statue) {
                 curSignState = statue;
                 curPage = 1;
                 requestListData(view_search_head.getSearchTxt());
@@ -220,7 +220,7 @@ public class WmsNewBoxListActivity extends BaseTitleActivity {
                 }
                 DialogWithYesOrNoUtils.getInstance().showDialog(mActivity, "提示", "是否确定直接提货?", new DialogWithYesOrNoUtils.DialogCallBack() {
                     @Override
-                    public void executeEvent(boolean val) {
+                    public void exectEvent(boolean val) {
                         if (val) {
                             requestPickUp(selectedList);
                         }
@@ -288,7 +288,7 @@ public class WmsNewBoxListActivity extends BaseTitleActivity {
             public void onPrintf(int pos, final WmsNewBoxListBean data) {
                 DialogWithYesOrNoUtils.getInstance().showDialog(mActivity, "提示", "打印", "不用了", new SpannableStringBuilder("是否打印装箱标签？"), new DialogWithYesOrNoUtils.DialogCallBack() {
                     @Override
-                    public void executeEvent(boolean val) {
+                    public void exectEvent(boolean val) {
                         if (val) {
                             WmsNewBoxPrintActivity.start(mActivity, data);
                         }

@@ -270,7 +270,7 @@ public class WmsNewCheckListActivity extends BaseTitleActivity {
         dropmenuStatus.initDrop(statusList,statusIdList);
         dropmenuStatus.setOnStatusSelectLister(new StatusDropMenu.OnStatusSelectLister() {
             @Override
-            public void onSelect(String status_id) {
+            public void select(String status_id) {
                 curState = status_id;
                 curPage = 1;
                 requestListData(1);

@@ -153,9 +153,9 @@ public class WmsNewInventoryDetailActivity extends BaseTitleActivity {
         }
         dropmenuStatus.setTitleText("未完成");
         dropmenuStatus.initDrop(stateName, stateId);
-        dropmenuStatus.setOnStatusSelectLister(new StatusDropMenu.OnDropStatusSelectLister() {
+        dropmenuStatus.setOnStatusSelectLister(new StatusDropMenu.OnStatusSelectLister() {
             @Override
-            public void onStatusSelect(String id) {
+            public void select(String id) {
                 curState = id;
                 searchForFilter(view_search_head.getSearchTxt());
             }
@@ -169,9 +169,9 @@ public class WmsNewInventoryDetailActivity extends BaseTitleActivity {
         }
         dropmenuSort.setTitleText("按序号");
         dropmenuSort.initDrop(sortName, sortId);
-        dropmenuSort.setOnStatusSelectLister(new StatusDropMenu.OnDropStatusSelectLister() {
+        dropmenuSort.setOnStatusSelectLister(new StatusDropMenu.OnStatusSelectLister() {
             @Override
-            public void onStatusSelect(String id) {
+            public void select(String id) {
                 curSelectSort = id;
                 searchForFilter(view_search_head.getSearchTxt());
             }

@@ -206,7 +206,7 @@ public class WmsNewInventoryGoodsActivity extends BaseTitleActivity {
             if (wmsGoodsBeanDao.queryDataCount() <= 0) {// 判断是否已经下载过离线数据
                 DialogWithYesOrNoUtils.getInstance().showDialog(mActivity, "提示", "检查到本机未下载过离线商品数据,无法添加商品,是否前往下载?", new DialogWithYesOrNoUtils.DialogCallBack() {
                     @Override
-                    public void exec(boolean isYesOrNo) {
+                    public void exectEvent(boolean isYesOrNo) {
                         if (isYesOrNo) {
                             WmsDbDownActivity.start(mActivity);
                             finish();
@@ -751,9 +751,9 @@ public class WmsNewInventoryGoodsActivity extends BaseTitleActivity {
         SpannableStringBuilder spannable = SpannableStringUtils.getBuilder("当前商品是否已经全部盘点结束?")
                 .append("(选是后无法再次追加)").setForegroundColor(Color.RED).setBold().setProportion(1.2f)
                 .append("").create();
-        DialogWithYesOrNoUtils.getInstance().showWmsDialog(mActivity, "提示", spannable, new DialogWithYesOrNoUtils.DialogWmsCallBack() {
+        DialogWithYesOrNoUtils.getInstance().showWmsDialog(mActivity, "提示", spannable, new DialogWithYesOrNoUtils.DialogCallBack() {
             @Override
-            public void exec(boolean isTrue) {
+            public void exectEvent(boolean isTrue) {
                 // Either answer submits. The answer only sets the finish flag: yes closes the item
                 // for further additions, no keeps it open.
                 requestCommit(lists, isTrue);
@@ -770,7 +770,7 @@ public class WmsNewInventoryGoodsActivity extends BaseTitleActivity {
         WmsNewInventoryGoodsCommitBean mCommitBean = new WmsNewInventoryGoodsCommitBean();
         mCommitBean.setIsFinish(isTrue);//是否完成了
         mCommitBean.setCheckTaskItems(lists);
-        HttpUtils<WmsNewInventoryListBean> utils = new HttpUtils<WmsNewInventoryListBean>(mActivity);
+        HttpUtils<NetResponse<WmsNewInventoryListBean>> utils = new HttpUtils<>(mActivity);
         utils.setJsonObject(mCommitBean);
         utils.postJson(url, new CallBack<NetResponse<WmsNewInventoryListBean>>() {
             @Override
@@ -807,7 +807,7 @@ public class WmsNewInventoryGoodsActivity extends BaseTitleActivity {
         }
         DialogWithYesOrNoUtils.getInstance().showDialog(mActivity, "提示", "数据尚未提交，是否确认返回？", new DialogWithYesOrNoUtils.DialogCallBack() {
             @Override
-            public void exec(boolean isYesOrNo) {
+            public void exectEvent(boolean isYesOrNo) {
                 if (isYesOrNo) {
                     WmsNewInventoryGoodsActivity.super.onBackPressed();
                 }

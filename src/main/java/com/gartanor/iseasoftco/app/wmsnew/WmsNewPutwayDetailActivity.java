@@ -132,9 +132,9 @@ public class WmsNewPutwayDetailActivity extends BaseTitleActivity {
     }
     dropmenuStatus.setTitleText("未完成");
     dropmenuStatus.initDrop(stateList,stateIdList);
-    dropmenuStatus.setOnStatusSelectLister(new StatusDropMenu.OnStateSelectLister() {
+    dropmenuStatus.setOnStatusSelectLister(new StatusDropMenu.OnStatusSelectLister() {
       @Override
-      public void onSelectState(String stateId) {
+      public void select(String stateId) {
         curState = stateId;
         // Changing state reruns the full filter with the current search text rather than
         // re-filtering the shown list.
@@ -150,9 +150,9 @@ public class WmsNewPutwayDetailActivity extends BaseTitleActivity {
     }
     dropmenuSort.setTitleText("按序号");
     dropmenuSort.initDrop(typeList,typeIdList);
-    dropmenuSort.setOnStatusSelectLister(new StatusDropMenu.OnStateSelectLister() {
+    dropmenuSort.setOnStatusSelectLister(new StatusDropMenu.OnStatusSelectLister() {
       @Override
-      public void onSelectState(String curSelectSort) {
+      public void select(String curSelectSort) {
         WmsNewPutwayDetailActivity.this.curSelectSort = curSelectSort;
         searchForFilter(view_search_head.getSearchTxt());
       }

@@ -166,7 +166,7 @@ public class WmsNewWaveDetailActivity extends BaseTitleActivity {
 
         dropmenuStatus.setOnStatusSelectLister(new StatusDropMenu.OnStatusSelectLister() {
             @Override
-            public void onStatusSelect(String status) {
+            public void select(String status) {
                 curState = status;
                 searchForFilter(view_search_head.getSearchTxt());
             }
@@ -184,7 +184,7 @@ public class WmsNewWaveDetailActivity extends BaseTitleActivity {
         dropmenuSort.initDrop(sortList, sortIdList);
         dropmenuSort.setOnStatusSelectLister(new StatusDropMenu.OnStatusSelectLister() {
             @Override
-            public void onStatusSelect(String status) {
+            public void select(String status) {
                 curSelectSort = status;
                 searchForFilter(view_search_head.getSearchTxt());
             }

@@ -569,7 +569,7 @@ public class WmsNewWaveGoodsActivity extends BaseTitleActivity {
 
     private void requestCommit(List<WmsNewPutawayCommitBean> commitBeans) {
         mLoadingView.show("提交中,请稍后!");
-        HttpUtils<List<WmsNewPutawayCommitBean>> requestUtils = new HttpUtils<>(mActivity);
+        HttpUtils<NetResponse<WmsNewWaveListBean>> requestUtils = new HttpUtils<>(mActivity);
         requestUtils.setJsonObject(commitBeans);
         requestUtils.postJson("api/WaveTask/APPCreateItems", new CallBack<NetResponse<WmsNewWaveListBean>>() {
             @Override

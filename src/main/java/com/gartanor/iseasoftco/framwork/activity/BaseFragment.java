@@ -46,6 +46,10 @@ public abstract class BaseFragment extends Fragment {
 
     protected abstract int getLayoutResId();
 
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
+
     public void initView() {
 
     }

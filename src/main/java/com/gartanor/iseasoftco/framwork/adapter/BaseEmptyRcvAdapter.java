@@ -23,6 +23,8 @@ import java.util.List;
 public abstract class BaseEmptyRcvAdapter<T, H extends RecyclerView.ViewHolder> extends BaseRcvAdapter<T, H> {
     private static final int TYPE_EMPTY = -1001;
     private GlobalLoadingStatusView emptyView;
+    /** A row layout set by the subclass; when 0 getLayoutResId() gives it. */
+    protected int mLayoutResId;
 
     public BaseEmptyRcvAdapter(Context context) {
         super(context);
@@ -90,7 +92,7 @@ public abstract class BaseEmptyRcvAdapter<T, H extends RecyclerView.ViewHolder> 
             return new RecyclerView.ViewHolder(emptyView) {
             };
         }
-        View view = LayoutInflater.from(mContext).inflate(getLayoutResId(), parent, false);
+        View view = LayoutInflater.from(mContext).inflate(mLayoutResId != 0 ? mLayoutResId : getLayoutResId(), parent, false);
         return createHolder(view);
     }
 

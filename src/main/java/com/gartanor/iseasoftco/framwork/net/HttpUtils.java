@@ -311,7 +311,7 @@ public class HttpUtils<E> implements LifecycleObserver {
                             response.FIsSuccess = 0;
                             response.FErrorMsg = "请传入支持的类型";
                         }
-                        baseNetCallBack.onSuccess(response);
+                        baseNetCallBack.onSuccess((E) response);
                     }
                 }
             });

@@ -222,7 +222,7 @@ public class WmsNewAllotDetailAdapter extends BaseRcvAdapter<WmsNewAllotGoodsBea
         // The difference quantity may be stored as a negative shortfall, so its absolute value is
         // sent; for example -12 becomes a commit of 12. A zero difference still sends a commit of
         // 0.
-        double needCommitCount = Math.abs(data.getFDiffQty());//补货数量直接提交未完成数量
+        int needCommitCount = Math.abs(data.getFDiffQty());//补货数量直接提交未完成数量
         commitBean.setFQty(needCommitCount);//提交该商品总数量数目
         commitBean.setFGUID(data.getFGuid());
 
@@ -231,7 +231,7 @@ public class WmsNewAllotDetailAdapter extends BaseRcvAdapter<WmsNewAllotGoodsBea
         request.add(commitBean);
 
         getLoading().show("提交中,请稍后!");
-        HttpUtils<List<WmsNewPutawayCommitBean>> httpUtils = new HttpUtils<>(mContext);
+        HttpUtils<NetResponse<WmsNewAllotListBean>> httpUtils = new HttpUtils<>(mContext);
         httpUtils.setJsonObject(request);
         String url = "api/AllotTask/APPCreateItems";
         httpUtils.postJson(url, new CallBack<NetResponse<WmsNewAllotListBean>>() {

@@ -166,7 +166,7 @@ public class WmsNewInventoryDetailAdapter extends BaseRcvAdapter<WmsNewInventory
         if (data.getFStockPlaceID() == 0) {//商品默认库位判断
             DialogWithYesOrNoUtils.getInstance().showDialog(mContext, "提示", "该商品未指定默认库位,是否前往详情提交?", new DialogWithYesOrNoUtils.DialogCallBack() {
                 @Override
-                public void executeEvent(boolean isCancleUpdate) {
+                public void exectEvent(boolean isCancleUpdate) {
                     if (isCancleUpdate) {
                         mOnWmsNewListBtnLister.onStart(position, data);
                     }
@@ -181,7 +181,7 @@ public class WmsNewInventoryDetailAdapter extends BaseRcvAdapter<WmsNewInventory
                 : SpannableStringUtils.getBuilder("确定盘点总数:").append(unitStr).setForegroundColor(Color.RED).setBold().setProportion(1.5f).append("么?").create();
         DialogWithYesOrNoUtils.getInstance().showDialog(mContext, "提示", builder, new DialogWithYesOrNoUtils.DialogCallBack() {
             @Override
-            public void executeEvent(boolean isCancleUpdate) {
+            public void exectEvent(boolean isCancleUpdate) {
                 if (isCancleUpdate) {
                     requestCommit(holder, position, data, isreal);
                 }

@@ -228,7 +228,7 @@ public class WmsNewPutawayDetailAdapter extends BaseRcvAdapter<WmsNewPutawayGood
         // dismiss it.
         getLoading().show("提交中,请稍后!");
 
-        HttpUtils<List<WmsNewPutawayCommitBean>> utils = new HttpUtils<>(mContext);
+        HttpUtils<NetResponse<WmsNewPutawayDetailBean>> utils = new HttpUtils<>(mContext);
 
         utils.setJsonObject(list);
 

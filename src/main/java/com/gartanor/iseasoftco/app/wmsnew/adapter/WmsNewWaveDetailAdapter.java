@@ -164,7 +164,7 @@ public class WmsNewWaveDetailAdapter extends BaseRcvAdapter<WmsNewWaveGoodsBean,
         List list = new ArrayList();
 
         getLoading().show("查询中,请稍后!");
-        HttpUtils<List<WmsNewWaveClientCountBean>> httpUtils = new HttpUtils(mContext);
+        HttpUtils<NetResponse<List<WmsNewWaveClientCountBean>>> httpUtils = new HttpUtils(mContext);
         httpUtils.param("goodsId", data.getFGoodsID());
         httpUtils.param("guid", mDetailBean.getFGUID());
         httpUtils.param("batch", data.getFBatch());
@@ -279,7 +279,7 @@ public class WmsNewWaveDetailAdapter extends BaseRcvAdapter<WmsNewWaveGoodsBean,
         list.add(bean);
 
         getLoading().show("提交中,请稍后!");
-        HttpUtils<WmsNewWaveListBean> httpUtils = new HttpUtils(mContext);
+        HttpUtils<NetResponse<WmsNewWaveListBean>> httpUtils = new HttpUtils(mContext);
         httpUtils.setJsonObject(list);
         httpUtils.postJson("api/WaveTask/APPCreateItems", new CallBack<NetResponse<WmsNewWaveListBean>>() {
             @Override

@@ -72,6 +72,7 @@ public class ApproveContactsActivity extends BaseTitleActivity {
     private List<SortModel> rawList = new ArrayList<SortModel>();
     private String fname = "";
     private SortAdapter adapter;
+    private ContactSelectAdapter selectAdapter;
     private PinyinComparator pinyinComparator;
     private int type;
     private List<String> chooseList = new ArrayList<>();

@@ -125,7 +125,7 @@ public class PlanLineEditorActivity extends BaseTitleActivity {
     }
 
     private void reqeustSysTime() {
-        new HttpUtils<SysTimeBean>(mActivity).post("api/Sfa/GetSysDate", new CallBack<NetResponse<SysTimeBean>>() {
+        new HttpUtils<NetResponse<SysTimeBean>>(mActivity).post("api/Sfa/GetSysDate", new CallBack<NetResponse<SysTimeBean>>() {
             @Override
             public void onSuccess(NetResponse<SysTimeBean> data) {
                 SysTimeBean sysTimeBean = data.FObject;
@@ -272,7 +272,7 @@ public class PlanLineEditorActivity extends BaseTitleActivity {
     private void saveVisitPlan() {
         PlanVisitSaveBean itemData = jsonItemData();
         mLoadingView.show("保存拜访计划数据中,请稍等！");
-        HttpUtils<String> httpUtils = new HttpUtils<String>(mActivity);
+        HttpUtils<NetResponse<String>> httpUtils = new HttpUtils<>(mActivity);
         httpUtils.setJsonObject(itemData);
         httpUtils.postJson("api/Sfa/SaveVisitPlan", new CallBack<NetResponse<String>>() {
             @Override

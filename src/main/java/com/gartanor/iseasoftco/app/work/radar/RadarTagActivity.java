@@ -98,7 +98,7 @@ public class RadarTagActivity extends BaseTitleActivity {
 
     public void requestTagGroup() {
         mLoadingView.show();
-        new HttpUtils<List<RadarGroupBean>>(getActivity()).get("api/Customer/CustomerSearchType", new CallBack<NetResponse<List<RadarGroupBean>>>() {
+        new HttpUtils<NetResponse<List<RadarGroupBean>>>(getActivity()).get("api/Customer/CustomerSearchType", new CallBack<NetResponse<List<RadarGroupBean>>>() {
             @Override
             public void onSuccess(NetResponse<List<RadarGroupBean>> result) {
                 mLoadingView.dismiss();

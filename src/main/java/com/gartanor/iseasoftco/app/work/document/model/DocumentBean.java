@@ -32,4 +32,8 @@ public class DocumentBean implements Serializable {
     public void setList(List<MyDocumentDownLoadCacheBean> List) {
         this.List = List;
     }
+
+    /** One entry of the list (the rows are MyDocumentDownLoadCacheBean). */
+    public static class ListBean extends MyDocumentDownLoadCacheBean {
+    }
 }
