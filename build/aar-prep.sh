@@ -6,13 +6,17 @@ base=$1; target=$2; fw=$3
 x=$target/aar-x
 mkdir -p "$x" "$target/classes" "$target/test-classes" "$target/generated-sources/r" "$target/empty"
 
+jetify() { # the libraries with old support-library bytecode: their classes go through build/Jetify.java (androidx types)
+  case "$(basename "$1")" in recyclerview-swipe-*.aar|hellocharts-library-*.aar|glide-*.jar) return 0;; esac; return 1
+}
+
 unpack() { # unpack <aar dir> <classes dir>
   for aar in "$1"/*.aar; do
     [ -e "$aar" ] || continue
     d=$x/$(basename "$aar" .aar)
     [ -f "$d/.done" ] && continue
     rm -rf "$d"; mkdir -p "$d"; unzip -qo "$aar" -d "$d"
-    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && { unzip -qo "$j" -d "$2" || [ $? -le 1 ]; }; done
+    jetify "$aar" || for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && { unzip -qo "$j" -d "$2" || [ $? -le 1 ]; }; done
     if [ -d "$d/res" ]; then # rewrite what only aapt2 understands
       find "$d/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?$' -exec rm -rf {} +
       find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E \
@@ -28,7 +32,24 @@ unpack() { # unpack <aar dir> <classes dir>
 unpack "$target/aars/main" "$target/classes"
 unpack "$target/aars/test" "$target/test-classes"
 
-echo "$target/classes:$(cat "$target/jars.txt")" > "$target/cp.txt"
+# support-library classes -> androidx, into target/classes (asm jars in target/tools); those jars leave the class path
+jin=(); stamps=()
+for aar in "$target"/aars/main/*.aar; do
+  d=$x/$(basename "$aar" .aar)
+  jetify "$aar" && [ ! -f "$d/.jet" ] || continue
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && jin+=("$j"); done; stamps+=("$d/.jet")
+done
+jars=(); IFS=: read -ra jars < "$target/jars.txt" || true
+cp=$target/classes
+for j in "${jars[@]}"; do
+  if [[ $j != *.jar ]] || ! jetify "$j"; then cp=$cp:$j; continue; fi
+  [ -f "$x/$(basename "$j").jet" ] || { jin+=("$j"); stamps+=("$x/$(basename "$j").jet"); }
+done
+if [ ${#jin[@]} -gt 0 ]; then
+  java -cp "$(printf '%s:' "$target"/tools/*.jar)" "$base/build/Jetify.java" "$target/classes" "${jin[@]}"
+  touch "${stamps[@]}"
+fi
+echo "$cp" > "$target/cp.txt"
 
 # R for the app and for every library that reads its own R
 res=(); pkgs=()

@@ -26,6 +26,12 @@ import java.util.stream.Collectors;
 final class CustomerModule implements StandInServer.Module {
     private Store st;
 
+    /** Its helpers over the store, without installing the paths (for the modules that share them). */
+    CustomerModule on(Store store) {
+        st = store;
+        return this;
+    }
+
     @Override
     public void install(StandInServer s) {
         st = s.store();

@@ -53,7 +53,9 @@ public final class StandInServer {
     static List<Module> modules() {
         return Arrays.asList(new GatewayModule(), new LoginModule(), new SiteSettingsModule(), new SysMenuModule(),
                 new SysUserModule(), new SysDepModule(), new BasicModule(),
-                new SaleOrderModule(), new PurOrderModule(), new StockBillModule(), new DeliveryModule(), new PaymentModule(), new ReportModule(), new WmsModule());
+                new SaleOrderModule(), new PurOrderModule(), new StockBillModule(), new DeliveryModule(), new PaymentModule(), new ReportModule(), new WmsModule(),
+                new CustomerModule(), new MaterialSettingModule(), new CustReportModule(), new AuxiliaryModule(), new CustSigninModule(),
+                new SfaVisitModule(), new SfaTrackModule(), new AchievementsModule(), new RadarModule());
     }
 
     private final Map<String, Handler> routes = new HashMap<>();

@@ -635,7 +635,7 @@ public class ClientFragment extends LazyBaseFragment {
         if (customLocationListener == null)
             customLocationListener = new MyLocationListener.CustomLocationListener() {
                 @Override
-                public void getLocationInfo(LocationInfoBean locationInfo) {
+                public void onLocationChanged(LocationInfoBean locationInfo) {
                     mLocation = locationInfo;
                     mLoadingView.dismiss();
                     if (mLocation.getLng() == 0 || mLocation.getLat() == 0 || mLocation.getLng() == Double.MIN_VALUE || mLocation.getLat() == Double.MIN_VALUE) {

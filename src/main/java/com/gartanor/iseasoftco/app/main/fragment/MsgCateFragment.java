@@ -90,7 +90,7 @@ public class MsgCateFragment extends LazyBaseFragment {
             mLoadingView.show("获取消息分类中,请稍后!");
         }
 
-        new HttpUtils<List<MsgCateShowBean>>(getLifecycleActivity()).get(
+        new HttpUtils<NetResponse<List<MsgCateShowBean>>>(getLifecycleActivity()).get(
                 "api/SysSet/GetAPPMsgType", new CallBack<NetResponse<List<MsgCateShowBean>>>() {
             @Override
             public void onSuccess(NetResponse<List<MsgCateShowBean>> response) {

@@ -1181,7 +1181,7 @@ public class WebviewFragment extends BaseFragment {
     private  String uuidWater = UUID.randomUUID().toString();
 	private void showClientTypeDialog(final JsAddClientBean addClientBean) {
 		mLoadingView.show("加载客户类型中,请稍后!");
-		new HttpUtils<List<ClientTypeBean>>(getLifecycleActivity()).get("api/Customer/GetCustomerType", new CallBack<NetResponse<List<ClientTypeBean>>>(){
+		new HttpUtils<NetResponse<List<ClientTypeBean>>>(getLifecycleActivity()).get("api/Customer/GetCustomerType", new CallBack<NetResponse<List<ClientTypeBean>>>(){
 			@Override
 			public void onSuccess(NetResponse<List<ClientTypeBean>> result) {
 				if ((common_title_view_layout_title==null)) {

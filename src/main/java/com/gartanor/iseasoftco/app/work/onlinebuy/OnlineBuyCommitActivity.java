@@ -486,7 +486,8 @@ public class OnlineBuyCommitActivity extends BaseTitleActivity {
 
     private void requestSettlement() {
         mLoadingView.show("加载收款账户中,请稍后");
-        new HttpUtils<>(mActivity).get("api/Receive/APPGetSettlement", new CallBack<NetResponse<List<PaySettleBean>>>() {
+        HttpUtils settleUtils = new HttpUtils<>(mActivity);
+        settleUtils.get("api/Receive/APPGetSettlement", new CallBack<NetResponse<List<PaySettleBean>>>() {
             @Override
             public void onSuccess(NetResponse<List<PaySettleBean>> response) {
                 mLoadingView.dismiss();
@@ -694,7 +695,7 @@ public class OnlineBuyCommitActivity extends BaseTitleActivity {
         saveBean.setFIsPartPromotion(orderClientBean.getFIsPartPromotion());
         saveBean.setImStockBillItems(ClientStockBuyActivity.toEditorCommitBean(mShopCartList));
         saveBean.setGiftGoods(gifts);
-        HttpUtils<String> utils = new HttpUtils<>(mActivity);
+        HttpUtils utils = new HttpUtils<>(mActivity);
         utils.setJsonObject(saveBean);
         mLoadingView.show("保存中...,请稍后");
         utils.postJson(orderClientBean.isiSSaleOut() ? "api/StockBill/AppUpdateBill" : "api/SaleOrder/AppUpdateBill", new CallBack<NetResponse<String>>() {

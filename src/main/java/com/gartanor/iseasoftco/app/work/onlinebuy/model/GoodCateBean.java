@@ -107,4 +107,14 @@ public class GoodCateBean implements Serializable {
     public void setExpand(boolean expand) {
         this.expand = expand;
     }
+
+    /** A category tapped in the left tree (the tree adapter's listener, by its own method name). */
+    public interface OnCateClickListener extends com.gartanor.iseasoftco.app.work.buy.adapter.GoodsLeftTreeClassifyAdapter.OnCateClickLister {
+        void onCateClick(GoodCateBean cateBean);
+
+        @Override
+        default void onClick(GoodCateBean mBean) {
+            onCateClick(mBean);
+        }
+    }
 }

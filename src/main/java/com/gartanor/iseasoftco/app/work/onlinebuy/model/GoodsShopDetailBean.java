@@ -797,6 +797,46 @@ public class GoodsShopDetailBean implements Serializable {
         // 折扣比例
         private String FDiscountRate;
 
+        public String getFGoodPrice() {
+            return FGoodPrice;
+        }
+
+        public void setFGoodPrice(String FGoodPrice) {
+            this.FGoodPrice = FGoodPrice;
+        }
+
+        public String getFOriginalPrice() {
+            return FOriginalPrice;
+        }
+
+        public void setFOriginalPrice(String FOriginalPrice) {
+            this.FOriginalPrice = FOriginalPrice;
+        }
+
+        public int getFPriceType() {
+            return FPriceType;
+        }
+
+        public void setFPriceType(int FPriceType) {
+            this.FPriceType = FPriceType;
+        }
+
+        public String getFGoodSalePriceType() {
+            return FGoodSalePriceType;
+        }
+
+        public void setFGoodSalePriceType(String FGoodSalePriceType) {
+            this.FGoodSalePriceType = FGoodSalePriceType;
+        }
+
+        public String getFDiscountRate() {
+            return FDiscountRate;
+        }
+
+        public void setFDiscountRate(String FDiscountRate) {
+            this.FDiscountRate = FDiscountRate;
+        }
+
         public String getFBatch() {
             return FBatch;
         }

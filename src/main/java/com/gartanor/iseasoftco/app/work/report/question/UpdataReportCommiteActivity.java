@@ -193,6 +193,9 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
 
     @BindView(R.id.can_select_count_show)//必拍
             TextView can_select_count_show;
+    @BindView(R.id.ll_goods_products) LinearLayout ll_goods_products;
+    @BindView(R.id.ll_competitive_products) LinearLayout ll_competitive_products;
+    @BindView(R.id.tv_select_dealer_star) TextView tv_select_dealer_star;
 
     private String dealerID;
     private String dealerName;
