@@ -58,6 +58,18 @@ for aar in "$target"/aars/main/*.aar; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
   if [ -s "$d/R.txt" ]; then pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"); fi
 done
+# apklibs (pull-to-refresh) bring sources and res: the sources are compiled with the app's
+for a in "$target"/aars/apklib/*.apklib; do
+  [ -e "$a" ] || continue
+  d=$x/$(basename "$a" .apklib)
+  if [ ! -f "$d/.done" ]; then
+    rm -rf "$d"; unzip -qo "$a" -d "$d"
+    # android.util.FloatMath is gone since API 23
+    grep -rl FloatMath "$d/src" | xargs -r sed -i -e '/import android.util.FloatMath;/d' -e 's/FloatMath\.floor(/(float) Math.floor(/g'
+    touch "$d/.done"
+  fi
+  res+=(-S "$d/res"); pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
+done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 app_res=(); [ -d "$base/src/main/res" ] && app_res=(-S "$base/src/main/res")
 assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
@@ -74,7 +86,7 @@ P
 
 # javac's list: the build list and the R classes (BuildConfig.java goes in javac.args)
 { grep -v '^\s*\(#\|$\)' "$base/build/sources.txt" | grep -v 'BuildConfig.java$' | sed "s#^#$base/#"
-  find "$target/generated-sources/r" -name '*.java'
+  find "$target/generated-sources/r" "$x"/*/src -name '*.java' | tee "$target/lib-sources.txt"
 } > "$target/sources.txt"
 printf '%s\n' -J-Xmx6g -proc:none -nowarn -encoding UTF-8 -Xmaxerrs 10000 -sourcepath "$target/empty" -d "$target/classes" \
   -cp "$(cat "$target/cp.txt")" "$base/src/main/java/com/gartanor/iseasoftco/BuildConfig.java" > "$target/javac.args"

@@ -15,7 +15,7 @@ ERR = re.compile(r'^(/[^:]+\.java):\d+: error:', re.M)
 
 def javac(files):
     out = tempfile.mkdtemp(prefix='grow-')
-    r_files = [os.path.join(d, f) for d, _, fs in os.walk('target/generated-sources/r') for f in fs if f.endswith('.java')]
+    r_files = open('target/lib-sources.txt').read().split()  # R classes and library sources (build/aar-prep.sh)
     with open(os.path.join(out, 'args'), 'w') as a:
         a.write('\n'.join(os.path.abspath(f) for f in list(files) + r_files))
     cmd = ['javac', '-J-Xmx6g', '-proc:none', '-nowarn', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000', '-implicit:none',

@@ -55,7 +55,10 @@ public final class StandInServer {
                 new SysUserModule(), new SysDepModule(), new BasicModule(),
                 new SaleOrderModule(), new PurOrderModule(), new StockBillModule(), new DeliveryModule(), new PaymentModule(), new ReportModule(), new WmsModule(),
                 new CustomerModule(), new MaterialSettingModule(), new CustReportModule(), new AuxiliaryModule(), new CustSigninModule(),
-                new SfaVisitModule(), new SfaTrackModule(), new AchievementsModule(), new RadarModule());
+                new SfaVisitModule(), new SfaTrackModule(), new AchievementsModule(), new RadarModule(),
+                new ColleCircleModule(), new SysSetModule(), new OAModule(), new OpenApiModule(),
+                new WorkFlowModule(), new SalaryModule(), new AttendanceModule(),
+                new GoodsModule(), new ShoppingCartModule(), new CarSalesModule(), new DmsModule());
     }
 
     private final Map<String, Handler> routes = new HashMap<>();

@@ -120,7 +120,7 @@ public class HttpUtils<E> implements LifecycleObserver {
         this.jsonObject = jsonObject;
     }
 
-    public void post(String url, final BaseNetCallBack<E> baseNetCallBack) {
+    public void post(String url, final BaseNetCallBack baseNetCallBack) {
         if (isNoClient && "api/Customer/GetAPPPageList".equals(url)) {
             baseNetCallBack.onFailure("客户列表为空,请添加客户类型后再试!");
             return;
@@ -141,7 +141,7 @@ public class HttpUtils<E> implements LifecycleObserver {
     }
 
 
-    public void postParmsToJson(String url, final BaseNetCallBack<E> baseNetCallBack) {
+    public void postParmsToJson(String url, final BaseNetCallBack baseNetCallBack) {
         mReBuilder.addConverterFactory(GsonConverterFactory.create());
         jsonObject = params;
         mCall = mReBuilder.baseUrl(getBaseUrl()).client(getTokenHeaderClient()).build().create(Params.class).post(url, jsonObject);
@@ -152,7 +152,7 @@ public class HttpUtils<E> implements LifecycleObserver {
         request(baseNetCallBack, url);
     }
 
-    public void get(String url, final BaseNetCallBack<E> baseNetCallBack) {
+    public void get(String url, final BaseNetCallBack baseNetCallBack) {
         Retrofit.Builder builder;
         try {
             builder = mReBuilder.baseUrl(getBaseUrl());
@@ -165,7 +165,7 @@ public class HttpUtils<E> implements LifecycleObserver {
         request(baseNetCallBack, url);
     }
 
-    public void get(String baseUrl, String url, final BaseNetCallBack<E> baseNetCallBack) {
+    public void get(String baseUrl, String url, final BaseNetCallBack baseNetCallBack) {
         Retrofit.Builder builder;
         try {
             builder = mReBuilder.baseUrl(baseUrl);
@@ -178,7 +178,7 @@ public class HttpUtils<E> implements LifecycleObserver {
         request(baseNetCallBack, url);
     }
 
-    public void getJson(String url, final BaseNetCallBack<E> baseNetCallBack) {
+    public void getJson(String url, final BaseNetCallBack baseNetCallBack) {
         Retrofit.Builder builder;
         try {
             builder = mReBuilder.baseUrl(getBaseUrl());
@@ -192,15 +192,15 @@ public class HttpUtils<E> implements LifecycleObserver {
     }
 
 
-    public void post(BaseNetCallBack<E> baseNetCallBack) {
+    public void post(BaseNetCallBack baseNetCallBack) {
         post("/AppShop/AppManageHandler.ashx", baseNetCallBack);
     }
 
-    public void get(BaseNetCallBack<E> baseNetCallBack) {
+    public void get(BaseNetCallBack baseNetCallBack) {
         get("/AppShop/AppManageHandler.ashx", baseNetCallBack);
     }
 
-    public void postJson(String url, final BaseNetCallBack<E> baseNetCallBack) {
+    public void postJson(String url, final BaseNetCallBack baseNetCallBack) {
         if (StringUtil.isNull(getBaseUrl())) {
             return;
         }
@@ -217,7 +217,7 @@ public class HttpUtils<E> implements LifecycleObserver {
         this.paramsFile = paramsFile;
     }
 
-    public void postUploadFileByParams(String url, final BaseNetCallBack<E> baseNetCallBack) {
+    public void postUploadFileByParams(String url, final BaseNetCallBack baseNetCallBack) {
         if (StringUtil.isNotNull(PreferencesConfig.OSSAccessKeyId.get())) {
             final int[] imgCount = {0};
             List<CustomSelectPhotoBean> pathList = new ArrayList<>();
@@ -311,7 +311,7 @@ public class HttpUtils<E> implements LifecycleObserver {
                             response.FIsSuccess = 0;
                             response.FErrorMsg = "请传入支持的类型";
                         }
-                        baseNetCallBack.onSuccess((E) response);
+                        baseNetCallBack.onSuccess(response);
                     }
                 }
             });
@@ -335,7 +335,7 @@ public class HttpUtils<E> implements LifecycleObserver {
         }
     }
 
-    public void postUploadForLocal(String url, final BaseNetCallBack<E> baseNetCallBack) {
+    public void postUploadForLocal(String url, final BaseNetCallBack baseNetCallBack) {
         mReBuilder.addConverterFactory(GsonConverterFactory.create());
         Map<String, RequestBody> bodyMap = new HashMap<>();
         for (String key : paramsFile.keySet()) {

@@ -219,6 +219,11 @@ public class TimePickerView2 {
         dialog.show();
     }
 
+    /** Same as show(): the picker always opens as a dialog. */
+    public void showDialog() {
+        dialog.show();
+    }
+
     public void dismiss() {
         dialog.dismiss();
     }

@@ -200,7 +200,7 @@ public class BuyCommitActivity extends BaseTitleActivity {
             mShopCartList = new ArrayList<>();
         } else {
             //传递过来的数据
-            List<ProductsBean> productsBeans = BuyShopCartActivity.megerData(mShopCartList);
+            List<com.gartanor.iseasoftco.app.work.buy.model.ShopCartCateBean> productsBeans = BuyShopCartActivity.megerData(mShopCartList);
             mShopCartAdapter.setDatas(productsBeans);
             //计算总价
             BuyShopCartActivity.calculatePrice(mShopCartList, tvBuyCommitTotal);

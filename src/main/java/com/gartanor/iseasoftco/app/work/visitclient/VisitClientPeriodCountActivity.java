@@ -103,7 +103,7 @@ public class VisitClientPeriodCountActivity extends BaseTitleActivity {
             mLoadingView.show("加载数据,请稍后");
         }
 
-        HttpUtils<List<PlanVisitBean.ListBean>> uitls = new HttpUtils<>(mActivity);
+        HttpUtils<NetResponse<List<PlanVisitBean.ListBean>>> uitls = new HttpUtils<>(mActivity);
         uitls.param("IsApp", "1");
         uitls.param("Lat", "" + mLocation.getLat());
         uitls.param("Lng", "" + mLocation.getLng());

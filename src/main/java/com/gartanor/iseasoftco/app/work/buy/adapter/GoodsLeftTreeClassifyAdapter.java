@@ -198,6 +198,12 @@ public class GoodsLeftTreeClassifyAdapter extends BaseRcvAdapter<GoodCateBean, G
         void onClick(GoodCateBean mBean);
     }
 
+    public interface onCateClickLister extends OnCateClickLister {
+        void cateClick(GoodCateBean cate);
+
+        default void onClick(GoodCateBean mBean) { cateClick(mBean); }
+    }
+
     public void setOnCateClickLister(OnCateClickLister onCateClickLister) {
         this.onCateClickLister = onCateClickLister;
     }

@@ -1,0 +1,25 @@
+package com.gartanor.iseasoftco.framwork.utils;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * Distance between two BD-09 points (metres) and its display rounding.
+ */
+public class BaiduMapUtils {
+    private static final double EARTH_RADIUS = 6378137.0;
+
+    /** Great-circle distance in metres between (lng1, lat1) and (lng2, lat2). */
+    public static double getDistance(double lng1, double lat1, double lng2, double lat2) {
+        double radLat1 = Math.toRadians(lat1), radLat2 = Math.toRadians(lat2);
+        double a = radLat1 - radLat2, b = Math.toRadians(lng1) - Math.toRadians(lng2);
+        double s = 2 * Math.asin(Math.sqrt(Math.pow(Math.sin(a / 2), 2)
+                + Math.cos(radLat1) * Math.cos(radLat2) * Math.pow(Math.sin(b / 2), 2)));
+        return s * EARTH_RADIUS;
+    }
+
+    /** The value rounded to two decimals, as text. */
+    public static String big2(double d) {
+        return new BigDecimal(d).setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+}
