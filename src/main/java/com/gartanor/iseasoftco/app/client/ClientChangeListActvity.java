@@ -144,7 +144,7 @@ public class ClientChangeListActvity extends BaseTitleActivity {
         dropmenuSelectType.initDrop(Arrays.asList(selectTypeString),Arrays.asList(selectTypeStringId));
         dropmenuSelectType.setOnStatusSelectLister(new StatusDropMenu.OnStatusSelectLister() {
             @Override
-            public void onSelect(String type) {
+            public void select(String type) {
                 // The status options depend on the chosen type. Each branch replaces the status
                 // menu's items and resets its title.
                 if(StringUtil.getSafeTxt(type).equals(selectTypeStringId[0])){//全部
@@ -172,7 +172,7 @@ public class ClientChangeListActvity extends BaseTitleActivity {
         dropmenuSelectP.initDrop(Arrays.asList(selectAllString),Arrays.asList(selectAllStringId));
         dropmenuSelectP.setOnStatusSelectLister(new StatusDropMenu.OnStatusSelectLister() {
             @Override
-            public void onSelect(String type) {
+            public void select(String type) {
                 selectStatus=type;
                 curPage=1;
                 requestRecordListData(true);
@@ -183,7 +183,7 @@ public class ClientChangeListActvity extends BaseTitleActivity {
         dropmenuDate.setDefaultTitle("全部时间");
         dropmenuDate.setOnDateSelectLister(new DateDropMenu.OnDateSelectLister() {
             @Override
-            public void onSelect(StartAndEndTimeBean bean) {
+            public void select(StartAndEndTimeBean bean) {
                 starttime=bean.getStratTime();
                 endtime=bean.getEndTime();
                 curPage=1;

@@ -253,7 +253,7 @@ public class WmsNewCheckListActivity extends BaseTitleActivity {
         dropmenuDate.setDefaultTitle("全部时间");
         dropmenuDate.setOnDateSelectLister(new DateDropMenu.OnDateSelectLister() {
             @Override
-            public void onSelect(StartAndEndTimeBean startAndEndTimeBean0) {
+            public void select(StartAndEndTimeBean startAndEndTimeBean0) {
                 startAndEndTimeBean = startAndEndTimeBean0;
                 curPage = 1;
                 requestListData(1);

@@ -104,7 +104,7 @@ class CameraFaceActivity : BaseActivity() {
     }
 
     private fun requestCheckFace(faceBase64: String, facePath: String) {
-        val httpUtils = HttpUtils(mActivity)
+        val httpUtils = HttpUtils<NetResponse<String>>(mActivity)
         httpUtils.param("image", faceBase64)
         httpUtils.post("api/Sfa/CheckFace", object : CallBack<NetResponse<String>>() {
             override fun onSuccess(response: NetResponse<String>) {

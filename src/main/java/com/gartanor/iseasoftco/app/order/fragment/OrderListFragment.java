@@ -149,7 +149,7 @@ public class OrderListFragment extends LazyBaseFragment implements CanSearchInte
         dropmenuDate.setDefaultTitle(StringUtil.isNull(ORDER_SEARCH_DATE_NAME) ? "全部时间" : ORDER_SEARCH_DATE_NAME);
         dropmenuDate.setOnDateSelectLister(new DateDropMenu.OnDateSelectLister() {
             @Override
-            public void onSelect(StartAndEndTimeBean date) {
+            public void select(StartAndEndTimeBean date) {
                 ORDER_SEARCH_DATE = date;
                 ORDER_SEARCH_DATE_NAME = dropmenuDate.getTitleText();
                 curPage = 1;
@@ -171,7 +171,7 @@ public class OrderListFragment extends LazyBaseFragment implements CanSearchInte
         dropmenuStatus.initDrop(status, statusId);
         dropmenuStatus.setOnStatusSelectLister(new StatusDropMenu.OnStatusSelectLister() {
             @Override
-            public void onStatusSelect(String statusId) {
+            public void select(String statusId) {
                 ORDER_SEARCH_STATE = statusId;
                 ORDER_SEARCH_STATE_NAME = dropmenuStatus.getTitleText();
                 dropmenuStatus.setTitleText(!StringUtil.isNull(ORDER_SEARCH_STATE_NAME) && !ORDER_SEARCH_STATE_NAME.equals("全部状态") ? ORDER_SEARCH_STATE_NAME : "订单状态");
@@ -190,7 +190,7 @@ public class OrderListFragment extends LazyBaseFragment implements CanSearchInte
         dropmenuSendStatus.initDrop(sendstatus, sendstatusId);
         dropmenuSendStatus.setOnStatusSelectLister(new StatusDropMenu.OnStatusSelectLister() {
             @Override
-            public void onStatusSelect(String statusId) {
+            public void select(String statusId) {
                 // The send status id is kept only in send_status_id and is sent as
                 // "DeliveryStates".
                 send_status_id = statusId;

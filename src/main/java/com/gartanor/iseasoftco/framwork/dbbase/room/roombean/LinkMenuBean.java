@@ -64,6 +64,14 @@ public class LinkMenuBean {
         this.FMenuIndex = FMenuIndex;
     }
 
+    public int getFMenuIndexToInt() {
+        try {
+            return Integer.parseInt(FMenuIndex);
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
     public int getFIndex() {
         return FIndex;
     }
