@@ -1,4 +1,4 @@
-// Stand-in helper for the Baidu location SDK: the position and address come from settings: system property location.<name>, else Android property debug.location.<name> (lat, lng, address, province, city, district, street, streetNumber, cityCode, adcode, aoi, describe, poi).
+// Stand-in helper for the Baidu location SDK: the position and address come from settings: system property location.<name>, else Android property debug.location.<name> (lat, lng, address, province, city, district, street, streetNumber, cityCode, adcode, aoi, describe, poi, countryCode, direction).
 package com.baidu.location;
 
 public final class LocationSetting {

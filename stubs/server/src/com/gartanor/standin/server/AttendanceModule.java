@@ -23,6 +23,7 @@ final class AttendanceModule implements StandInServer.Module {
     @Override
     public void install(StandInServer s) {
         Store st = s.store();
+        guide(s, st);
         // CheckOnRuleBean
         s.on("api/Sfa/GetAppWorkInfo", r -> {
             JsonObject g = group(st, r.user);
@@ -142,6 +143,123 @@ final class AttendanceModule implements StandInServer.Module {
             page.add("data", paged);
             return page;
         });
+    }
+
+    /**
+     * Free (guided) punches: table "guideRecords" (FUserID, FDeptID, FGroupID, FDate, FPosition, FLng, FLat, FPhoto, FMemo, FSignIn = the
+     * punch type of seed "guideItems", FSignName, FCustID). The user is in range within the group's radius of its point or of a client.
+     */
+    private static void guide(StandInServer s, Store st) {
+        // CheckOnRandomRuleBean for Date at Lng/Lat: the punch types (only when in range), the clients in range and the day's punches.
+        s.on("api/Sfa/GetAppGuideWorkInfo", r -> {
+            JsonObject g = group(st, r.user);
+            String date = SfaVisitModule.day(r.str("Date"));
+            JsonObject o = new JsonObject();
+            o.addProperty("FDate", date);
+            o.addProperty("FUserName", Store.s(r.user, "FRealName"));
+            o.addProperty("FUserPicture", Store.s(r.user, "FPhoto"));
+            o.addProperty("FGroupID", Store.i(g, "FID"));
+            o.addProperty("FGroupName", Store.s(g, "FName"));
+            o.addProperty("FIsFaceRecognition", Store.i(g, "FIsFaceRecognition"));
+            JsonArray custs = new JsonArray();
+            boolean in = g != null && !outOfRange(g, r);
+            double lat = SfaVisitModule.num(r.str("Lat")), lng = SfaVisitModule.num(r.str("Lng"));
+            for (JsonObject c : st.where("customers", c -> Store.i(c, "FIsEnable") == 1)) {
+                double m = SfaVisitModule.distance(lat, lng, SfaVisitModule.num(Store.s(c, "FLat")), SfaVisitModule.num(Store.s(c, "FLng")));
+                if (g == null || m > Store.i(g, "FRadius")) continue;
+                JsonObject x = new JsonObject();
+                x.addProperty("FID", Store.i(c, "FID"));
+                x.addProperty("FName", Store.s(c, "FName"));
+                x.addProperty("FAddress", Store.s(c, "FAddress"));
+                x.addProperty("FDistance", Math.round(m));
+                custs.add(x);
+            }
+            in |= custs.size() > 0;
+            o.addProperty("FPointName", custs.size() > 0 ? Store.s(custs.get(0).getAsJsonObject(), "FName") : Store.s(g, "FPointName"));
+            JsonArray items = new JsonArray();
+            if (in) for (JsonObject i : st.table("guideItems")) items.add(Store.copy(i));
+            o.add("Items", items);
+            o.add("CustList", custs);
+            JsonArray recs = new JsonArray();
+            for (JsonObject x : guideOf(st, r.userId(), date)) recs.add(Store.copy(x));
+            o.add("Records", recs);
+            o.addProperty("FShowBtnType", in && date.equals(LocalDate.now().toString()) ? 1 : -1);
+            return o;
+        });
+        s.on("api/Sfa/AppGuideClockIn", r -> {
+            JsonObject g = group(st, r.user);
+            if (g == null) throw new StandInServer.ApiError("您未加入考勤组");
+            JsonObject item = st.byId("guideItems", r.str("ItemID"));
+            if (item == null) throw new StandInServer.ApiError("请选择打卡类型");
+            JsonObject cust = st.byId("customers", r.str("CustID"));
+            if (Store.i(item, "FIsCheckPosition") == 1 && outOfRange(g, r) && (cust == null
+                    || SfaVisitModule.distance(SfaVisitModule.num(r.str("Lat")), SfaVisitModule.num(r.str("Lng")), SfaVisitModule.num(Store.s(cust, "FLat")), SfaVisitModule.num(Store.s(cust, "FLng"))) > Store.i(g, "FRadius"))) {
+                throw new StandInServer.ApiError("当前位置不在考勤范围内,不能打卡");
+            }
+            String now = LocalDateTime.now().format(T);
+            JsonObject x = new JsonObject();
+            x.addProperty("FUserID", r.userId());
+            x.addProperty("FDeptID", Store.i(r.user, "FDeptID"));
+            x.addProperty("FGroupID", Store.i(g, "FID"));
+            x.addProperty("FDate", now);
+            x.addProperty("FLocalDate", r.header("localTime") == null ? now : r.header("localTime"));
+            x.addProperty("FPosition", r.str("Position"));
+            x.addProperty("FLng", SfaVisitModule.num(r.str("Lng")));
+            x.addProperty("FLat", SfaVisitModule.num(r.str("Lat")));
+            x.addProperty("FPhoto", r.str("Photo"));
+            x.addProperty("FMemo", r.str("Memo"));
+            x.addProperty("FSignIn", Store.i(item, "FID"));
+            x.addProperty("FType", 2);
+            x.addProperty("FSignName", Store.s(item, "FName") + (cust == null ? "" : "(" + Store.s(cust, "FName") + ")"));
+            x.addProperty("FCustID", Store.i(cust, "FID"));
+            st.insert("guideRecords", x);
+            return "打卡成功";
+        });
+        // PageBean<CheckInRandomHistoryBean>: one row per user (UserIDs, default self) and day in StartDate..EndDate, newest first.
+        s.on("api/Sfa/GetAppGuideWorkRecordList", r -> {
+            java.util.Set<String> users = new java.util.LinkedHashSet<>();
+            for (String v : r.all("UserIDs")) for (String x : v.split(",")) if (!x.trim().isEmpty()) users.add(x.trim());
+            if (users.isEmpty()) users.add(String.valueOf(r.userId()));
+            String from = r.str("StartDate"), to = r.str("EndDate");
+            java.util.TreeMap<String, JsonObject> days = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+            for (JsonObject x : st.where("guideRecords", x -> users.contains(Store.s(x, "FUserID")))) {
+                String d = Store.s(x, "FDate").substring(0, 10);
+                if (!from.isEmpty() && d.compareTo(from.substring(0, Math.min(10, from.length()))) < 0 || !to.isEmpty() && d.compareTo(to.substring(0, Math.min(10, to.length()))) > 0) continue;
+                JsonObject row = days.computeIfAbsent(d + "/" + Store.s(x, "FUserID"), k -> {
+                    JsonObject u = st.byId("users", Store.s(x, "FUserID"));
+                    JsonObject o = new JsonObject();
+                    o.addProperty("FID", days.size() + 1);
+                    o.addProperty("FUserID", Store.i(u, "FID"));
+                    o.addProperty("FUserName", Store.s(u, "FRealName"));
+                    o.addProperty("FDeptID", Store.i(u, "FDeptID"));
+                    o.addProperty("FDeptName", Store.s(st.byId("depts", Store.s(u, "FDeptID")), "FName"));
+                    o.addProperty("FDeptFullName", SysDepModule.fullName(st, st.byId("depts", Store.s(u, "FDeptID"))));
+                    o.addProperty("FJobName", Store.s(st.byId("jobs", Store.s(u, "FJobID")), "FName"));
+                    o.addProperty("FIsEnable", Store.i(u, "FIsEnable"));
+                    o.addProperty("FGroupID", Store.i(x, "FGroupID"));
+                    o.addProperty("FGroupName", Store.s(st.byId("workGroups", Store.s(x, "FGroupID")), "FName"));
+                    o.addProperty("FDate", d);
+                    o.addProperty("FWeek", String.valueOf(LocalDate.parse(d).getDayOfWeek().getValue()));
+                    o.addProperty("FType", 2);
+                    o.add("WorkRecord", new JsonArray());
+                    return o;
+                });
+                row.getAsJsonArray("WorkRecord").add(Store.copy(x));
+            }
+            List<JsonObject> rows = new java.util.ArrayList<>(days.values());
+            JsonObject page = new JsonObject();
+            page.addProperty("pageIndex", r.integer("pageIndex", 1));
+            page.addProperty("pageSize", r.integer("pageSize", 20));
+            page.addProperty("total", rows.size());
+            page.add("data", StandInServer.GSON.toJsonTree(Store.page(rows, r)));
+            return page;
+        });
+    }
+
+    private static List<JsonObject> guideOf(Store st, int user, String date) {
+        List<JsonObject> l = st.where("guideRecords", x -> Store.i(x, "FUserID") == user && Store.s(x, "FDate").startsWith(date));
+        l.sort((a, b) -> Store.s(a, "FDate").compareTo(Store.s(b, "FDate")));
+        return l;
     }
 
     static JsonObject group(Store st, JsonObject user) {

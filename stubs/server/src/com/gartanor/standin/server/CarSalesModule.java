@@ -1,4 +1,4 @@
-// Stand-in for the company's ERP server: api/CarPin/APPCarPin (the salesman's vehicle), api/StockBillAllot/* (vehicle pick-up and return requests, audited stock moves) and api/Receive/* (payment registration).
+// Stand-in for the company's ERP server: api/CarPin/APPCarPin (the salesman's vehicle), api/StockBillAllot/* (vehicle pick-up and return requests, audited stock moves) api/Receive/* (payment registration), the vehicle stock and day reports.
 package com.gartanor.standin.server;
 
 import com.google.gson.JsonArray;
@@ -184,6 +184,129 @@ final class CarSalesModule implements StandInServer.Module {
             return out;
         });
         s.on("api/Receive/APPGet", r -> receipt(st, SaleOrderModule.find(st, "receipts", r.str("guid", r.str("id")))));
+        // carsales/vehicleinventory (StockDetailListBean): stock per store, goods and batch; StockIDs "0"/"" = all,
+        // Keys, TypeIDs, BrandIDs; Table1 = one page, Table2 = totals (amount at sale price).
+        s.on("api/Report/AppRptRealTimeInventory", r -> inventory(st, r, st.table("stock"), "Table1", "Table2"));
+        // carsales/dayreport: the signed-in user's sales, returns and receipts of one day (CarSaleDayReportBean).
+        s.on("api/Report/APPGetMySaleDaily", r -> {
+            String day = r.str("date", SaleOrderModule.today());
+            double sale = 0, back = 0, rec = 0, disc = 0;
+            for (JsonObject b : st.where("stockBills", b -> Store.i(b, "FUserID") == r.userId() && Store.s(b, "FDate").startsWith(day))) {
+                if ("203".equals(Store.s(b, "FBillTypeID"))) sale += SaleOrderModule.amount(b);
+                if ("204".equals(Store.s(b, "FBillTypeID"))) back += SaleOrderModule.amount(b);
+            }
+            for (JsonObject b : st.where("receipts", b -> Store.i(b, "FUserID") == r.userId() && Store.s(b, "FDate").startsWith(day))) {
+                rec += SaleOrderModule.num(b, "FAmount");
+                disc += SaleOrderModule.num(b, "FDiscountAmount");
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("FGuid", r.userId() + "-" + day);
+            o.addProperty("FSaleAmount", SaleOrderModule.money(sale));
+            o.addProperty("FReturnAmount", SaleOrderModule.money(back));
+            o.addProperty("FReceivableAmount", SaleOrderModule.money(sale - back));
+            o.addProperty("FRealRecAmount", SaleOrderModule.money(rec));
+            o.addProperty("FDiscountAmount", SaleOrderModule.money(disc));
+            o.addProperty("FTotalAmount", SaleOrderModule.money(sale - back - rec - disc));
+            JsonArray out = new JsonArray();
+            out.add(o);
+            return out;
+        });
+        // Payment registration: the client's contracts (PactBean), special funds (PaySettleBean) and amount still owed.
+        s.on("api/Receive/APPGetContract", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject c : st.where("contracts", c -> Store.s(c, "FCustID").equals(r.str("CustID")))) {
+                JsonObject o = new JsonObject();
+                for (String k : new String[]{"FGUID", "FName", "FNumber"}) o.addProperty(k, Store.s(c, k));
+                out.add(o);
+            }
+            return out;
+        });
+        s.on("api/Goods/APPGetGoodsGroupList", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject g : st.table("goodsGroups")) {
+                JsonObject o = new JsonObject();
+                o.addProperty("FID", Store.s(g, "FID"));
+                o.addProperty("FGUID", Store.s(g, "FID"));
+                o.addProperty("FName", Store.s(g, "FName"));
+                o.addProperty("FLOGO", "");
+                out.add(o);
+            }
+            return out;
+        });
+        // Owed = audited sale-outs - returns - receipts (and discounts) of the client (of the special fund when GroupID is given).
+        s.on("api/Receive/APPGetNeedAmount", r -> {
+            String cust = r.str("CustID"), group = r.str("GroupID");
+            double owed = 0;
+            for (JsonObject b : st.where("stockBills", b -> Store.s(b, "FCustID").equals(cust) && Store.i(b, "FState") == 2
+                    && (group.isEmpty() || group.equals("0") || group.equals(Store.s(b, "FGoodsGroupID"))))) {
+                if ("203".equals(Store.s(b, "FBillTypeID"))) owed += SaleOrderModule.amount(b);
+                if ("204".equals(Store.s(b, "FBillTypeID"))) owed -= SaleOrderModule.amount(b);
+            }
+            for (JsonObject b : st.where("receipts", b -> Store.s(b, "FCustID").equals(cust)
+                    && (group.isEmpty() || group.equals("0") || group.equals(Store.s(b, "FGoodsGroupID"))))) {
+                owed -= SaleOrderModule.num(b, "FAmount") + SaleOrderModule.num(b, "FDiscountAmount");
+            }
+            return SaleOrderModule.money(owed);
+        });
+    }
+
+    /** A stock report over the given rows (store, goods, batch): filters StockIDs, Keys, TypeIDs, BrandIDs; a page plus totals. */
+    static JsonObject inventory(Store st, Req r, List<JsonObject> stock, String pageKey, String totalKey) {
+        String stores = r.str("StockIDs"), types = r.str("TypeIDs"), brands = r.str("BrandIDs"), keys = r.str("Keys", r.str("Key"));
+        java.util.Map<String, JsonObject> rows = new java.util.LinkedHashMap<>();
+        for (JsonObject x : stock) {
+            if (!stores.isEmpty() && !"0".equals(stores) && !java.util.Arrays.asList(stores.split(",")).contains(Store.s(x, "FStoreID"))) continue;
+            JsonObject g = st.byId("goods", Store.s(x, "FGoodsID"));
+            if (g == null || !GoodsModule.inList(types, Store.s(g, "FTypeID")) || !GoodsModule.inList(brands, Store.s(g, "FBrandID"))) continue;
+            if (!Store.like(g, keys, "FName", "FNumber", "FBarCode")) continue;
+            JsonObject o = rows.get(Store.s(x, "FStoreID") + "|" + Store.s(x, "FGoodsID") + "|" + Store.s(x, "FBatch"));
+            if (o == null) {
+                o = new JsonObject();
+                o.addProperty("FID", Store.s(x, "FID"));
+                o.addProperty("FStockID", Store.s(x, "FStoreID"));
+                o.addProperty("FStockName", Store.s(st.byId("stores", Store.s(x, "FStoreID")), "FName"));
+                o.addProperty("FGoodsID", Store.s(g, "FID"));
+                o.addProperty("FGoodsNum", Store.s(g, "FNumber"));
+                o.addProperty("FGoodsName", Store.s(g, "FName"));
+                o.addProperty("FGoodsSpec", Store.s(g, "FSpec"));
+                o.addProperty("FBarcode", Store.s(g, "FBarCode"));
+                o.addProperty("FUnit", Store.s(st.byId("units", Store.s(g, "FUnitID")), "FName"));
+                o.addProperty("FBigUnit", Store.s(st.byId("units", Store.s(g, "FBigUnitID")), "FName"));
+                o.addProperty("FBURatio", Store.s(g, "FBURatio"));
+                o.addProperty("FBatch", Store.s(x, "FBatch"));
+                o.addProperty("FBatchNo", Store.s(x, "FBatch"));
+                o.addProperty("FQty", "0");
+                rows.put(Store.s(x, "FStoreID") + "|" + Store.s(x, "FGoodsID") + "|" + Store.s(x, "FBatch"), o);
+            }
+            int qty = Store.i(o, "FQty") + Store.i(x, "FQty");
+            o.addProperty("FQty", String.valueOf(qty));
+            o.addProperty("FQtyIn", "0");
+            o.addProperty("FQtyOut", "0");
+            o.addProperty("FQtyAvailable", String.valueOf(qty));
+            o.addProperty("FQtyAvailableDesc", qty + Store.s(o, "FUnit"));
+            o.addProperty("FAmount", SaleOrderModule.money(qty * SaleOrderModule.num(g, "FSalePrice")));
+        }
+        List<JsonObject> all = new java.util.ArrayList<>();
+        for (JsonObject o : rows.values()) if (Store.i(o, "FQty") != 0) all.add(o);
+        int qty = 0;
+        double amount = 0;
+        for (JsonObject o : all) { qty += Store.i(o, "FQty"); amount += SaleOrderModule.num(o, "FAmount"); }
+        int size = Math.max(1, r.integer("PageSize", r.integer("pageSize", 10))), index = Math.max(1, r.integer("PageIndex", r.integer("pageIndex", 1)));
+        JsonArray page = new JsonArray();
+        for (int i = (index - 1) * size; i < all.size() && i < index * size; i++) page.add(all.get(i));
+        JsonObject tot = new JsonObject();
+        tot.addProperty("FQty", String.valueOf(qty));
+        tot.addProperty("FQtyIn", "0");
+        tot.addProperty("FQtyOut", "0");
+        tot.addProperty("FQtyAvailable", String.valueOf(qty));
+        tot.addProperty("FAmount", SaleOrderModule.money(amount));
+        tot.addProperty("FTotalCount", String.valueOf(all.size()));
+        JsonArray tots = new JsonArray();
+        tots.add(tot);
+        JsonObject out = new JsonObject();
+        out.add(pageKey, page);
+        out.add(totalKey, tots);
+        return out;
     }
 
     static JsonObject storeInfo(JsonObject w) {

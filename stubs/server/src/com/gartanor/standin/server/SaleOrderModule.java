@@ -174,7 +174,7 @@ final class SaleOrderModule implements StandInServer.Module {
         JsonObject o = new JsonObject();
         JsonObject cust = custOf(st, b), user = st.byId("users", Store.s(b, "FUserID"));
         JsonObject store = st.byId("stores", Store.s(b, "FStockID"));
-        for (String k : new String[]{"FID", "FGUID", "FBillNo", "FBillTypeID", "FDate", "FCreateDate", "FOrderType", "FDeliveryState", "FContact", "FPhone", "FAddress"}) {
+        for (String k : new String[]{"FID", "FGUID", "FBillNo", "FBillTypeID", "FDate", "FCreateDate", "FOrderType", "FDeliveryState", "FContact", "FPhone", "FAddress", "FAdjustedDiscount"}) {
             o.addProperty(k, Store.s(b, k));
         }
         o.addProperty("FState", Store.i(b, "FState"));

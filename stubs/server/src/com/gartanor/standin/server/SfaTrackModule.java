@@ -22,10 +22,36 @@ final class SfaTrackModule implements StandInServer.Module {
             for (JsonElement e : r.json.getAsJsonArray()) {
                 JsonObject p = Store.copy(e.getAsJsonObject());
                 p.remove("FID");
+                String uuid = Store.s(p, "uuid");
+                if (!uuid.isEmpty() && st.first("trackRecords", x -> Store.s(x, "uuid").equals(uuid)) != null) continue;   // a resent queued point
                 p.addProperty("FUserID", r.userId());
                 st.insert("trackRecords", p);
             }
             return r.json.getAsJsonArray().size();
+        });
+        // BgLocSettingBean: the caller's switch (SysUser/APPUpdatePositionState) with the company's window, interval and weekdays (seed positionSetting), today and the next 7 days.
+        s.on("api/SfaTrack/GetPositionSetting", r -> {
+            JsonObject set = st.object("positionSetting");
+            List<String> days = Store.strings(set, "FWeekDays");
+            java.time.LocalDate today = java.time.LocalDate.now();
+            JsonObject o = new JsonObject();
+            o.addProperty("FDate", today.toString());
+            o.addProperty("FName", Store.s(r.user, "FRealName"));
+            o.addProperty("FPositionState", Store.i(r.user, "FPositionState"));
+            o.addProperty("FTodayIsPosition", days.contains(String.valueOf(today.getDayOfWeek().getValue())) ? 1 : 0);
+            o.addProperty("FUpTime", Store.i(set, "FUpTime"));
+            o.addProperty("FBeginTime", Store.s(set, "FBeginTime"));
+            o.addProperty("FEndTime", Store.s(set, "FEndTime"));
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            for (int i = 1; i <= 7; i++) {
+                java.time.LocalDate d = today.plusDays(i);
+                JsonObject x = new JsonObject();
+                x.addProperty("FDate", d.toString());
+                x.addProperty("FIsPosition", days.contains(String.valueOf(d.getDayOfWeek().getValue())) ? 1 : 0);
+                list.add(x);
+            }
+            o.add("FPositionDate", list);
+            return o;
         });
         // The last point of each salesman (UserIDs, default those the caller sees) on Date.
         s.on("api/SfaTrack/GetTrackCurPosition", r -> {

@@ -321,7 +321,7 @@ final class SfaVisitModule implements StandInServer.Module {
     }
 
     /** AssistVisitSurrondBean of a client. */
-    private static JsonObject surround(Store st, JsonObject c, double lat, double lng) {
+    static JsonObject surround(Store st, JsonObject c, double lat, double lng) {
         JsonObject o = new JsonObject();
         o.addProperty("FUserId", Store.i(c, "FID"));
         o.addProperty("FUserCode", Store.s(c, "FNumber"));
@@ -343,7 +343,7 @@ final class SfaVisitModule implements StandInServer.Module {
         return o;
     }
 
-    private static boolean inRegion(Store st, int region, int ancestor) {
+    static boolean inRegion(Store st, int region, int ancestor) {
         for (int n = 0; region != 0 && n < 20; n++, region = Store.i(st.byId("regions", region), "FParentID")) {
             if (region == ancestor) return true;
         }

@@ -58,7 +58,8 @@ public final class StandInServer {
                 new SfaVisitModule(), new SfaTrackModule(), new AchievementsModule(), new RadarModule(),
                 new ColleCircleModule(), new SysSetModule(), new OAModule(), new OpenApiModule(),
                 new WorkFlowModule(), new SalaryModule(), new AttendanceModule(),
-                new GoodsModule(), new ShoppingCartModule(), new CarSalesModule(), new DmsModule());
+                new GoodsModule(), new ShoppingCartModule(), new CarSalesModule(), new DmsModule(), new DMSAPIModule(), new FeeNoteModule(),
+                new AppManageHandlerModule(), new LeaveRecordModule(), new HolsBalanceModule());
     }
 
     private final Map<String, Handler> routes = new HashMap<>();

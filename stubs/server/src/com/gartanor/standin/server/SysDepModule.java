@@ -23,12 +23,7 @@ final class SysDepModule implements StandInServer.Module {
                 JsonArray people = new JsonArray();
                 if (withUsers) {
                     for (JsonObject u : st.where("users", u -> Store.i(u, "FDeptID") == Store.i(d, "FID") && Store.i(u, "FIsEnable") == 1)) {
-                        JsonObject p = new JsonObject();
-                        p.addProperty("FManagerId", Store.s(u, "FID"));
-                        p.addProperty("FName", Store.s(u, "FRealName"));
-                        p.addProperty("FPhoto", Store.s(u, "FPhoto"));
-                        p.addProperty("FIsLast", "1");
-                        people.add(p);
+                        people.add(SysUserModule.person(st, u));
                     }
                 }
                 out.add(org(st, "depts", d, people));

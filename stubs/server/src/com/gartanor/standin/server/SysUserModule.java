@@ -59,7 +59,33 @@ final class SysUserModule implements StandInServer.Module {
         o.addProperty("FExpectedConfirmDate", Store.s(u, "FExpectedConfirmDate"));
         o.addProperty("FGUID", Store.s(u, "FGUID"));
         o.addProperty("FState", Store.s(u, "FState"));
+        o.addProperty("FProbationID", Store.s(u, "FProbationID"));
+        custAuth(st, u, o);
         o.addProperty("FIsLast", "1");
         return o;
+    }
+
+    /** The clients the user serves (FSalesmanID): ids and names, comma-separated. */
+    static void custAuth(Store st, JsonObject u, JsonObject o) {
+        List<JsonObject> cs = st.where("customers", c -> Store.s(c, "FSalesmanID").equals(Store.s(u, "FID")));
+        o.addProperty("FCustListIDStrs", cs.stream().map(c -> Store.s(c, "FID")).collect(Collectors.joining(",")));
+        o.addProperty("FCustAuthNames", cs.stream().map(c -> Store.s(c, "FName")).collect(Collectors.joining(",")));
+    }
+
+    /** A person of the department tree (OrgnizaBean.ManagesusersinfoBean). */
+    static JsonObject person(Store st, JsonObject u) {
+        JsonObject c = contact(st, u), p = new JsonObject();
+        p.addProperty("FManagerId", Store.s(u, "FID"));
+        p.addProperty("FName", Store.s(u, "FRealName"));
+        p.addProperty("FPicture", Store.s(u, "FPhoto"));
+        p.addProperty("FMobilePhone", Store.s(u, "FPhone"));
+        p.addProperty("FDeptName", Store.s(c, "FDeptFullName"));
+        p.addProperty("FExpectedDate", Store.s(c, "FExpectedConfirmDate"));
+        for (String k : new String[]{"FGUID", "FDeptID", "FJobName", "FHireDate", "FProbationID", "FParentUserID", "FParentUserName", "FCustAuthNames", "FCustListIDStrs", "FIsLast"}) {
+            p.addProperty(k, Store.s(c, k));
+        }
+        p.addProperty("FJobID", Store.i(u, "FJobID"));
+        p.addProperty("FSex", Store.i(u, "FSex"));
+        return p;
     }
 }

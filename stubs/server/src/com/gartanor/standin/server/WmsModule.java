@@ -1,4 +1,4 @@
-// Stand-in for the company's ERP server: the warehouse (WMS) endpoints: goods master, stores, suppliers, batches, order-less stock bills, bins, bin stock and allot tasks.
+// Stand-in for the company's ERP server: the warehouse (WMS) endpoints: goods master, stores, suppliers, batches, order-less stock bills, order-based work (receive, pick, check, count, borrow), shop stocktakes, bins, bin stock and allot tasks.
 package com.gartanor.standin.server;
 
 import com.google.gson.JsonArray;
@@ -69,48 +69,33 @@ final class WmsModule implements StandInServer.Module {
         // wms/WmsNoOrderRecActivity and saleback/SaleBackActivity: order-less stock bills (WmsNoOrderCommitBean).
         s.on("api/StockBill/APPNoOrder", r -> {
             JsonObject in = body(r);
-            JsonArray items = in.has("items") && in.get("items").isJsonArray() ? in.getAsJsonArray("items")
-                    : in.has("Goods") && in.get("Goods").isJsonArray() ? in.getAsJsonArray("Goods") : new JsonArray();
-            if (items.size() == 0) throw new StandInServer.ApiError("请添加商品");
+            JsonArray items = itemsOf(in);
             String type = Store.s(in, "FBillTypeID");
-            int store = Store.i(in, "FStockID"), inStore = Store.i(in, "FInStockID");
-            if (store == 0) throw new StandInServer.ApiError("请选择仓库");
-            for (JsonElement e : items) {
-                JsonObject l = e.getAsJsonObject();
-                int g = Store.i(l, "FGoodsID"), qty = (int) Math.round(SaleOrderModule.num(l, "FQty"));
-                String batch = Store.s(l, "FBatch");
-                switch (type) {
-                    case "104": case "309":
-                        take(st, g, store, -1, batch, qty);
-                        break;
-                    case "303":
-                        if (inStore == 0) throw new StandInServer.ApiError("请选择调入仓库");
-                        take(st, g, store, -1, batch, qty);
-                        add(st, g, inStore, 0, batch, qty);
-                        break;
-                    case "301":
-                        int have = qtyOf(st, x -> Store.i(x, "FGoodsID") == g && Store.i(x, "FStoreID") == store && Store.s(x, "FBatch").equals(batch));
-                        if (qty > have) add(st, g, store, 0, batch, qty - have);
-                        else if (qty < have) take(st, g, store, -1, batch, have - qty);
-                        break;
-                    default: // 103 receive, 204 sale return, 308 other in
-                        add(st, g, store, 0, batch, qty);
-                }
-            }
+            post(st, type, Store.i(in, "FStockID"), Store.i(in, "FInStockID"), items, 1);
             JsonObject b = new JsonObject();
             b.addProperty("FGUID", UUID.randomUUID().toString());
             b.addProperty("FBillNo", billNo(st, type));
             b.addProperty("FBillTypeID", type);
-            b.addProperty("FDate", Store.s(in, "FDate").isEmpty() ? SaleOrderModule.now() : Store.s(in, "FDate"));
             b.addProperty("FCreateDate", SaleOrderModule.now());
-            for (String k : new String[]{"FStockID", "FInStockID", "FCustID", "FSuppID", "FDealerID", "FBillClassID", "FGoodsGroupID", "FShippingMethod"}) {
-                if (in.has(k)) b.add(k, in.get(k));
-            }
-            b.addProperty("FUserID", Store.i(in, "FUserID") == 0 ? r.userId() : Store.i(in, "FUserID"));
             b.addProperty("FState", 2);
             b.addProperty("FIsClose", 0);
-            b.add("Goods", items.deepCopy());
+            fill(b, in, items, r);
             st.insert("stockBills", b);
+            return "提交成功";
+        });
+        // The edit of an order-less bill (startEdit): the old stock move is undone, the new one posted.
+        s.on("api/StockBill/AppUpdateBill", r -> {
+            JsonObject in = body(r);
+            JsonObject b = SaleOrderModule.find(st, "stockBills", Store.s(in, "FGuid").isEmpty() ? Store.s(in, "FGUID") : Store.s(in, "FGuid"));
+            JsonArray items = itemsOf(in);
+            if (Store.i(b, "FStockPosted") == 1) {
+                post(st, Store.s(b, "FBillTypeID"), Store.i(b, "FStockID"), Store.i(b, "FInStockID"), b.getAsJsonArray("Goods"), -1);
+            }
+            String type = Store.s(in, "FBillTypeID").isEmpty() ? Store.s(b, "FBillTypeID") : Store.s(in, "FBillTypeID");
+            post(st, type, Store.i(in, "FStockID"), Store.i(in, "FInStockID"), items, 1);
+            b.addProperty("FBillTypeID", type);
+            fill(b, in, items, r);
+            SaleOrderModule.log(st, b, r, "修改单据");
             return "提交成功";
         });
 
@@ -284,6 +269,529 @@ final class WmsModule implements StandInServer.Module {
             t.addProperty("FEndDate", SaleOrderModule.now());
             return "提交成功";
         });
+
+        // ---- old WMS: order-based work (wms/WmsList*Activity, WmsDetailBaseActivity) ----
+        for (Kind k : new Kind[]{REC, PICK, COUNT, BORROW}) orderWork(s, st, k);
+        // Goods a supplier delivers (WmsGoodsBean): the goods of its purchase orders, or marked with its FSuppID.
+        s.on("api/PurOrder/APPWaitItem", r -> {
+            List<String> ids = new ArrayList<>();
+            for (JsonObject b : st.where("purOrders", b -> Store.s(b, "FSuppID").equals(r.str("suppid")))) {
+                for (JsonElement e : b.getAsJsonArray("Goods")) ids.add(Store.s(e.getAsJsonObject(), "FGoodsID"));
+            }
+            return st.where("goods", g -> Store.i(g, "FIsEnable") == 1 && (ids.contains(Store.s(g, "FID")) || Store.s(g, "FSuppID").equals(r.str("suppid"))))
+                    .stream().map(g -> goods(st, g)).collect(Collectors.toList());
+        });
+        // Lines of stock bills (WmSaleBackQueryBean -> PageBean<WmSaleBackRecordBean>): Conditions FieldName/FieldValue,
+        // type 14 = "from|to" range, 6 = one of a comma list, else equals.
+        s.on("api/StockBill/QueryBillItems", r -> {
+            JsonObject in = body(r);
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject b : st.table("stockBills")) {
+                JsonArray goods = b.getAsJsonArray("Goods");
+                if (goods == null) continue;
+                for (int i = 0; i < goods.size(); i++) {
+                    JsonObject l = goods.get(i).getAsJsonObject(), o = new JsonObject();
+                    o.addProperty("FBillTypeID", Store.s(b, "FBillTypeID"));
+                    o.addProperty("FIsFree", Store.i(l, "FIsFree"));
+                    o.addProperty("FBillGUID", Store.s(b, "FGUID"));
+                    o.addProperty("FOrderType", Store.i(b, "FOrderType"));
+                    o.addProperty("FNote", Store.s(l, "FNote"));
+                    o.addProperty("FBillNo", Store.s(b, "FBillNo"));
+                    double q = SaleOrderModule.num(l, "FQty"), p = SaleOrderModule.num(l, "FPrice");
+                    o.addProperty("FQty", SaleOrderModule.money(q));
+                    o.addProperty("FPrice", SaleOrderModule.money(p));
+                    o.addProperty("FAmount", SaleOrderModule.money(q * p));
+                    o.addProperty("FIndex", String.valueOf(i + 1));
+                    o.addProperty("FDate", Store.s(b, "FDate"));
+                    o.addProperty("FGoodsID", Store.s(l, "FGoodsID"));
+                    o.addProperty("FCustID", Store.s(b, "FCustID"));
+                    if (matches(o, in)) rows.add(o);
+                }
+            }
+            rows.sort((a, b) -> Store.s(b, "FDate").compareTo(Store.s(a, "FDate")));
+            return pageOf(rows, Store.i(in, "pageIndex"), Store.i(in, "pageSize"));
+        });
+
+        // Store stock (report/question/ShopVehicleInventoryActivity, ShopDataRequestBean -> ShopGoodsDetailPagerBean):
+        // the last counted quantities of shop stocktakes (shopStock), by CustID, TypeID, BrandID, GoodsInput.
+        s.on("api/Inventory/APPGetPageSPGoods", r -> {
+            JsonObject in = body(r);
+            String cust = Store.s(in, "CustID");
+            List<JsonObject> rows = new ArrayList<>();
+            int qty = 0;
+            double amount = 0, sold = 0;
+            for (JsonObject x : st.table("shopStock")) {
+                JsonObject g = st.byId("goods", Store.s(x, "FGoodsID")), c = st.byId("customers", Store.s(x, "FCustID"));
+                if (g == null || !cust.isEmpty() && !"0".equals(cust) && !cust.equals(Store.s(x, "FCustID"))) continue;
+                if (!GoodsModule.inList(Store.s(in, "TypeID"), Store.s(g, "FTypeID")) || !GoodsModule.inList(Store.s(in, "BrandID"), Store.s(g, "FBrandID"))) continue;
+                if (!Store.like(g, Store.s(in, "GoodsInput"), "FName", "FNumber", "FBarCode")) continue;
+                int q = Store.i(x, "FQty");
+                double price = SaleOrderModule.num(g, "FSalePrice");
+                int report = 0;
+                for (JsonObject u : st.where("uploadReports", u -> Store.s(u, "FCustID").equals(Store.s(x, "FCustID")) && "603".equals(Store.s(u, "FBillTypeID")))) {
+                    for (JsonElement e : u.getAsJsonArray("Goods")) if (Store.s(e.getAsJsonObject(), "FGoodsID").equals(Store.s(g, "FID"))) report += Store.i(e.getAsJsonObject(), "FQty");
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("FID", Store.i(x, "FID"));
+                o.addProperty("客户名称", Store.s(c, "FName"));
+                o.addProperty("商品条码", Store.s(g, "FBarCode"));
+                o.addProperty("商品名称", Store.s(g, "FName"));
+                o.addProperty("单位", Store.s(st.byId("units", Store.s(g, "FUnitID")), "FName"));
+                o.addProperty("账面数量", String.valueOf(q));
+                o.addProperty("单价", SaleOrderModule.money(price));
+                o.addProperty("账面金额", SaleOrderModule.money(q * price));
+                o.addProperty("可用数量", String.valueOf(q));
+                o.addProperty("可用金额", SaleOrderModule.money(q * price));
+                o.addProperty("可用库存辅助数量", q / Math.max(1, Store.i(g, "FBURatio")) + Store.s(st.byId("units", Store.s(g, "FBigUnitID")), "FName"));
+                o.addProperty("销量上报数量", String.valueOf(report));
+                o.addProperty("商品分类", Store.s(st.byId("goodsTypes", Store.s(g, "FTypeID")), "FName"));
+                o.addProperty("商品品类", Store.s(st.byId("goodsTypes", Store.s(g, "FTypeID")), "FName"));
+                o.addProperty("商品品牌", Store.s(st.byId("brands", Store.s(g, "FBrandID")), "FName"));
+                o.addProperty("商品状态", Store.i(g, "FIsEnable") == 1 ? "启用" : "禁用");
+                o.addProperty("包装方式", Store.s(g, "FSpec"));
+                o.addProperty("盘点日期", Store.s(x, "FDate"));
+                rows.add(o);
+                qty += q;
+                amount += q * price;
+                sold += report;
+            }
+            int size = Math.max(1, Store.i(in, "PageSize")), index = Math.max(1, Store.i(in, "PageIndex"));
+            JsonObject out = new JsonObject();
+            out.addProperty("FTotalCount", String.valueOf(rows.size()));
+            out.addProperty("账面数量", String.valueOf(qty));
+            out.addProperty("账面金额", SaleOrderModule.money(amount));
+            out.addProperty("销量上报数量", String.valueOf((int) sold));
+            out.addProperty("可用数量", String.valueOf(qty));
+            out.addProperty("可用金额", SaleOrderModule.money(amount));
+            JsonArray page = new JsonArray();
+            for (int i = (index - 1) * size; i < rows.size() && i < index * size; i++) page.add(rows.get(i));
+            out.add("Table1", page);
+            return out;
+        });
+        // ---- shop stocktake (wms/WmsListShopStoreActivity, WmsDetailShopStoreActivity): table shopChecks, counts kept in shopStock ----
+        s.on("api/spCheck/APPCreate", r -> {
+            JsonObject cust = st.byId("customers", r.str("custId"));
+            if (cust == null) throw new StandInServer.ApiError("请选择门店");
+            JsonObject b = new JsonObject();
+            b.addProperty("FGUID", UUID.randomUUID().toString());
+            b.addProperty("FBillNo", "MDPD" + SaleOrderModule.today().replace("-", "") + String.format("%04d", st.nextId("shopChecks")));
+            b.addProperty("FCustID", Store.i(cust, "FID"));
+            b.addProperty("FDate", SaleOrderModule.today());
+            b.addProperty("FCreateDate", SaleOrderModule.now());
+            b.addProperty("FUserID", r.userId());
+            b.addProperty("FCheckState", 0);
+            JsonArray goods = new JsonArray();
+            List<String> ids = new ArrayList<>();
+            for (JsonObject x : st.where("shopStock", x -> Store.s(x, "FCustID").equals(Store.s(cust, "FID")))) ids.add(Store.s(x, "FGoodsID"));
+            b.addProperty("FBillClassID", ids.isEmpty() ? 1 : 2);
+            for (JsonObject x : st.where("stockBills", x -> Store.s(x, "FCustID").equals(Store.s(cust, "FID")) && "203".equals(Store.s(x, "FBillTypeID")))) {
+                for (JsonElement e : x.getAsJsonArray("Goods")) ids.add(Store.s(e.getAsJsonObject(), "FGoodsID"));
+            }
+            for (String id : new java.util.LinkedHashSet<>(ids)) {
+                JsonObject l = new JsonObject();
+                l.addProperty("FGoodsID", Integer.parseInt(id));
+                l.addProperty("FQty", shopQty(st, Store.s(cust, "FID"), id));
+                goods.add(l);
+            }
+            b.add("Goods", goods);
+            st.insert("shopChecks", b);
+            return Store.s(b, "FBillNo");
+        });
+        s.on("api/spCheck/APPGetPageList", r -> {
+            String from = r.str("StartDate"), to = r.str("EndDate");
+            List<JsonObject> rows = st.where("shopChecks", b -> SaleOrderModule.stateIs(b, "FCheckState", r.str("CheckIDs"))
+                    && Store.like(b, r.str("BillNo"), "FBillNo")
+                    && (from.isEmpty() || Store.s(b, "FDate").compareTo(from.substring(0, Math.min(10, from.length()))) >= 0)
+                    && (to.isEmpty() || Store.s(b, "FDate").compareTo(to.substring(0, Math.min(10, to.length()))) <= 0));
+            if ("Asc".equalsIgnoreCase(r.str("orderDir"))) rows.sort((a, b) -> Store.s(a, "FCreateDate").compareTo(Store.s(b, "FCreateDate")));
+            else rows.sort((a, b) -> Store.s(b, "FCreateDate").compareTo(Store.s(a, "FCreateDate")));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject b : rows) {
+                JsonObject o = orderRow(st, COUNT, b), user = st.byId("users", Store.s(b, "FUserID"));
+                o.addProperty("CustName", Store.s(o, "FCustName"));
+                o.addProperty("DeptName", Store.s(st.byId("depts", Store.s(user, "FDeptID")), "FName"));
+                o.addProperty("CreateName", Store.s(user, "FRealName"));
+                out.add(o);
+            }
+            return page(out, r);
+        });
+        s.on("api/spCheck/APPStartCheck", r -> {
+            JsonObject b = order(st, new Kind("", "shopChecks", "FCheckState"), r.str("guid"));
+            if (Store.i(b, "FCheckState") == 0) b.addProperty("FCheckState", 1);
+            return "操作成功";
+        });
+        // Lines: the last count of the store as plan; a finished count shows its counted quantities.
+        s.on("api/spCheck/APPGetItem", r -> {
+            JsonObject b = order(st, new Kind("", "shopChecks", "FCheckState"), r.str("guid"));
+            JsonArray out = new JsonArray(), goods = b.getAsJsonArray("Goods");
+            for (int i = 0; i < goods.size(); i++) {
+                JsonObject l = goods.get(i).getAsJsonObject(), g = st.byId("goods", Store.s(l, "FGoodsID"));
+                JsonObject o = goods(st, g == null ? new JsonObject() : g);
+                o.addProperty("FIndex", String.valueOf(i + 1));
+                o.addProperty("FWaitStockQty", String.valueOf(Store.i(l, "FQty")));
+                o.addProperty("FQty", Store.i(b, "FCheckState") == 2 ? Store.i(l, "FCheckQty") : 0);
+                o.addProperty("FPDAState", Store.i(b, "FCheckState") == 2 ? "1" : "0");
+                o.addProperty("FIsAdd", String.valueOf(Store.i(l, "FIsAdd")));
+                o.addProperty("FBatch", Store.s(l, "FBatch"));
+                out.add(o);
+            }
+            return out;
+        });
+        s.on("api/spCheck/APPSubmit", r -> {
+            JsonObject in = body(r);
+            JsonObject b = order(st, new Kind("", "shopChecks", "FCheckState"), Store.s(in, "FGuid"));
+            if (Store.i(b, "FCheckState") == 2) throw new StandInServer.ApiError("该盘点单已盘点");
+            JsonArray goods = b.getAsJsonArray("Goods");
+            if (in.has("items") && in.get("items").isJsonArray()) {
+                for (JsonElement e : in.getAsJsonArray("items")) {
+                    JsonObject x = e.getAsJsonObject();
+                    JsonObject l = Store.i(x, "FIndex") == 0 ? null : find(goods, Store.i(x, "FIndex"), Store.i(x, "FGoodsID"));
+                    if (l == null) {
+                        l = new JsonObject();
+                        l.addProperty("FGoodsID", Store.i(x, "FGoodsID"));
+                        l.addProperty("FQty", 0);
+                        l.addProperty("FIsAdd", 1);
+                        goods.add(l);
+                    }
+                    int qty = (int) Math.round(SaleOrderModule.num(x, "FQty"));
+                    l.addProperty("FCheckQty", qty);
+                    l.addProperty("FBatch", Store.s(x, "FBatch"));
+                    String cust = Store.s(b, "FCustID"), gid = Store.s(l, "FGoodsID");
+                    JsonObject row = st.first("shopStock", y -> Store.s(y, "FCustID").equals(cust) && Store.s(y, "FGoodsID").equals(gid));
+                    if (row == null) {
+                        row = new JsonObject();
+                        row.addProperty("FCustID", Integer.parseInt(cust));
+                        row.addProperty("FGoodsID", Integer.parseInt(gid));
+                        st.insert("shopStock", row);
+                    }
+                    row.addProperty("FQty", qty);
+                    row.addProperty("FDate", SaleOrderModule.today());
+                    row.addProperty("FBatch", Store.s(x, "FBatch"));
+                }
+            }
+            b.addProperty("FCheckState", 2);
+            b.addProperty("FCheckDate", SaleOrderModule.now());
+            return "提交成功";
+        });
+    }
+
+    // ---- order-less stock bills ----
+
+    static JsonArray itemsOf(JsonObject in) {
+        JsonArray items = in.has("items") && in.get("items").isJsonArray() ? in.getAsJsonArray("items")
+                : in.has("Goods") && in.get("Goods").isJsonArray() ? in.getAsJsonArray("Goods") : new JsonArray();
+        if (items.size() == 0) throw new StandInServer.ApiError("请添加商品");
+        return items;
+    }
+
+    /** Posts (sign 1) or undoes (sign -1) the stock move of an order-less bill of the given type. */
+    static void post(Store st, String type, int store, int inStore, JsonArray items, int sign) {
+        if (store == 0) throw new StandInServer.ApiError("请选择仓库");
+        for (JsonElement e : items) {
+            JsonObject l = e.getAsJsonObject();
+            int g = Store.i(l, "FGoodsID"), qty = (int) Math.round(SaleOrderModule.num(l, "FQty"));
+            String batch = Store.s(l, "FBatch");
+            switch (type) {
+                case "104": case "309":
+                    move(st, g, store, batch, -qty * sign);
+                    break;
+                case "303":
+                    if (inStore == 0) throw new StandInServer.ApiError("请选择调入仓库");
+                    move(st, g, store, batch, -qty * sign);
+                    move(st, g, inStore, batch, qty * sign);
+                    break;
+                case "301": // a count: the counted quantity is stored in the line as FQty, the change as FDiffQty
+                    if (sign > 0) {
+                        int have = qtyOf(st, x -> Store.i(x, "FGoodsID") == g && Store.i(x, "FStoreID") == store && Store.s(x, "FBatch").equals(batch));
+                        l.addProperty("FDiffQty", qty - have);
+                    }
+                    move(st, g, store, batch, Store.i(l, "FDiffQty") * sign);
+                    break;
+                default: // 103 receive, 204 sale return, 308 other in
+                    move(st, g, store, batch, qty * sign);
+            }
+        }
+    }
+
+    /** Adds (qty > 0) or takes (qty < 0) goods of a store, bin-less. */
+    static void move(Store st, int goods, int store, String batch, int qty) {
+        if (qty > 0) add(st, goods, store, 0, batch, qty);
+        else if (qty < 0) take(st, goods, store, -1, batch, -qty);
+    }
+
+    static void fill(JsonObject b, JsonObject in, JsonArray items, Req r) {
+        b.addProperty("FDate", Store.s(in, "FDate").isEmpty() ? SaleOrderModule.today() : Store.s(in, "FDate"));
+        for (String k : new String[]{"FStockID", "FInStockID", "FCustID", "FSuppID", "FDealerID", "FBillClassID", "FGoodsGroupID", "FShippingMethod", "FMemo"}) {
+            if (in.has(k)) b.add(k, in.get(k));
+        }
+        b.addProperty("FUserID", Store.i(in, "FUserID") == 0 ? r.userId() : Store.i(in, "FUserID"));
+        b.addProperty("FStockPosted", 1);
+        b.add("Goods", items.deepCopy());
+    }
+
+    // ---- order-based warehouse work (old WMS): receive, pick, check, count, borrow ----
+
+    /** One kind of order-based work: where its bills are and which of them are open. */
+    static final class Kind {
+        final String api, table, stateField;
+        Kind(String api, String table, String stateField) { this.api = api; this.table = table; this.stateField = stateField; }
+    }
+
+    static final Kind REC = new Kind("api/PurOrder/", "purOrders", "FPDAState");
+    static final Kind PICK = new Kind("api/PickGood/", "stockBills", "FPickState");
+    static final Kind COUNT = new Kind("api/StockBillCheck/", "stockChecks", "FCheckState");
+    static final Kind BORROW = new Kind("api/StockBorrowBill/", "borrowBills", "FPDAState");
+    static final List<String> OUT_TYPES = Arrays.asList("104", "203", "303", "304");
+
+    static void orderWork(StandInServer s, Store st, Kind k) {
+        s.on(k.api + "APPOrder", r -> {
+            int listType = r.integer("type", 0);
+            List<JsonObject> rows = st.where(k.table, b -> open(k, b, listType) && Store.like(b, r.str("BillNo"), "FBillNo", "FBillNO_SRC")
+                    && SaleOrderModule.stateIs(b, "FBillTypeID", r.str("Type_SRC")));
+            rows.sort((a, b) -> Store.s(b, "FCreateDate").compareTo(Store.s(a, "FCreateDate")));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject b : rows) out.add(orderRow(st, k, b));
+            return page(out, r);
+        });
+        // Start (or take over): the bill goes "in progress" for the signed-in user (pick: the picker; check: userID or me).
+        s.on(k.api + "APPUpdateOrder", r -> {
+            JsonObject b = order(st, k, r.str("guid"));
+            String f = k == PICK && r.integer("type", 0) == 1 ? "FExamineState" : k.stateField;
+            if (Store.i(b, f) == 2) throw new StandInServer.ApiError("单据已完成");
+            b.addProperty(f, 1);
+            int user = r.integer("userID", r.userId());
+            if (f.equals("FExamineState")) b.addProperty("FCheckerID", user);
+            else b.addProperty(k == PICK ? "FPickID" : "FWmsUserID", user);
+            return "操作成功";
+        });
+        s.on(k.api + "APPOrderItem", r -> {
+            JsonObject b = order(st, k, r.str("guid"));
+            JsonArray out = new JsonArray();
+            JsonArray goods = b.getAsJsonArray("Goods");
+            for (int i = 0; i < goods.size(); i++) out.add(orderItem(st, k, b, goods.get(i).getAsJsonObject(), i + 1));
+            return out;
+        });
+        // One line done (or its state changed): enumPDAState, type 1 = the check state.
+        s.on(k.api + "APPUpdateOrderItem", r -> {
+            JsonObject b = order(st, k, r.str("guid"));
+            JsonObject l = line(b, r.integer("index", 0), r.integer("goodsid", 0));
+            int state = r.integer("enumPDAState", 1);
+            l.addProperty(k == PICK && r.integer("type", 0) == 1 ? "FPDAState1" : "FPDAState", state == -1 ? 1 : state);
+            if (k == COUNT && r.has("batch")) l.addProperty("FBatch", r.str("batch"));
+            return orderItem(st, k, b, l, pos(b.getAsJsonArray("Goods"), l) + 1);
+        });
+        s.on(k.api + "APPUpdateOrderItems", r -> {
+            JsonObject in = body(r);
+            JsonObject b = order(st, k, Store.s(in, "FGuid").isEmpty() ? r.str("guid") : Store.s(in, "FGuid"));
+            String f = Store.i(in, "FType") == 1 ? "FPDAState1" : "FPDAState";
+            if (in.has("items") && in.get("items").isJsonArray()) {
+                for (JsonElement e : in.getAsJsonArray("items")) {
+                    JsonObject x = e.getAsJsonObject();
+                    int state = Store.i(x, "FPDAState");
+                    line(b, Store.i(x, "FIndex"), Store.i(x, "FGoodsID")).addProperty(f, state == -1 ? 1 : state);
+                }
+            }
+            return "操作成功";
+        });
+        // Finish: the given lines' quantities (none = the whole open plan) are posted to stock.
+        s.on(k.api + "APPOrderReceive", r -> {
+            JsonObject in = body(r);
+            JsonObject b = order(st, k, Store.s(in, "FGuid"));
+            boolean check = k == PICK && Store.i(in, "PikeType") == 1;
+            JsonArray goods = b.getAsJsonArray("Goods");
+            List<int[]> done = new ArrayList<>(); // {line position (-1 = added), goods, qty}
+            List<String> batches = new ArrayList<>();
+            JsonArray items = in.has("items") && in.get("items").isJsonArray() ? in.getAsJsonArray("items") : new JsonArray();
+            if (items.size() == 0) {
+                for (int i = 0; i < goods.size(); i++) {
+                    JsonObject l = goods.get(i).getAsJsonObject();
+                    done.add(new int[]{i, Store.i(l, "FGoodsID"), wait(st, k, b, l, check)});
+                    batches.add(Store.s(l, "FBatch"));
+                }
+            } else {
+                for (JsonElement e : items) {
+                    JsonObject x = e.getAsJsonObject();
+                    JsonObject l = find(goods, Store.i(x, "FIndex"), Store.i(x, "FGoodsID"));
+                    done.add(new int[]{l == null ? -1 : pos(goods, l), Store.i(x, "FGoodsID"), (int) Math.round(SaleOrderModule.num(x, "FQty"))});
+                    batches.add(Store.s(x, "FBatch"));
+                }
+            }
+            int store = Store.i(b, "FStockID");
+            for (int n = 0; n < done.size(); n++) {
+                int[] d = done.get(n);
+                String batch = batches.get(n);
+                JsonObject l;
+                if (d[0] < 0) { // an added goods line
+                    l = new JsonObject();
+                    l.addProperty("FGoodsID", d[1]);
+                    l.addProperty("FQty", 0);
+                    l.addProperty("FIsAdd", 1);
+                    goods.add(l);
+                } else {
+                    l = goods.get(d[0]).getAsJsonObject();
+                }
+                if (k == REC) {
+                    move(st, d[1], store, batch, d[2]);
+                    l.addProperty("FRecQty", Store.i(l, "FRecQty") + d[2]);
+                } else if (k == PICK && !check) {
+                    move(st, d[1], store, batch, "204".equals(Store.s(b, "FBillTypeID")) ? d[2] : -d[2]);
+                    l.addProperty("FPickQty", d[2]);
+                } else if (check) {
+                    l.addProperty("FCheckQty", d[2]);
+                } else if (k == COUNT) {
+                    int have = qtyOf(st, x -> Store.i(x, "FGoodsID") == d[1] && Store.i(x, "FStoreID") == store
+                            && (batch.isEmpty() || Store.s(x, "FBatch").equals(batch)));
+                    move(st, d[1], store, batch, d[2] - have);
+                    l.addProperty("FBookQty", have);
+                    l.addProperty("FCheckQty", d[2]);
+                } else { // borrow: lend out (FType 0) or return (1)
+                    move(st, d[1], store, batch, Store.i(b, "FType") == 1 ? d[2] : -d[2]);
+                    l.addProperty("FDoneQty", d[2]);
+                }
+                if (!batch.isEmpty()) l.addProperty("FBatch", batch);
+                l.addProperty(check ? "FPDAState1" : "FPDAState", 1);
+            }
+            if (k == REC) {
+                boolean all = true;
+                for (JsonElement e : goods) if (Store.i(e.getAsJsonObject(), "FRecQty") < SaleOrderModule.num(e.getAsJsonObject(), "FQty")) all = false;
+                b.addProperty("FReceiveState", all ? 2 : 1);
+                b.addProperty("FPDAState", all ? 2 : 1);
+                JsonObject rec = SaleOrderModule.newBill(st, r, "stockBills", "SH", "103");
+                rec.addProperty("FSrcGUID", Store.s(b, "FGUID"));
+                rec.addProperty("FSuppID", Store.i(b, "FSuppID"));
+                rec.addProperty("FStockID", store);
+                rec.addProperty("FState", 2);
+                rec.addProperty("FStockPosted", 1);
+                JsonArray recGoods = new JsonArray();
+                for (int n = 0; n < done.size(); n++) {
+                    JsonObject x = new JsonObject();
+                    x.addProperty("FGoodsID", done.get(n)[1]);
+                    x.addProperty("FQty", done.get(n)[2]);
+                    x.addProperty("FBatch", batches.get(n));
+                    recGoods.add(x);
+                }
+                rec.add("Goods", recGoods);
+            } else if (check) {
+                b.addProperty("FExamineState", 2);
+                b.addProperty("FBoxQty", Store.i(in, "FBoxQty"));
+            } else {
+                b.addProperty(k.stateField, 2);
+                if (k == PICK) b.addProperty("FStockPosted", 1);
+            }
+            b.addProperty("FWmsDate", SaleOrderModule.now());
+            SaleOrderModule.log(st, b, r, "仓库作业完成");
+            return "提交成功";
+        });
+    }
+
+    /** Open bills of a kind; for pick bills, list type 0 = to pick, 1 = picked and to check. */
+    static boolean open(Kind k, JsonObject b, int listType) {
+        if (k == REC) return Store.i(b, "FState") == 2 && Store.i(b, "FIsClose") == 0 && Store.i(b, "FPDAState") != 2;
+        if (k == PICK) {
+            if (Store.i(b, "FState") != 2 || Store.i(b, "FIsClose") != 0 || !(OUT_TYPES.contains(Store.s(b, "FBillTypeID")) || "204".equals(Store.s(b, "FBillTypeID")))) return false;
+            if (listType == 1) return Store.i(b, "FPickState") == 2 && Store.i(b, "FExamineState") != 2;
+            return Store.i(b, "FStockPosted") == 0 && Store.i(b, "FPickState") != 2;
+        }
+        return Store.i(b, k.stateField) != 2;
+    }
+
+    static JsonObject order(Store st, Kind k, String guid) {
+        JsonObject b = st.first(k.table, x -> Store.s(x, "FGUID").equals(guid));
+        if (b == null) throw new StandInServer.ApiError("单据不存在或已删除");
+        return b;
+    }
+
+    static JsonObject find(JsonArray goods, int index, int goodsId) {
+        if (index >= 1 && index <= goods.size()) return goods.get(index - 1).getAsJsonObject();
+        for (JsonElement e : goods) if (goodsId != 0 && Store.i(e.getAsJsonObject(), "FGoodsID") == goodsId) return e.getAsJsonObject();
+        return null;
+    }
+
+    static int shopQty(Store st, String cust, String goods) {
+        JsonObject row = st.first("shopStock", y -> Store.s(y, "FCustID").equals(cust) && Store.s(y, "FGoodsID").equals(goods));
+        return Store.i(row, "FQty");
+    }
+
+    /** QueryBillItems conditions: 14 = "from|to" range (dates compared on the day), 6 = one of a list, else contains. */
+    static boolean matches(JsonObject row, JsonObject query) {
+        JsonElement c = query.get("Conditions");
+        if (c == null || !c.isJsonArray()) return true;
+        for (JsonElement e : c.getAsJsonArray()) {
+            JsonObject x = e.getAsJsonObject();
+            String f = Store.s(x, "FieldName"), v = Store.s(x, "FieldValue"), have = Store.s(row, f);
+            if (v.isEmpty()) continue;
+            int type = Store.i(x, "ConditionType");
+            if (type == 14) {
+                String[] p = v.split("\\|");
+                String lo = p[0].length() >= 10 ? p[0].substring(0, 10) : p[0], hi = p.length > 1 && p[1].length() >= 10 ? p[1].substring(0, 10) : "9999";
+                if (have.compareTo(lo) < 0 || have.compareTo(hi) > 0) return false;
+            } else if (type == 6) {
+                if (!Arrays.asList(v.split(",")).contains(have)) return false;
+            } else if (!have.equals(v)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    static int pos(JsonArray a, JsonObject l) {
+        for (int i = 0; i < a.size(); i++) if (a.get(i) == l) return i;
+        return -1;
+    }
+
+    static JsonObject line(JsonObject b, int index, int goodsId) {
+        JsonObject l = find(b.getAsJsonArray("Goods"), index, goodsId);
+        if (l == null) throw new StandInServer.ApiError("明细不存在");
+        return l;
+    }
+
+    /** The quantity still planned for a line: to receive, to pick, picked (to check), on the books (count), to lend. */
+    static int wait(Store st, Kind k, JsonObject b, JsonObject l, boolean check) {
+        int plan = (int) Math.round(SaleOrderModule.num(l, "FQty"));
+        if (k == REC) return Math.max(0, plan - Store.i(l, "FRecQty"));
+        if (check) return Store.i(l, "FPickQty");
+        if (k == COUNT) return qtyOf(st, x -> Store.i(x, "FGoodsID") == Store.i(l, "FGoodsID") && Store.i(x, "FStoreID") == Store.i(b, "FStockID"));
+        return plan;
+    }
+
+    static JsonObject orderRow(Store st, Kind k, JsonObject b) {
+        JsonObject o = new JsonObject(), user = st.byId("users", Store.s(b, "FUserID"));
+        o.addProperty("FGUID", Store.s(b, "FGUID"));
+        o.addProperty("FBillNo", Store.s(b, "FBillNo"));
+        JsonObject src = st.first("saleOrders", x -> Store.s(x, "FGUID").equals(Store.s(b, "FSrcGUID")));
+        o.addProperty("FBillNO_SRC", src == null ? Store.s(b, "FBillNo") : Store.s(src, "FBillNo"));
+        o.addProperty("FBillClassID", Store.i(b, "FBillClassID"));
+        o.addProperty("FCustName", Store.s(st.byId("customers", Store.s(b, "FCustID")), "FName"));
+        o.addProperty("FSuppName", Store.s(st.byId("suppliers", Store.s(b, "FSuppID")), "FName"));
+        o.addProperty("FStockName", Store.s(st.byId("stores", Store.s(b, "FStockID")), "FName"));
+        o.addProperty("FUserName", Store.s(user, "FRealName"));
+        o.addProperty("FDeptName", Store.s(st.byId("depts", Store.s(user, "FDeptID")), "FName"));
+        int qty = 0;
+        JsonArray goods = b.getAsJsonArray("Goods");
+        for (JsonElement e : goods) qty += (int) Math.round(SaleOrderModule.num(e.getAsJsonObject(), "FQty"));
+        o.addProperty("FQty", String.valueOf(qty));
+        o.addProperty("FGoodsCout", String.valueOf(goods.size()));
+        o.addProperty("FPDAState", String.valueOf(Store.i(b, "FPDAState")));
+        for (String f : new String[]{"FPickState", "FExamineState", "FCheckState"}) o.addProperty(f, Store.i(b, f));
+        o.addProperty("FPickId", String.valueOf(Store.i(b, "FPickID")));
+        o.addProperty("FPickName", Store.s(st.byId("users", Store.s(b, "FPickID")), "FRealName"));
+        return o;
+    }
+
+    /** A line as WmsGoodsBean: goods master fields, plan (FWaitStockQty) and its states. */
+    static JsonObject orderItem(Store st, Kind k, JsonObject b, JsonObject l, int index) {
+        JsonObject g = st.byId("goods", Store.s(l, "FGoodsID")), o = goods(st, g == null ? new JsonObject() : g);
+        boolean check = k == PICK && Store.i(b, "FPickState") == 2;
+        o.addProperty("FIndex", String.valueOf(index));
+        o.addProperty("FGoodsID", Store.s(l, "FGoodsID"));
+        o.addProperty("FQty", SaleOrderModule.num(l, "FQty"));
+        if (l.has("FPrice")) o.addProperty("FPrice", Store.s(l, "FPrice"));
+        o.addProperty("FBatch", Store.s(l, "FBatch"));
+        o.addProperty("FWaitStockQty", String.valueOf(wait(st, k, b, l, check)));
+        o.addProperty("FPDAState", String.valueOf(Store.i(l, "FPDAState")));
+        o.addProperty("FPDAState1", Store.i(l, "FPDAState1"));
+        o.addProperty("FIsAdd", String.valueOf(Store.i(l, "FIsAdd")));
+        return o;
     }
 
     // ---- stock rows ----

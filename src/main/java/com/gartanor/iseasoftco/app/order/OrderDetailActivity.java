@@ -98,6 +98,8 @@ public class OrderDetailActivity extends BaseTitleActivity {
     @BindView(R.id.tv_item_order_pay_status)
     TextView tvItemOrderPayStatus;
 
+    @BindView(R.id.tv_item_order_shop_cost)
+    TextView mTvItemOrderShopCost;
     @BindView(R.id.tv_item_order_bemark)
     TextView mTvItemOrderBemark;
 

@@ -219,7 +219,7 @@ public class OrderPurchaseAddActivity extends BaseTitleActivity {
     }
 
     private void commit() {
-        List<WmsSelectTypeBean> items = multiTypeAdapter.getItems();
+        List<WmsSelectTypeBean> items = (List<WmsSelectTypeBean>) multiTypeAdapter.getItems();
         // Every selection row needs some shown content, and at least one product must be present,
         // before the confirm dialog opens.
         if (StringUtil.isNull(items)) {
@@ -247,7 +247,7 @@ public class OrderPurchaseAddActivity extends BaseTitleActivity {
     private void requestCommitData() {
 
         OrderPurchaseCommitBean purchaseCommitBean = new OrderPurchaseCommitBean();
-        List<WmsSelectTypeBean> phoneList = multiTypeAdapter.getItems();
+        List<WmsSelectTypeBean> phoneList = (List<WmsSelectTypeBean>) multiTypeAdapter.getItems();
         // The picked ids are stored as Strings inside the pop bean, and Integer.parseInt throws
         // when one is not numeric.
         purchaseCommitBean.setFSuppID(Integer.parseInt((String) getSelectBeanForType(phoneList, 2).getSearchPopBean().getData()));//供应商id

@@ -140,7 +140,7 @@ public class OrderSearchActivity extends BaseTitleActivity {
         dialog.setOnConfirmListener(data -> {
             if (data instanceof OrgnizaBean) {
                 OrgnizaBean model = (OrgnizaBean) data;
-                selectBean.setAreaId(StringUtil.getSafeTxt(model.getValue(), ""));
+                selectBean.setAreaId(StringUtil.getSafeTxt(model.getValue() + "", ""));
                 selectBean.setAreaName(StringUtil.getSafeTxt(model.getText(), ""));
             } else {
                 selectBean.setAreaId("");

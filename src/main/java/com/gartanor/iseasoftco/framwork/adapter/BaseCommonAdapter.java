@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import com.gartanor.iseasoftco.framwork.activity.BaseActivity;
+import com.gartanor.iseasoftco.framwork.views.LoadingView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,6 +39,11 @@ public abstract class BaseCommonAdapter<T, H extends ViewHolder> extends BaseAda
 
     public List<T> getData() {
         return mList;
+    }
+
+    /** The hosting activity's loading view. */
+    public LoadingView getLoading() {
+        return ((BaseActivity) mContext).mLoadingView;
     }
 
     @Override

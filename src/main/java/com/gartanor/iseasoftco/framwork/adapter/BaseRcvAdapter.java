@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gartanor.iseasoftco.framwork.activity.BaseActivity;
+import com.gartanor.iseasoftco.framwork.views.LoadingView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -93,5 +96,18 @@ public abstract class BaseRcvAdapter<T, H extends RecyclerView.ViewHolder> exten
 
     public void setmOnItemClickLitener(OnItemClickListener listener) {
         this.mOnItemClickLitener = listener;
+    }
+
+    /** The hosting activity's loading view. */
+    public LoadingView getLoading() {
+        return ((BaseActivity) mContext).mLoadingView;
+    }
+
+    public void showLoading() {
+        getLoading().show();
+    }
+
+    public void hideLoading() {
+        getLoading().dismiss();
     }
 }

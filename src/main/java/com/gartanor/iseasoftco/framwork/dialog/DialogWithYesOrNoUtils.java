@@ -36,6 +36,15 @@ public class DialogWithYesOrNoUtils {
     public interface DialogCallBack {
         public void exectEvent(boolean viewType);
     }
+    public interface DialogCallBack2 extends DialogCallBack {
+    }
+    public interface DiaLogCallBack extends DialogCallBack {
+    }
+    public interface DialogCallback extends DialogCallBack {
+        default void exectEvent(boolean viewType) { exectEvent((Boolean) viewType); }
+        default void exectEvent(Boolean value) { executeEvent(value); }
+        default void executeEvent(boolean result) { }
+    }
 
     public static DialogWithYesOrNoUtils getInstance() {
         if (instance == null)

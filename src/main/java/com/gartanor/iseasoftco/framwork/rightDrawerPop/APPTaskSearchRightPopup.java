@@ -15,6 +15,7 @@ import com.gartanor.iseasoftco.framwork.activity.BaseActivity;
 import com.gartanor.iseasoftco.framwork.net.CallBack;
 import com.gartanor.iseasoftco.framwork.net.HttpUtils;
 import com.gartanor.iseasoftco.framwork.net.response.NetResponse;
+import com.gartanor.iseasoftco.framwork.rightDrawerPop.model.SearchPopBean;
 import com.gartanor.iseasoftco.framwork.rightDrawerPop.view.SearchDateSelectView;
 import com.gartanor.iseasoftco.framwork.rightDrawerPop.view.SearcheLineInPutView;
 import com.gartanor.iseasoftco.framwork.rightDrawerPop.view.SearcheLineSelectContactView;
@@ -51,7 +52,7 @@ public class APPTaskSearchRightPopup extends BaseSearchPopup<TaskApplyRecordActi
     @BindView(R.id.tv_search_commit)
     TextView tvSearchCommit;
 
-    public APPTaskSearchRightPopup(BaseActivity mContext, Map<TaskApplyRecordActivity.APPLYTask_SEARCH_TYPE, Object> searchMap) {
+    public APPTaskSearchRightPopup(BaseActivity mContext, Map<TaskApplyRecordActivity.APPLYTask_SEARCH_TYPE, SearchPopBean> searchMap) {
         super(mContext, searchMap);
 
         // Runs after super(), which must have bound the views and stored mSearchMap, or the

@@ -62,7 +62,7 @@ public class ApproveSearchRightPopup extends BaseSearchPopup<ApproveListActivity
     SearcheLineSelectContactView selectCreateMan;
     private List<OrgnizaBean> bussinessRegionsBeanList;
 
-    public ApproveSearchRightPopup(BaseActivity mContext, Map<ApproveListActivity.APPROVE_SEARCH_TYPE, Object> searchMap) {
+    public ApproveSearchRightPopup(BaseActivity mContext, Map<ApproveListActivity.APPROVE_SEARCH_TYPE, SearchPopBean> searchMap) {
         super(mContext, searchMap);
 
         initUi();

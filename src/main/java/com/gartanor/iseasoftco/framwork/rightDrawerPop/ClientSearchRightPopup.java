@@ -43,7 +43,7 @@ import java.util.Map;
 /**
  * 功能：客户筛选弹出框
  */
-public class ClientSearchRightPopup extends BaseSearchPopup<OrderListFragment.ORDER_SEARCH_TYPE> {
+public class ClientSearchRightPopup extends BaseSearchPopup<ClientFragment.CLIENT_SEARCH_TYPE> {
 
     @BindView(R.id.select_area)
     SearcheLineSelectDialogView selectArea;

@@ -45,7 +45,7 @@ public class ColleaguesRightPopup extends BaseSearchPopup<ColleaguesChartFragmen
     @BindView(R.id.common_title_view_layout_left_container)
     LinearLayout commonTitleViewLayoutLeftContainer;
 
-    public ColleaguesRightPopup(BaseActivity mContext, Map<ColleaguesChartFragment.SEARCH_TYPE, Object> searchMap) {
+    public ColleaguesRightPopup(BaseActivity mContext, Map<ColleaguesChartFragment.SEARCH_TYPE, SearchPopBean> searchMap) {
         super(mContext, searchMap);
         // Runs after super, which must already have inflated and bound the views; otherwise the
         // select views used in initUi are still null.

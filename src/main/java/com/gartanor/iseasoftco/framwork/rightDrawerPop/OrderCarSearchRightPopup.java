@@ -64,7 +64,7 @@ public class OrderCarSearchRightPopup extends BaseSearchPopup<OrderListFragment.
      * The injected views must already be bound by the base constructor, since initUI reads them
      * right away.
      */
-    public OrderCarSearchRightPopup(BaseActivity context, Map<OrderListFragment.ORDER_SEARCH_TYPE, Object> searchMap) {
+    public OrderCarSearchRightPopup(BaseActivity context, Map searchMap) {
         super(context,searchMap);
         initUI();
     }

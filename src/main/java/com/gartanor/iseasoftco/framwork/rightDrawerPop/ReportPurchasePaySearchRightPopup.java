@@ -115,7 +115,7 @@ public class ReportPurchasePaySearchRightPopup extends BaseSearchPopup<DEBT_SEAR
                         if (view instanceof BaseSearcheLineSelectView) {
                             if (orgnizaBeanEntity instanceof OrgnizaBean) {
                                 OrgnizaBean orgnizaB = (OrgnizaBean) orgnizaBeanEntity;
-                                ((BaseSearcheLineSelectView) view).setValue(new SearchPopBean<String>(orgnizaB.getText(), orgnizaB.getValue()));
+                                ((BaseSearcheLineSelectView) view).setValue(new SearchPopBean<String>(orgnizaB.getText(), orgnizaB.getValue() + ""));
                             } else if (orgnizaBeanEntity instanceof OrgnizaBean.ManagesusersinfoBean) {
                                 OrgnizaBean.ManagesusersinfoBean manegetB = (OrgnizaBean.ManagesusersinfoBean) orgnizaBeanEntity;
                                 ((BaseSearcheLineSelectView) view).setValue(new SearchPopBean<String>(manegetB.getFName(), manegetB.getFManagerId()));

@@ -116,7 +116,7 @@ public final class PermissionsHelp {
         if (obj instanceof Fragment) {
             // A Fragment that is not attached gives no activity, and the permission check that
             // follows would then fail.
-            return ((Fragment) obj).getLifecycleActivity();
+            return ((Fragment) obj).getActivity();
         } else if (obj instanceof Activity) {
             return (Activity) obj;
         }

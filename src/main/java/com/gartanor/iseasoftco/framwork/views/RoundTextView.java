@@ -54,9 +54,24 @@ public class RoundTextView extends AppCompatTextView {
         setBackground(background);
     }
 
+    /** Hollow style in a colour resource: light fill, border and text in that colour. */
+    public void setShowStyle(int colorRes) {
+        int color = androidx.core.content.ContextCompat.getColor(getContext(), colorRes);
+        background.setColor(Color.argb(26, Color.red(color), Color.green(color), Color.blue(color)));
+        background.setStroke(Math.max(1, (int) getResources().getDisplayMetrics().density), color);
+        setTextColor(color);
+        setBackground(background);
+    }
+
     /** Fill colour only. */
     public void setBackgroungColor(int color) {
         background.setColor(color);
+        setBackground(background);
+    }
+
+    /** Border colour only. */
+    public void setBorderColor(int color) {
+        background.setStroke(Math.max(1, (int) getResources().getDisplayMetrics().density), color);
         setBackground(background);
     }
 

@@ -8,11 +8,11 @@ import java.io.Serializable;
 public class LocationAddressBean implements Serializable {
     private String county;
     private String country;
-    private String province;
-    private String city;
+    public String province;
+    public String city;
     private String cityCode;
-    private String district;
-    private String street;
+    public String district;
+    public String street;
     private String streetNum;
     private String address;
     private String adCode;

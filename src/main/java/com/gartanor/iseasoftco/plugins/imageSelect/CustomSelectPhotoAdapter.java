@@ -204,7 +204,7 @@ public class CustomSelectPhotoAdapter extends BaseCommonAdapter<CustomSelectPhot
                 .isVideoPauseResumePlay(true)
                 .setExternalPreviewEventListener(new OnExternalPreviewEventListener() {
                     @Override
-                    public boolean onLongPressDownload(LocalMedia media) {
+                    public boolean onLongPressDownload(Context context, LocalMedia media) {
                         return false;
                     }
 

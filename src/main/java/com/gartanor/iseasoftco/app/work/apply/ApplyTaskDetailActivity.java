@@ -344,7 +344,7 @@ public boolean isFromWar;
         if (customLocationListener == null) {
             customLocationListener = new MyLocationListener.CustomLocationListener() {
                 @Override
-                public void location(LocationInfoBean locationInfoBean) {
+                public void onLocationChanged(LocationInfoBean locationInfoBean) {
                     // The location can arrive after the view is gone; then the result is dropped.
                     if (null == tvTaskDetailLocation) {
                         return;

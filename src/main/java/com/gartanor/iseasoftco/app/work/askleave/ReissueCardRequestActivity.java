@@ -437,7 +437,7 @@ public class ReissueCardRequestActivity extends BaseTitleActivity {
     //上传图片
     private void requestUpPhotos(List<CustomSelectPhotoBean> selectPhotoList, final boolean isCommite) {
         NewPhotoSelectUp.getInstance()
-                .setOnSucessORFariListener(new NewPhotoSelectUp.OnSucessORFariListener<CustomSelectPhotoBean>() {
+                .setOnSucessORFariListener(new NewPhotoSelectUp.OnSucessORFariListener() {
                     @Override
                     public void onBackReturn(List<CustomSelectPhotoBean> datas, boolean isSucess) {
                         if (isSucess) {
@@ -585,7 +585,7 @@ public class ReissueCardRequestActivity extends BaseTitleActivity {
         // the next refresh makes a new listener.
         if (null == customLocationListener) {
             customLocationListener = new MyLocationListener.CustomLocationListener() {
-                @Override public void callBackLocalInfor(LocationInfoBean locationBean) {
+                @Override public void onLocationChanged(LocationInfoBean locationBean) {
                     mLocation = locationBean;
                     mLoadingView.dismiss();
                     addressStr = locationBean.getLocationDescribe();

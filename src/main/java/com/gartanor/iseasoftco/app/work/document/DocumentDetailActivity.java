@@ -133,7 +133,7 @@ public class DocumentDetailActivity extends BaseTitleActivity {
                 // the viewer right away, and the viewer needs the localPath that initTask sets.
                 initSingleDownload(tvDownloadProgress, progressDocumentDetailDownload, tvDocumentDetailDownload, tvDocumentDetailDownload);
                 //检查是否已经下载到本地了
-                List<MyDocumentDownLoadCacheBean> localLists = myDownLoadDocumentCacheDao.queryDatas(documentBean.getFID());
+                MyDocumentDownLoadCacheBean localLists = myDownLoadDocumentCacheDao.queryDatas(documentBean.getFID());
                 boolean existLocal = MyDocumentDownLoadCacheBean.isExistLocal(localLists);
                 if (existLocal) {
                     // When a local record exists, the screen goes straight to the success state,

@@ -694,7 +694,7 @@ public class EventReportAddActivity extends BaseTitleActivity {
             curAllScore += item.calculateCurIntegral();
         }
 
-        String curTime = TimeUtils.getCurrentTime();
+        long curTime = TimeUtils.getCurrentTime();
         String saveTime = TimeUtils.getDataYYYYMMDDSS(curTime);
         // Each submit gets a new FGUID, so submitting the same form twice makes two records.
         parmsMap.put("FGUID", UUID.randomUUID().toString());

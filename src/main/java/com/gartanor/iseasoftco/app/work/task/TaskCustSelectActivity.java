@@ -278,7 +278,7 @@ public class TaskCustSelectActivity extends BaseTitleActivity {
                         loadSuccess();
                         // The record count in the title is the server's total, not the number of
                         // rows loaded so far.
-                        final int countSize = response.FObject.getRecordCount();
+                        final String countSize = response.FObject.getRecordCount();
                         setTitleShowCount(countSize);
                         // The list is cleared whenever the field curPage is 1 when the response
                         // arrives, which covers pull-down refresh, typing, a filter commit and the

@@ -92,7 +92,7 @@ public class SearcheLineInPutView extends LinearLayoutCompat implements ResetVie
     public SearchPopBean getValue() {
         // The bean is created lazily on the first read, using the current text.
         if (searchPopBean == null) {
-            searchPopBean = new SearchPopBean<String, String>(
+            searchPopBean = new SearchPopBean<String>(
                     tvInputContent.getText() + "",
                     ""
             );

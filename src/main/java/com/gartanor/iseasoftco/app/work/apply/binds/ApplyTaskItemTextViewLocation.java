@@ -104,7 +104,7 @@ public class ApplyTaskItemTextViewLocation extends ItemViewBinder<ApplyBean.FIte
         if (customLocationListener == null) {
             customLocationListener = new MyLocationListener.CustomLocationListener() {
                 @Override
-                public void getLocationResult(LocationInfoBean bean) {
+                public void onLocationChanged(LocationInfoBean bean) {
                     mLocation = bean;
                     // Clearing the listener lets the next call build a fresh one.
                     customLocationListener = null;

@@ -385,7 +385,7 @@ public class OrderDmsFragmentAdapter extends BaseEmptyRcvAdapter<OrderInfoBean.O
         String mess = "是否" + btnName;
         DialogWithYesOrNoUtils.getInstance().showDialog(mContext, "提示", mess, new DialogWithYesOrNoUtils.DialogCallBack() {
             @Override
-            public void executeEvent(boolean isOk) {
+            public void exectEvent(boolean isOk) {
                 if (!isOk) {
                     return;
                 }
@@ -481,7 +481,7 @@ public class OrderDmsFragmentAdapter extends BaseEmptyRcvAdapter<OrderInfoBean.O
         String mess = "是否" + btnName;
         DialogWithYesOrNoUtils.getInstance().showDialog(mContext, "提示", mess, new DialogWithYesOrNoUtils.DialogCallBack() {
             @Override
-            public void executeEvent(boolean isOk) {
+            public void exectEvent(boolean isOk) {
                 if (!isOk) return;
                 if (mContext instanceof BaseActivity) {
                     ((BaseActivity) mContext).mLoadingView.show("提交中,请稍后!");

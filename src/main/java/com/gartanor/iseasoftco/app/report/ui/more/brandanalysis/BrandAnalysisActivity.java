@@ -129,7 +129,7 @@ public class BrandAnalysisActivity extends BaseTitleActivity {
 
     private void showCostSelectDialog() {
         List<String> lst_title = new ArrayList<>();
-        List<Object> lst_typeId = new ArrayList<>();
+        List<String> lst_typeId = new ArrayList<>();
         // Only a null list skips the dialog; an empty list still opens it with no entries.
         if (mBrandList != null) {//已经获取到品牌数据
             for (StockBasicInfoBean.BrandsInfoBean brandsInfoBean : mBrandList) {

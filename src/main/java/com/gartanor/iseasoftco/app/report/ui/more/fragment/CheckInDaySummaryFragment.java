@@ -61,7 +61,7 @@ public class CheckInDaySummaryFragment extends LazyBaseFragment {
     }
 
     private void initUi() {
-        String today = TimeUtils.getCurrentTime();
+        long today = TimeUtils.getCurrentTime();
         // The date is kept as "yyyy-MM-dd", the format parsed for the header and sent as both
         // begin and end date.
         dayDate = TimeUtils.getmDateYYYYMMDD2(today);

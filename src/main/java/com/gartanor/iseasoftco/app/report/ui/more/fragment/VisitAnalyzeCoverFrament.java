@@ -100,7 +100,7 @@ public class VisitAnalyzeCoverFrament extends LazyBaseFragment {
 
         // The adapter is created over mDatas; showUI clears and refills that list, then calls
         // addDataAll.
-        mAdapter = new CoverTreeRecyclerAdapter<AnalyzeCoverBean.Table2Bean>(mTree, getLifecycleActivity(), mDatas, 0
+        mAdapter = new CoverTreeRecyclerAdapter(mTree, getLifecycleActivity(), mDatas, 0
                 , R.drawable.arrow_down, R.drawable.ic_arrow_right);
         // Set before the first request so the adapter holds a range even before any date is
         // picked.

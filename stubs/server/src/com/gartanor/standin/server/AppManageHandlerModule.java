@@ -1,0 +1,454 @@
+// Stand-in for the company's ERP server: the old handler AppShop/AppManageHandler.ashx, one path whose "action" parameter names the call.
+package com.gartanor.standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Orders: express companies (seed "expressCompanies"), ship / state change, amount change, logistics steps and
+ * ship details of the stored saleOrders (found by bill number, GUID or FID). Reports: sums over the sales facts
+ * (rptSales plus the stored sale orders' lines), receipts, visits and attendance records. Visits: the order of a
+ * locally made uuid, the clients of a region.
+ */
+final class AppManageHandlerModule implements StandInServer.Module {
+    interface Action { Object run(Store st, Req r) throws Exception; }
+
+    private final Map<String, Action> actions = new HashMap<>();
+
+    @Override
+    public void install(StandInServer s) {
+        Store st = s.store();
+        actions.put("getallexpress", (x, r) -> x.table("expressCompanies"));
+        actions.put("uporderstatus", this::upOrderStatus);
+        actions.put("uporderamount", (x, r) -> {
+            JsonObject b = order(x, r.str("orderno"));
+            double delta = SfaVisitModule.num(r.str("amount"));
+            b.addProperty("FAdjustedDiscount", SaleOrderModule.num(b, "FAdjustedDiscount") - delta);
+            SaleOrderModule.log(x, b, r, "修改订单金额:" + r.str("amount"));
+            return "修改成功";
+        });
+        actions.put("querylogisticsinfo", (x, r) -> {
+            JsonObject b = x.first("saleOrders", o -> matches(o, r.str("orderId"))
+                    || !r.str("shipOrderNumber").isEmpty() && Store.s(o, "FShipOrderNumber").equals(r.str("shipOrderNumber")));
+            JsonArray steps = new JsonArray();
+            if (b != null && b.has("FExpressSteps")) for (JsonElement e : b.getAsJsonArray("FExpressSteps")) steps.add(e.deepCopy());
+            JsonArray newest = new JsonArray();
+            for (int i = steps.size() - 1; i >= 0; i--) newest.add(steps.get(i));
+            JsonObject body = new JsonObject();
+            body.add("data", newest);
+            JsonObject o = new JsonObject();
+            o.addProperty("showapi_res_code", 0);
+            o.addProperty("showapi_res_error", "");
+            o.add("showapi_res_body", body);
+            return o;
+        });
+        actions.put("getorderdetails", (x, r) -> SaleOrderModule.view(x, order(x, r.str("orderId"))));
+        actions.put("getorderid", this::orderId);
+        actions.put("queryuser", (x, r) -> {
+            List<JsonObject> out = new ArrayList<>();
+            int region = r.integer("regionid", 0);
+            for (JsonObject c : x.where("customers", c -> Store.i(c, "FIsEnable") == 1)) {
+                if (!Store.like(c, r.str("uname"), "FName", "FNumber", "FContact", "FPhone")) continue;
+                if (region != 0 && !SfaVisitModule.inRegion(x, Store.i(c, "FRegionID"), region)) continue;
+                out.add(SfaVisitModule.surround(x, c, 0, 0));
+            }
+            return out;
+        });
+        actions.put("gerreportdata_jb", this::income);
+        actions.put("gerreportdata_qs", this::trend);
+        actions.put("gerreportdata_khqk", this::debt);
+        actions.put("gerreportdata_khbf", this::visits);
+        actions.put("gerreportdata_workanalysis", this::workAnalysis);
+        actions.put("gerreportdata_workanalysisday", this::workDay);
+        actions.put("gerreportdata_workanalysismonth", this::workMonth);
+        StandInServer.Handler h = r -> {
+            Action a = actions.get(r.str("action").toLowerCase());
+            if (a == null) throw new StandInServer.ApiError("不支持的操作:" + r.str("action"));
+            return a.run(st, r);
+        };
+        s.on("AppShop/AppManageHandler.ashx", h);
+    }
+
+    // ================= orders =================
+
+    private static boolean matches(JsonObject o, String key) {
+        return !key.isEmpty() && (Store.s(o, "FBillNo").equals(key) || Store.s(o, "FGUID").equals(key) || Store.s(o, "FID").equals(key));
+    }
+
+    private static JsonObject order(Store st, String key) {
+        JsonObject b = st.first("saleOrders", o -> matches(o, key));
+        if (b == null) throw new StandInServer.ApiError("订单不存在");
+        return b;
+    }
+
+    /** Send (with express company, number, remark, photos), Finish_Trade, Confirm_Picking; other keys go to the bill's state change. */
+    private Object upOrderStatus(Store st, Req r) {
+        JsonObject b = order(st, r.str("orderId"));
+        String status = r.str("status");
+        switch (status) {
+            case "Send": {
+                if (Store.i(b, "FState") != 2) throw new StandInServer.ApiError("订单未审核,不能发货");
+                b.addProperty("FDeliveryState", 1);
+                b.addProperty("FExpressCompanyName", r.str("expressCompanyName"));
+                b.addProperty("FExpressCompanyAbb", r.str("expressCompanyAbb"));
+                b.addProperty("FShipOrderNumber", r.str("shipOrderNumber"));
+                b.addProperty("FExpressRemark", r.str("expressRemark"));
+                b.addProperty("FSendFiles", r.str("files"));
+                b.addProperty("FDeliveredImages", r.str("files"));
+                b.addProperty("FShippingDateStr", SaleOrderModule.now());
+                if (!b.has("FExpressSteps")) b.add("FExpressSteps", new JsonArray());
+                JsonObject step = new JsonObject();
+                step.addProperty("context", "已发货," + r.str("expressCompanyName") + (r.str("shipOrderNumber").isEmpty() ? "" : " 运单号:" + r.str("shipOrderNumber")));
+                step.addProperty("time", SaleOrderModule.now());
+                b.getAsJsonArray("FExpressSteps").add(step);
+                SaleOrderModule.log(st, b, r, "订单发货");
+                return "发货成功";
+            }
+            case "Finish_Trade":
+                b.addProperty("FDeliveryState", 2);
+                b.addProperty("FFinishDateStr", SaleOrderModule.now());
+                SaleOrderModule.log(st, b, r, "订单完成");
+                return "操作成功";
+            case "Confirm_Picking":
+                b.addProperty("FPickState", 1);
+                SaleOrderModule.log(st, b, r, "订单配货");
+                return "操作成功";
+            default:
+                return SaleOrderModule.updateState(st, r, b, status);
+        }
+    }
+
+    /** The order GUID of a uuid made on the phone: a stored order with it, else the uploaded tshop_Orders row turned into a sale order. */
+    private Object orderId(Store st, Req r) {
+        String guid = r.str("guid");
+        JsonObject b = st.first("saleOrders", o -> Store.s(o, "FGUID").equals(guid) || Store.s(o, "FAppGUID").equals(guid));
+        if (b != null) return Store.s(b, "FGUID");
+        JsonObject up = st.first("sync_tshop_Orders", o -> Store.s(o, "FGUID").equals(guid));
+        if (up == null) return "";
+        b = SaleOrderModule.newBill(st, r, "saleOrders", "XS", "202");
+        b.addProperty("FAppGUID", guid);
+        b.addProperty("FCustID", Store.i(up, Store.s(up, "FCustID").isEmpty() ? "FCustId" : "FCustID"));
+        b.addProperty("FAddress", Store.s(up, "FAddress"));
+        b.addProperty("FMemo", Store.s(up, "FRemark"));
+        JsonElement items = up.get("Items");
+        if (items != null && items.isJsonPrimitive()) items = JsonParser.parseString(items.getAsString());
+        b.add("Goods", items != null && items.isJsonArray() ? SaleOrderModule.lines(items.getAsJsonArray()) : new JsonArray());
+        SaleOrderModule.log(st, b, r, "拜访订单上传");
+        return Store.s(b, "FGUID");
+    }
+
+    // ================= reports =================
+
+    /** The users a report covers: CustType 1 = the caller's visible team, else the caller. */
+    private static Set<String> scope(Store st, Req r) {
+        Set<String> out = new HashSet<>();
+        if (r.integer("CustType", 0) == 1) {
+            Set<Integer> depts = SysDepModule.visibleDepts(st, r.user);
+            for (JsonObject u : st.table("users")) if (depts.contains(Store.i(u, "FDeptID"))) out.add(Store.s(u, "FID"));
+        } else {
+            out.add(String.valueOf(r.userId()));
+        }
+        return out;
+    }
+
+    /** Sales facts: rptSales and one line per goods row of the stored sale orders (FDate, FBillNo, FCustID, FUserID, FAmount). */
+    private static List<JsonObject> sales(Store st) {
+        List<JsonObject> out = new ArrayList<>(st.table("rptSales"));
+        for (JsonObject o : st.table("saleOrders")) {
+            if (!o.has("Goods") || !o.get("Goods").isJsonArray()) continue;
+            for (JsonElement e : o.getAsJsonArray("Goods")) {
+                JsonObject g = e.getAsJsonObject(), x = new JsonObject();
+                x.addProperty("FDate", Store.s(o, "FDate"));
+                x.addProperty("FBillNo", Store.s(o, "FBillNo"));
+                x.addProperty("FCustID", Store.s(o, "FCustID"));
+                x.addProperty("FUserID", Store.s(o, "FUserID"));
+                x.addProperty("FAmount", Store.i(g, "FIsFree") == 1 ? 0 : SaleOrderModule.num(g, "FQty") * SaleOrderModule.num(g, "FPrice"));
+                out.add(x);
+            }
+        }
+        return out;
+    }
+
+    private static boolean in(JsonObject x, LocalDate b, LocalDate e) {
+        String d = Store.s(x, "FDate");
+        if (d.length() < 10) return false;
+        d = d.substring(0, 10);
+        return d.compareTo(b.toString()) >= 0 && d.compareTo(e.toString()) <= 0;
+    }
+
+    private static LocalDate date(String s, LocalDate def) {
+        try { return s.length() < 10 ? def : LocalDate.parse(s.substring(0, 10)); } catch (Exception e) { return def; }
+    }
+
+    private static String n(double v) { return String.format("%.2f", v); }
+
+    private static String rate(double cur, double front) { return front == 0 ? "0" : n((cur - front) * 100 / Math.abs(front)); }
+
+    private static double sumSales(Store st, Set<String> users, LocalDate b, LocalDate e, Set<String> bills, Set<String> custs) {
+        double t = 0;
+        for (JsonObject x : sales(st)) {
+            if (!users.contains(Store.s(x, "FUserID")) || !in(x, b, e)) continue;
+            t += SaleOrderModule.num(x, "FAmount");
+            if (bills != null) bills.add(Store.s(x, "FBillNo"));
+            if (custs != null) custs.add(Store.s(x, "FCustID"));
+        }
+        return t;
+    }
+
+    /** Receipts of the customers whose salesman is in scope. */
+    private static double sumReceipts(Store st, Set<String> users, LocalDate b, LocalDate e) {
+        double t = 0;
+        for (JsonObject x : st.table("rptReceipts")) {
+            JsonObject c = st.byId("customers", Store.s(x, "FCustID"));
+            if (users.contains(Store.s(c, "FSalesmanID")) && in(x, b, e)) t += SaleOrderModule.num(x, "FAmount");
+        }
+        return t;
+    }
+
+    /** ReportIncomeBean for bdate..edate, rates against the same-length period before. */
+    private Object income(Store st, Req r) {
+        LocalDate b = date(r.str("bdate"), LocalDate.now().withDayOfMonth(1)), e = date(r.str("edate"), LocalDate.now());
+        long len = ChronoUnit.DAYS.between(b, e) + 1;
+        Set<String> users = scope(st, r), bills = new HashSet<>(), custs = new HashSet<>();
+        double sale = sumSales(st, users, b, e, bills, custs), front = sumSales(st, users, b.minusDays(len), b.minusDays(1), null, null);
+        double rec = sumReceipts(st, users, b, e), recFront = sumReceipts(st, users, b.minusDays(len), b.minusDays(1));
+        int all = st.where("customers", c -> users.contains(Store.s(c, "FSalesmanID"))).size();
+        JsonObject o = new JsonObject();
+        o.addProperty("FOrderAmtSum", n(sale));
+        o.addProperty("FOrderCount", String.valueOf(bills.size()));
+        o.addProperty("FOrderRiseRate", rate(sale, front));
+        o.addProperty("FArAmtSum", n(rec));
+        o.addProperty("FArRiseRate", rate(rec, recFront));
+        o.addProperty("FMemberAvgAmt", n(custs.isEmpty() ? 0 : sale / custs.size()));
+        o.addProperty("FOrderAvgAmt", n(bills.isEmpty() ? 0 : sale / bills.size()));
+        o.addProperty("FOrderRate", n(all == 0 ? 0 : custs.size() * 100.0 / all));
+        o.addProperty("FOrderAvgCount", n(custs.isEmpty() ? 0 : bills.size() / (double) custs.size()));
+        return o;
+    }
+
+    /** ReportTrendBean: sales and receipts per month of bdate..edate (per day when the range is within a month). */
+    private Object trend(Store st, Req r) {
+        LocalDate e = date(r.str("edate"), LocalDate.now()), b = date(r.str("bdate"), e.minusMonths(5).withDayOfMonth(1));
+        boolean daily = ChronoUnit.DAYS.between(b, e) <= 31;
+        Set<String> users = scope(st, r);
+        JsonArray detail = new JsonArray();
+        double sale = 0, rec = 0;
+        int i = 0;
+        for (LocalDate d = daily ? b : b.withDayOfMonth(1); !d.isAfter(e); d = daily ? d.plusDays(1) : d.plusMonths(1)) {
+            LocalDate to = daily ? d : d.plusMonths(1).minusDays(1);
+            double s1 = sumSales(st, users, d, to, null, null), r1 = sumReceipts(st, users, d, to);
+            sale += s1;
+            rec += r1;
+            JsonObject o = new JsonObject();
+            o.addProperty("FID", String.valueOf(++i));
+            o.addProperty("FDate", daily ? d.toString() : d.toString().substring(0, 7));
+            o.addProperty("FOrderAmtSum", n(s1));
+            o.addProperty("FArAmtSum", n(r1));
+            detail.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("FOrderAmtSum", n(sale));
+        o.addProperty("FArAmtSum", n(rec));
+        o.add("FDetail", detail);
+        return o;
+    }
+
+    /** ReportDebtBean: customers by what they owe (sales minus receipts, all time), largest first; keyword, pageindex/pagesize. */
+    private Object debt(Store st, Req r) {
+        Set<Integer> depts = SysDepModule.visibleDepts(st, r.user);
+        Map<String, Double> owe = new HashMap<>();
+        for (JsonObject x : sales(st)) owe.merge(Store.s(x, "FCustID"), SaleOrderModule.num(x, "FAmount"), Double::sum);
+        for (JsonObject x : st.table("rptReceipts")) owe.merge(Store.s(x, "FCustID"), -SaleOrderModule.num(x, "FAmount"), Double::sum);
+        List<JsonObject> rows = new ArrayList<>();
+        double total = 0;
+        for (JsonObject c : st.table("customers")) {
+            double v = owe.getOrDefault(Store.s(c, "FID"), 0.0);
+            if (v <= 0 || !depts.contains(Store.i(c, "FDeptID")) || !Store.like(c, r.str("keyword"), "FName", "FNumber", "FPhone")) continue;
+            total += v;
+            JsonObject o = new JsonObject();
+            o.addProperty("FID", Store.s(c, "FID"));
+            o.addProperty("FCustID", Store.s(c, "FID"));
+            o.addProperty("FCustName", Store.s(c, "FName"));
+            o.addProperty("FMobile", Store.s(c, "FPhone"));
+            o.addProperty("FAmount", n(v));
+            rows.add(o);
+        }
+        rows.sort(Comparator.comparingDouble((JsonObject o) -> -SaleOrderModule.num(o, "FAmount")));
+        JsonObject o = new JsonObject();
+        o.addProperty("AmountSum", n(total));
+        o.addProperty("FAmountSum", n(total));
+        o.add("Table1", StandInServer.GSON.toJsonTree(page(rows, r)));
+        return o;
+    }
+
+    private static List<JsonObject> page(List<JsonObject> rows, Req r) {
+        int size = Math.max(1, r.integer("pagesize", 20)), index = Math.max(1, r.integer("pageindex", 1));
+        int from = Math.min(rows.size(), (index - 1) * size);
+        return new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size)));
+    }
+
+    /** ReportVisitBean: visits and visited clients per salesman in bdate..edate (rptVisits done + stored visit records). */
+    private Object visits(Store st, Req r) {
+        LocalDate b = date(r.str("bdate"), LocalDate.now().minusDays(6)), e = date(r.str("edate"), LocalDate.now());
+        Set<String> users = scope(st, r);
+        Map<String, Integer> count = new HashMap<>();
+        Map<String, Set<String>> custs = new HashMap<>();
+        for (JsonObject x : st.table("rptVisits")) {
+            if (Store.i(x, "FDone") != 1 || !in(x, b, e)) continue;
+            count.merge(Store.s(x, "FUserID"), 1, Integer::sum);
+            custs.computeIfAbsent(Store.s(x, "FUserID"), k -> new HashSet<>()).add(Store.s(x, "FCustID"));
+        }
+        for (JsonObject x : st.table("visitRecords")) {
+            if (!in(x, b, e)) continue;
+            count.merge(Store.s(x, "FManagerID"), 1, Integer::sum);
+            custs.computeIfAbsent(Store.s(x, "FManagerID"), k -> new HashSet<>()).add(Store.s(x, "FCustID"));
+        }
+        List<JsonObject> rows = new ArrayList<>();
+        int visits = 0, members = 0;
+        for (String id : users) {
+            JsonObject u = st.byId("users", id);
+            if (u == null || Store.i(u, "FCustID") != 0 || !Store.like(u, r.str("key"), "FRealName", "FName")) continue;
+            int v = count.getOrDefault(id, 0), m = custs.getOrDefault(id, new HashSet<>()).size();
+            visits += v;
+            members += m;
+            JsonObject o = new JsonObject();
+            o.addProperty("FID", id);
+            o.addProperty("FManagerID", id);
+            o.addProperty("FEmpName", Store.s(u, "FRealName"));
+            o.addProperty("FRegionName", Store.s(st.byId("depts", Store.s(u, "FDeptID")), "FName"));
+            o.addProperty("FVisitCount", String.valueOf(v));
+            o.addProperty("FMemberCount", String.valueOf(m));
+            rows.add(o);
+        }
+        String key = r.integer("orderby", 0) == 1 ? "FMemberCount" : "FVisitCount";
+        Comparator<JsonObject> c = Comparator.comparingInt(o -> Store.i(o, key));
+        rows.sort(r.integer("ordersort", 0) == 1 ? c : c.reversed());
+        JsonObject o = new JsonObject();
+        o.addProperty("FAvgVisitCount", n(rows.isEmpty() ? 0 : visits / (double) rows.size()));
+        o.addProperty("FAvgMemberCount", n(rows.isEmpty() ? 0 : members / (double) rows.size()));
+        o.add("FDetails", StandInServer.GSON.toJsonTree(page(rows, r)));
+        return o;
+    }
+
+    // ---- attendance: status 2 缺卡, 3 早退, 4 迟到, 5 旷工, 6 请假, 7 出差, 8 外出, 9 加班 ----
+
+    static final String[] STATUS_NAMES = {"", "正常", "缺卡", "早退", "迟到", "旷工", "请假", "出差", "外出", "加班"};
+
+    /** Members of an attendance group the caller may see (salesmanids narrows them). */
+    private static List<JsonObject> members(Store st, Req r, String ids) {
+        Set<Integer> depts = SysDepModule.visibleDepts(st, r.user);
+        Set<String> want = new HashSet<>();
+        for (String x : ids.split(",")) if (!x.trim().isEmpty()) want.add(x.trim());
+        Set<String> inGroups = new LinkedHashSet<>();
+        for (JsonObject g : st.table("workGroups")) inGroups.addAll(Store.strings(g, "FUserIDs"));
+        List<JsonObject> out = new ArrayList<>();
+        for (String id : inGroups) {
+            JsonObject u = st.byId("users", id);
+            if (u != null && depts.contains(Store.i(u, "FDeptID")) && (want.isEmpty() || want.contains(id))) out.add(u);
+        }
+        return out;
+    }
+
+    /** The statuses of one user on one day: approved leave/trip/outing/overtime, else the punches (none on a past weekday = 旷工). */
+    static List<Integer> statuses(Store st, String user, LocalDate day) {
+        List<Integer> out = new ArrayList<>();
+        String d = day.toString();
+        for (JsonObject l : st.where("leaveRecords", l -> Store.s(l, "FUserID").equals(user) && Store.i(l, "FState") == 2)) {
+            String from = Store.s(l, "FStartTime"), to = Store.s(l, "FEndTime");
+            if (from.length() < 10 || to.length() < 10 || d.compareTo(from.substring(0, 10)) < 0 || d.compareTo(to.substring(0, 10)) > 0) continue;
+            int type = Store.i(l, "FBillTypeID");
+            int status = type == 701 ? 6 : type == 704 ? 7 : type == 705 ? 8 : type == 703 ? 9 : 0;
+            if (status > 0 && !out.contains(status)) out.add(status);
+        }
+        JsonObject rec = st.first("workRecords", x -> Store.s(x, "FUserID").equals(user) && Store.s(x, "FDate").equals(d));
+        boolean past = day.isBefore(LocalDate.now());
+        if (rec == null) {
+            if (out.isEmpty() && past && day.getDayOfWeek().getValue() <= 5) out.add(5);
+            return out;
+        }
+        for (String slot : AttendanceModule.SLOTS) {
+            String s = Store.s(rec, slot + "State");
+            int v = s.isEmpty() ? (past ? 2 : 0) : Integer.parseInt(s);
+            if (v >= 2 && !out.contains(v)) out.add(v);
+        }
+        return out;
+    }
+
+    private static boolean punched(Store st, String user, LocalDate day) {
+        JsonObject rec = st.first("workRecords", x -> Store.s(x, "FUserID").equals(user) && Store.s(x, "FDate").equals(day.toString()));
+        for (String slot : AttendanceModule.SLOTS) if (!Store.s(rec, slot + "DateTime").isEmpty()) return true;
+        return false;
+    }
+
+    /** ReportWorkCheckBean for begindate..enddate: a count per status, 10 checked in / 11 not (last day), FRate in percent. */
+    private Object workAnalysis(Store st, Req r) {
+        LocalDate b = date(r.str("begindate"), LocalDate.now()), e = date(r.str("enddate"), b);
+        List<JsonObject> users = members(st, r, "");
+        int[] count = new int[12];
+        for (JsonObject u : users) {
+            for (LocalDate d = b; !d.isAfter(e); d = d.plusDays(1)) for (int s : statuses(st, Store.s(u, "FID"), d)) count[s]++;
+            count[punched(st, Store.s(u, "FID"), e) ? 10 : 11]++;
+        }
+        JsonArray details = new JsonArray();
+        for (int s = 2; s <= 11; s++) {
+            JsonObject o = new JsonObject();
+            o.addProperty("FName", s <= 9 ? STATUS_NAMES[s] : s == 10 ? "已打卡" : "未打卡");
+            o.addProperty("FCount", count[s]);
+            o.addProperty("FStatus", s);
+            o.addProperty("FRegionName", "");
+            details.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("FRate", n(users.isEmpty() ? 0 : count[10] * 100.0 / users.size()));
+        o.add("FDetails", details);
+        return o;
+    }
+
+    /** DaySummaryCheckBean list: one row per user and status of the day. */
+    private Object workDay(Store st, Req r) {
+        LocalDate d = date(r.str("begindate"), LocalDate.now());
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject u : members(st, r, "")) {
+            for (int s : statuses(st, Store.s(u, "FID"), d)) {
+                JsonObject o = new JsonObject();
+                o.addProperty("FPhoto", Store.s(u, "FPhoto"));
+                o.addProperty("FStatus", s);
+                o.addProperty("FName", Store.s(u, "FRealName"));
+                o.addProperty("FRegionName", Store.s(st.byId("depts", Store.s(u, "FDeptID")), "FName"));
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /** ReportWorkCheckMothBean list: per user, FDayCountN = the days of the month with status N. */
+    private Object workMonth(Store st, Req r) {
+        LocalDate first = LocalDate.of(r.integer("year", LocalDate.now().getYear()), Math.max(1, Math.min(12, r.integer("month", LocalDate.now().getMonthValue()))), 1);
+        LocalDate last = first.plusMonths(1).minusDays(1);
+        if (last.isAfter(LocalDate.now())) last = LocalDate.now();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject u : members(st, r, r.str("salesmanids"))) {
+            int[] count = new int[10];
+            for (LocalDate d = first; !d.isAfter(last); d = d.plusDays(1)) for (int s : statuses(st, Store.s(u, "FID"), d)) count[s]++;
+            JsonObject o = new JsonObject();
+            o.addProperty("FManagerID", Store.s(u, "FID"));
+            o.addProperty("FName", Store.s(u, "FRealName"));
+            for (int s = 1; s <= 9; s++) o.addProperty("FDayCount" + s, String.valueOf(count[s]));
+            out.add(o);
+        }
+        return out;
+    }
+}
