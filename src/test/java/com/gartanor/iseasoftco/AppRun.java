@@ -1,0 +1,218 @@
+package com.gartanor.iseasoftco;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.gartanor.iseasoftco.app.login.NewLoginActivity;
+import com.gartanor.standin.server.StandInServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs the app as a user would under Robolectric (its host): the stand-in server, the launcher activity, then each
+ * screen it opens, with a PNG of each. The company gateway's fixed host reaches the stand-in server through the JVM's
+ * http proxy settings; the server address it answers is saved by the app itself.
+ */
+public class AppRun {
+    public static StandInServer server;
+    public final List<Activity> screens = new ArrayList<>();
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+    private final File shots = new File("target/screens");
+    public boolean print;
+
+    public static StandInServer server() throws Exception {
+        if (server == null) {
+            server = StandInServer.start(0);
+        }
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        return server;
+    }
+
+    public Activity current() {
+        return screens.get(screens.size() - 1);
+    }
+
+    /** Starts the launcher activity as the launcher does. */
+    public Activity launch() throws Exception {
+        server();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
+        return open(Robolectric.buildActivity(SplashActivity.class, main));
+    }
+
+    private Activity open(ActivityController<? extends Activity> c) {
+        c.setup();
+        controllers.add(c);
+        screens.add(c.get());
+        settle(300);
+        shot(c.get());
+        return c.get();
+    }
+
+    /** Lets the main thread run for about ms of the app's time, while network answers come in. */
+    public void settle(long ms) {
+        for (long t = 0; t < ms; t += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    /** Waits up to ms for the app to start another screen, opens it and returns it (null when none came). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Activity follow(long ms) throws Exception {
+        for (long t = 0; t < ms; t += 100) {
+            for (int i = screens.size() - 1; i >= 0; i--) {
+                Intent next = shadowOf(screens.get(i)).getNextStartedActivity();
+                if (next != null && next.getComponent() == null) {
+                    if (print) System.out.println("  outside the app: " + next);
+                } else if (next != null) {
+                    Class cls = Class.forName(next.getComponent().getClassName());
+                    return open(Robolectric.buildActivity(cls, next));
+                }
+            }
+            settle(100);
+        }
+        return null;
+    }
+
+    /** Follows screens until one of the given class opens. */
+    public <T extends Activity> T until(Class<T> cls, long ms) throws Exception {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            if (cls.isInstance(current())) {
+                return cls.cast(current());
+            }
+            deliverResults();
+            follow(500);
+        }
+        throw new AssertionError("no " + cls.getSimpleName() + "; screens: " + names());
+    }
+
+    /** Hands a finished screen's result back to the screen below it, as the system does. */
+    private void deliverResults() {
+        for (int i = screens.size() - 1; i > 0; i--) {
+            Activity a = screens.get(i);
+            if (a.isFinishing()) {
+                screens.remove(i);
+                controllers.remove(i).pause().stop().destroy();
+                Activity below = screens.get(i - 1);
+                shadowOf(below).receiveResult(a.getIntent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                settle(200);
+            }
+        }
+    }
+
+    public String names() {
+        StringBuilder b = new StringBuilder();
+        for (Activity a : screens) b.append(a.getClass().getSimpleName()).append(' ');
+        return b.toString().trim();
+    }
+
+    public static View find(View root, int id) {
+        View v = root.findViewById(id);
+        if (v == null) throw new AssertionError("no view " + root.getResources().getResourceEntryName(id));
+        return v;
+    }
+
+    public void click(View v) {
+        v.performClick();
+        settle(300);
+    }
+
+    public void click(int id) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        View v = d != null && d.isShowing() && d.findViewById(id) != null ? d.findViewById(id) : current().findViewById(id);
+        if (v == null) throw new AssertionError("no view " + current().getResources().getResourceEntryName(id));
+        click(v);
+    }
+
+    public void type(int id, String text) {
+        ((TextView) find(current().getWindow().getDecorView(), id)).setText(text);
+    }
+
+    /** The way in for a new user: privacy consent, the guide pages, then the login screen. */
+    public NewLoginActivity toLogin() throws Exception {
+        launch();
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) {
+            click(R.id.btn_dialog_commit);
+        }
+        settle(200);
+        Activity guide = follow(3000);
+        if (guide != null && !(guide instanceof NewLoginActivity)) {
+            ViewPager pager = (ViewPager) find(guide.getWindow().getDecorView(), R.id.imgs_viewpager);
+            pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+            settle(200);
+            View last = pager.getChildAt(pager.getChildCount() - 1);
+            click(find(last, R.id.button));
+        }
+        return until(NewLoginActivity.class, 10000);
+    }
+
+    /** Logs in through the company gateway with a seeded user and waits for the given screen. */
+    public <T extends Activity> T login(String user, String pw, Class<T> next) throws Exception {
+        toLogin();
+        type(R.id.et_login_user, user);
+        type(R.id.et_login_pw, pw);
+        click(R.id.btn_login);
+        T t = until(next, 20000);
+        settle(1000);
+        shot(t);
+        return t;
+    }
+
+    /** Writes a PNG of the screen (native graphics mode) and, for the start command, its name. */
+    public void shot(Activity a) {
+        View root = a.getWindow().getDecorView();
+        if (print) System.out.println("screen: " + a.getClass().getName());
+        int w = 720, h = 1280;
+        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, w, h);
+        Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing() && d.getWindow() != null) {
+            View dv = d.getWindow().getDecorView();
+            dv.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
+            dv.layout(0, 0, dv.getMeasuredWidth(), dv.getMeasuredHeight());
+            Canvas c = new Canvas(b);
+            c.translate((w - dv.getMeasuredWidth()) / 2f, (h - dv.getMeasuredHeight()) / 2f);
+            dv.draw(c);
+        }
+        shots.mkdirs();
+        File f = new File(shots, String.format("%02d-%s.png", screens.size(), a.getClass().getSimpleName()));
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        if (print) System.out.println("  png: " + f.getPath());
+    }
+}
