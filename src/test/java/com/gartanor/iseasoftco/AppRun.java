@@ -40,10 +40,12 @@ public class AppRun {
     private final File shots = new File("target/screens");
     public boolean print;
 
+    /** A new stand-in server on a free port for each run, so that runs don't see each other's data. */
     public static StandInServer server() throws Exception {
-        if (server == null) {
-            server = StandInServer.start(0);
+        if (server != null) {
+            server.stop();
         }
+        server = StandInServer.start(0);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
         return server;
@@ -55,7 +57,7 @@ public class AppRun {
 
     /** Starts the launcher activity as the launcher does. */
     public Activity launch() throws Exception {
-        server();
+        if (server == null || screens.isEmpty()) server();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
         return open(Robolectric.buildActivity(SplashActivity.class, main));
@@ -188,8 +190,9 @@ public class AppRun {
 
     /** Writes a PNG of the screen (native graphics mode) and, for the start command, its name. */
     public void shot(Activity a) {
+        if (!print) return;
         View root = a.getWindow().getDecorView();
-        if (print) System.out.println("screen: " + a.getClass().getName());
+        System.out.println("screen: " + a.getClass().getName());
         int w = 720, h = 1280;
         root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
@@ -213,6 +216,6 @@ public class AppRun {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-        if (print) System.out.println("  png: " + f.getPath());
+        System.out.println("  png: " + f.getPath());
     }
 }
