@@ -218,4 +218,89 @@ public class AppRun {
         }
         System.out.println("  png: " + f.getPath());
     }
+
+    /** Taps the main screen's menu tile with this name (laid out tall so that every tile exists) and opens its screen. */
+    public Activity tile(String name) throws Exception {
+        View root = current().getWindow().getDecorView(), v = null;
+        for (int t = 0; v == null && t < 50; t++) {
+            if (t > 0) settle(200);
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 40000);
+            v = withText(root, name);
+        }
+        if (v == null) throw new AssertionError("no tile " + name);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        int before = screens.size();
+        click(v);
+        Activity next = follow(5000);
+        if (next == null || screens.size() == before) throw new AssertionError("tile " + name + " opened nothing");
+        settle(1500);
+        return next;
+    }
+
+    /** The first shown view whose text is exactly this, or null. */
+    public static View withText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = withText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown view with this text (in the open dialog first, else the current screen), or its clickable parent. */
+    public void tap(String text) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        View v = d != null && d.isShowing() ? withText(d.getWindow().getDecorView(), text) : null;
+        if (v == null) {
+            View root = current().getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 4000);
+            v = withText(root, text);
+        }
+        if (v == null) throw new AssertionError("no view with text " + text + " on " + names());
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        click(v);
+    }
+
+    /** Back to the screen below once the top one has finished: it gets the result and resumes, as when the user returns to it. */
+    public Activity back() {
+        deliverResults();
+        ActivityController<?> c = controllers.get(controllers.size() - 1);
+        if (!covered.remove(c.get())) c.pause();
+        c.resume();
+        settle(500);
+        return current();
+    }
+
+    private final java.util.Set<Activity> covered = new java.util.HashSet<>();
+
+    /** The screen below the top one goes to the background (onPause), as when the top one opened over it; back() resumes it. */
+    public void covered() {
+        ActivityController<?> c = controllers.get(controllers.size() - 2);
+        if (covered.add(c.get())) c.pause();
+    }
+
+    /** Whether the open dialog or the current screen (laid out tall, so that list rows exist) shows this text. */
+    public boolean shows(String text) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing() && withText(d.getWindow().getDecorView(), text) != null) return true;
+        View root = current().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 4000);
+        return withText(root, text) != null;
+    }
+
+    /** Lets the app's bound SyncDataServer connect as the system would: Robolectric connects no bound service by itself. */
+    public static void bindServices() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent i = new Intent(app, com.gartanor.iseasoftco.services.SyncDataServer.class);
+        com.gartanor.iseasoftco.services.SyncDataServer s = Robolectric.setupService(com.gartanor.iseasoftco.services.SyncDataServer.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(i, i.getComponent(), s.onBind(i));
+    }
 }

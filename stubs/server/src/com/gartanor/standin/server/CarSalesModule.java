@@ -66,7 +66,7 @@ final class CarSalesModule implements StandInServer.Module {
             JsonArray list = new JsonArray();
             int size = Math.max(1, Store.i(in, "PageSize")), index = Math.max(1, Store.i(in, "PageIndex"));
             for (JsonObject b : rows.subList(Math.min(rows.size(), (index - 1) * size), Math.min(rows.size(), index * size))) list.add(allotRow(st, b));
-            out.add("List", list);
+            out.add("data", list);
             return out;
         });
         s.on("api/StockBillAllot/AppCarAllot", r -> {
@@ -176,11 +176,12 @@ final class CarSalesModule implements StandInServer.Module {
             double total = 0;
             for (JsonObject b : rows) total += SaleOrderModule.num(b, "FAmount");
             JsonObject out = new JsonObject();
-            out.addProperty("RecordCount", String.valueOf(rows.size()));
-            out.addProperty("TotalAmount", SaleOrderModule.money(total));
+            // PaymentRecordBean reads total, totalMoney and data.
+            out.addProperty("total", String.valueOf(rows.size()));
+            out.addProperty("totalMoney", SaleOrderModule.money(total));
             JsonArray list = new JsonArray();
             for (JsonObject b : Store.page(rows, r)) list.add(receipt(st, b));
-            out.add("List", list);
+            out.add("data", list);
             return out;
         });
         s.on("api/Receive/APPGet", r -> receipt(st, SaleOrderModule.find(st, "receipts", r.str("guid", r.str("id")))));

@@ -13,10 +13,13 @@ final class GoodsModule implements StandInServer.Module {
     @Override
     public void install(StandInServer s) {
         Store st = s.store();
-        // onlinebuy/OnlineBuyCateActivity, SuggestBuyCateActivity, car-sales pickers -> GoodsDetailListBean (List, RecordCount).
+        // onlinebuy/OnlineBuyCateActivity, SuggestBuyCateActivity, car-sales pickers -> GoodsDetailListBean (data, total).
         s.on("api/Goods/GetAPPPageList", r -> {
             String cust = r.str("CustID", r.str("custid"));
             String stock = r.str("OutStockID", r.str("StockID"));
+            // Type 4 (car-sales vehicle stock and pick-up picker): the quantities on the signed-in salesman's vehicle.
+            JsonObject car = st.first("stores", w -> Store.i(w, "FIsCar") == 1 && Store.i(w, "FUserID") == r.userId());
+            if (stock.isEmpty() && "4".equals(r.str("Type")) && car != null) stock = Store.s(car, "FID");
             Set<String> history = new HashSet<>();
             for (JsonObject b : st.where("saleOrders", b -> Store.s(b, "FCustID").equals(cust))) {
                 if (b.has("Goods") && b.get("Goods").isJsonArray()) b.getAsJsonArray("Goods").forEach(g -> history.add(Store.s(g.getAsJsonObject(), "FGoodsID")));
@@ -29,7 +32,7 @@ final class GoodsModule implements StandInServer.Module {
                     && (query != 1 || history.contains(Store.s(g, "FID")))
                     && query != 3);
             JsonObject out = new JsonObject();
-            out.addProperty("RecordCount", rows.size());
+            out.addProperty("total", rows.size());
             JsonArray list = new JsonArray();
             double totalQty = 0;
             for (JsonObject g : Store.page(rows, r)) {
@@ -39,7 +42,7 @@ final class GoodsModule implements StandInServer.Module {
                 list.add(o);
             }
             out.addProperty("totalQty", totalQty);
-            out.add("List", list);
+            out.add("data", list);
             return out;
         });
         // Category tree (GoodCateBean: cid, name, subs).

@@ -110,8 +110,8 @@ final class MaterialSettingModule implements StandInServer.Module {
         o.addProperty("FIsRequired", Store.s(f, "FIsRequired").isEmpty() ? "0" : Store.s(f, "FIsRequired"));
         o.addProperty("FIsEdit", Store.s(f, "FIsEdit").isEmpty() ? "1" : Store.s(f, "FIsEdit"));
         o.addProperty("FParameter", Store.s(f, "FParameter"));
-        o.addProperty("FMin", Store.s(f, "FMin"));
-        o.addProperty("FMax", Store.s(f, "FMax"));
+        o.addProperty("FMin", Store.s(f, "FMin").isEmpty() ? "0" : Store.s(f, "FMin"));
+        o.addProperty("FMax", Store.s(f, "FMax").isEmpty() ? "0" : Store.s(f, "FMax"));
         String value, shown;
         switch (name) {
             case "FType": value = type; shown = Store.s(st.byId("customerTypes", type), "FName"); break;

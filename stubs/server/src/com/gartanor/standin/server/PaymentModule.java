@@ -26,8 +26,9 @@ final class PaymentModule implements StandInServer.Module {
             double total = 0;
             for (JsonObject p : rows) total += SaleOrderModule.num(p, "FAmount");
             JsonObject out = new JsonObject();
-            out.addProperty("RecordCount", String.valueOf(rows.size()));
-            out.addProperty("TotalAmount", SaleOrderModule.money(total));
+            // PaymentRecordBean reads total, totalMoney and data.
+            out.addProperty("total", String.valueOf(rows.size()));
+            out.addProperty("totalMoney", SaleOrderModule.money(total));
             JsonArray list = new JsonArray();
             int i = 0;
             for (JsonObject p : Store.page(rows, r)) {
@@ -35,7 +36,7 @@ final class PaymentModule implements StandInServer.Module {
                 o.addProperty("RowNumber", ++i);
                 list.add(o);
             }
-            out.add("List", list);
+            out.add("data", list);
             return out;
         });
         // order/PayPurchasementRecordDetailsActivity: one ListBean by FID (or FGUID).

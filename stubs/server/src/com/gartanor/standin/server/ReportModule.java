@@ -239,6 +239,14 @@ final class ReportModule implements StandInServer.Module {
         // ---- receivables and fee balances (R10) ----
         s.on("api/Report/AppCustRecDetail", r -> balanceRank(r, this::receivable));
         s.on("api/Report/AppCustCreditDetail", r -> balanceRank(r, id -> sum("rptFees", x -> Store.s(x, "FCustID").equals(id), d("FAmount"))));
+        // The order entry's client line (OrderCredit): the client's receivable and fee balance, from the same sums.
+        s.on("api/Report/GetCustCredit", r -> {
+            String id = r.str("CustID");
+            JsonObject o = new JsonObject();
+            o.addProperty("FARBalance", n(receivable(id)));
+            o.addProperty("FCreditBalance", n(sum("rptFees", x -> Store.s(x, "FCustID").equals(id), d("FAmount"))));
+            return obj("Table1", java.util.Collections.singletonList(o));
+        });
 
         // ---- fund balance (R12) ----
         s.on("api/Report/APPSettle", r -> {
@@ -418,12 +426,18 @@ final class ReportModule implements StandInServer.Module {
         s.on("api/Report/RPT", r -> {
             String day = LocalDate.now().toString(), uid = String.valueOf(r.userId());
             Predicate<JsonObject> mineToday = x -> Store.s(x, "FUserID").equals(uid) && Store.s(x, "FDate").equals(day);
+            // In the order the card reads them: level, points, clients, orders, then today's three tiles.
+            double points = sum("rptIntegral", x -> Store.s(x, "FUserID").equals(uid), d("FIntegral"));
+            String level = "";
+            for (JsonObject l : st.table("rptLevels")) if (points >= d("FMin").applyAsDouble(l)) level = Store.s(l, "FName");
             String[][] tiles = {
-                    {"今日订单", String.valueOf(where("rptSales", mineToday).stream().map(x -> Store.s(x, "FBillNo")).distinct().count())},
-                    {"今日销售额", n(sum("rptSales", mineToday, d("FAmount")))},
+                    {level, n(points)},
+                    {"积分", n(points)},
+                    {"客户", String.valueOf(st.where("customers", c -> Store.s(c, "FSalesmanID").equals(uid)).size())},
+                    {"订单", String.valueOf(where("rptSales", x -> Store.s(x, "FUserID").equals(uid)).stream().map(x -> Store.s(x, "FBillNo")).distinct().count())},
                     {"今日拜访", String.valueOf(where("rptVisits", mineToday).size())},
-                    {"我的客户", String.valueOf(st.where("customers", c -> Store.s(c, "FSalesmanID").equals(uid)).size())},
-                    {"我的积分", n(sum("rptIntegral", x -> Store.s(x, "FUserID").equals(uid), d("FIntegral")))}};
+                    {"今日销售额", n(sum("rptSales", mineToday, d("FAmount")))},
+                    {"今日积分", n(sum("rptIntegral", mineToday, d("FIntegral")))}};
             List<JsonObject> rows = new ArrayList<>();
             for (int i = 0; i < tiles.length; i++) {
                 JsonObject o = new JsonObject();
@@ -580,8 +594,9 @@ final class ReportModule implements StandInServer.Module {
 
     /** TypeID 1 area (dept), 2 salesman, 3 customer, 4 goods, 5 brand. */
     private Dim[] salesDims() {
-        return new Dim[]{new Dim("DeptID", this::userDept, nameIn("depts", "FName")), new Dim("UserID", x -> Store.s(x, "FUserID"), nameIn("users", "FRealName")),
-                new Dim("CustID", x -> Store.s(x, "FCustID"), nameIn("customers", "FName")), new Dim("GoodsID", x -> Store.s(x, "FGoodsID"), nameIn("goods", "FName")),
+        // TypeID 1 area, 2 client, 3 salesman, 4 goods, 5 brand (ReportRandMoreNewActivity).
+        return new Dim[]{new Dim("DeptID", this::userDept, nameIn("depts", "FName")), new Dim("CustID", x -> Store.s(x, "FCustID"), nameIn("customers", "FName")),
+                new Dim("UserID", x -> Store.s(x, "FUserID"), nameIn("users", "FRealName")), new Dim("GoodsID", x -> Store.s(x, "FGoodsID"), nameIn("goods", "FName")),
                 new Dim("BrandID", this::goodsBrand, nameIn("brands", "FName"))};
     }
 

@@ -179,7 +179,8 @@ final class SaleOrderModule implements StandInServer.Module {
         }
         o.addProperty("FState", Store.i(b, "FState"));
         o.addProperty("FIsClose", Store.i(b, "FIsClose"));
-        o.addProperty("FWorkflowID", Store.i(b, "FState"));
+        JsonObject flow = st.first(WorkFlowModule.TABLE, f -> Store.s(f, "FBillGuid").equals(Store.s(b, "FGUID")) && Store.i(f, "FState") == 0);
+        o.addProperty("FWorkflowID", flow == null ? 0 : Store.i(flow, "FID"));
         o.addProperty("FCustID", Store.s(b, "FCustID"));
         o.addProperty("FCustName", Store.s(cust, "FName"));
         o.addProperty("FCustomerName", Store.s(cust, "FName"));
@@ -298,6 +299,26 @@ final class SaleOrderModule implements StandInServer.Module {
         }
         log(st, b, r, "操作:" + key);
         return "操作成功";
+    }
+
+    /** The order part's table for a bill type submitted into a workflow ("" for other types). */
+    static String flowTable(String billType) {
+        switch (billType) {
+            case "202": return "saleOrders";
+            case "102": return "purOrders";
+            case "103": case "104": case "203": case "204": return "stockBills";
+            default: return "";
+        }
+    }
+
+    /** Bill states a workflow writes back: in approval, approved, rejected or recalled to draft. */
+    static JsonObject flowStates() {
+        JsonObject o = new JsonObject();
+        o.addProperty("audit", 1);
+        o.addProperty("done", 2);
+        o.addProperty("reject", 0);
+        o.addProperty("draft", 0);
+        return o;
     }
 
     /** All bills of the part's tables that share a source bill with this one (by FSrcGUID). */

@@ -62,9 +62,9 @@ final class SfaTrackModule implements StandInServer.Module {
                 List<JsonObject> pts = points(st, id, date);
                 JsonObject last = pts.isEmpty() ? null : pts.get(pts.size() - 1);
                 JsonObject o = userRow(st, u);
-                o.addProperty("FDate", Store.s(last, "FDate"));
-                o.addProperty("FLat", SfaVisitModule.num(Store.s(last, "FLat")));
-                o.addProperty("FLng", SfaVisitModule.num(Store.s(last, "FLng")));
+                o.addProperty("FLastPositionDate", Store.s(last, "FDate"));   // TrackCurPositionListBean's names
+                o.addProperty("FLastPositionLat", SfaVisitModule.num(Store.s(last, "FLat")));
+                o.addProperty("FLastPositionLng", SfaVisitModule.num(Store.s(last, "FLng")));
                 o.addProperty("FLastPositionAddress", Store.s(last, "FPosition"));
                 o.addProperty("FMileageTotal", String.format("%.2f", mileage(pts) / 1000));
                 int state = state(pts);

@@ -123,6 +123,7 @@ final class SfaVisitModule implements StandInServer.Module {
                     if (r.has("UserID") && !"0".equals(r.str("UserID")) && !"1".equals(range) && !"2".equals(range)
                             && Store.i(v, "FManagerID") != r.integer("UserID", 0)) continue;
                     if (r.has("Source") && !Store.s(v, "FSource").equals(r.str("Source"))) continue;
+                    if (r.has("CustID") && !"0".equals(r.str("CustID")) && !Store.s(v, "FCustID").equals(r.str("CustID"))) continue;
                     if (r.has("AuditState") && !Store.s(v, "FAuditState").equals(r.str("AuditState"))) continue;
                     String d = Store.s(v, "FDate");
                     if (r.has("StartDate") && d.compareTo(day(r.str("StartDate"))) < 0) continue;
@@ -137,7 +138,10 @@ final class SfaVisitModule implements StandInServer.Module {
                 rows.add(recordRow(st, v, r.user));
             }
             rows.sort(Comparator.comparing((JsonObject o) -> Store.s(o, "FStartDate")).reversed());
-            return pageOf(rows, r);
+            JsonObject page = new JsonObject();   // VisitClientListBean: {total, data}
+            page.addProperty("total", String.valueOf(rows.size()));
+            page.add("data", StandInServer.GSON.toJsonTree(Store.page(rows, r)));
+            return page;
         });
         // The salesman hands the record in for review (FScore/FAppraise his own rating).
         s.on("api/Sfa/SubmitVisit", r -> {
@@ -281,7 +285,7 @@ final class SfaVisitModule implements StandInServer.Module {
                 && st.first("visitRecords", v -> Store.i(v, "FCustID") == Store.i(c, "FID") && Store.s(v, "FDate").startsWith(month)) == null);
     }
 
-    /** PlanVisitBean.ListBean of a client. */
+    /** PlanVisitBean.ListBean of a client (its names: FID, FNumber, FName, FContact, FPhone, FState). */
     private static JsonObject planRow(Store st, JsonObject c, JsonObject plan, int user, String date, double lat, double lng) {
         JsonObject o = new JsonObject();
         int id = Store.i(c, "FID");
@@ -289,15 +293,15 @@ final class SfaVisitModule implements StandInServer.Module {
         JsonObject dept = st.byId("depts", Store.s(c, "FDeptID"));
         o.addProperty("FCustId", id);
         o.addProperty("FUserId", id);
-        o.addProperty("FId", plan == null ? "" : Store.s(plan, "FID"));
-        o.addProperty("FUserCode", Store.s(c, "FNumber"));
-        o.addProperty("FRealName", Store.s(c, "FName"));
-        o.addProperty("FContactMan", Store.s(c, "FContact"));
-        o.addProperty("FTelPhone", Store.s(c, "FPhone"));
+        o.addProperty("FID", plan == null ? "" : Store.s(plan, "FID"));
+        o.addProperty("FNumber", Store.s(c, "FNumber"));
+        o.addProperty("FName", Store.s(c, "FName"));
+        o.addProperty("FContact", Store.s(c, "FContact"));
+        o.addProperty("FPhone", Store.s(c, "FPhone"));
         o.addProperty("FAddress", Store.s(c, "FAddress"));
         o.addProperty("FLat", num(Store.s(c, "FLat")));
         o.addProperty("FLng", num(Store.s(c, "FLng")));
-        o.addProperty("FStatus", visitOf(st, user, id, date) == null ? 0 : 1);
+        o.addProperty("FState", visitOf(st, user, id, date) == null ? 0 : 1);
         o.addProperty("FSort", plan == null ? "0" : Store.s(plan, "FSort"));
         o.addProperty("FGradeID", Store.s(c, "FGradeID"));
         o.addProperty("FGradeName", Store.s(st.byId("customerGrades", Store.s(c, "FGradeID")), "FName"));
@@ -362,15 +366,56 @@ final class SfaVisitModule implements StandInServer.Module {
         }
         v.addProperty("FGuid", guid);
         v.addProperty("FManagerID", user);
-        String start = Store.s(row, "FStartDate");
+        String start = time(Store.s(row, "FStartDate"));
         v.addProperty("FStartDate", start);
-        v.addProperty("FEndDate", Store.s(row, "FEndDate"));
+        v.addProperty("FEndDate", time(Store.s(row, "FEndDate")));
+        v.add("StepList", steps(st, Store.s(row, "FUpData"), guid, user));
         v.addProperty("FDate", start.length() >= 10 && start.charAt(4) == '-' ? start.substring(0, 10) : LocalDate.now().format(DAY));
         v.addProperty("FStatus", "1");
         v.addProperty("FAuditState", "0");
         v.addProperty("FScore", "0");
         v.addProperty("FAppraise", "");
         st.insert("visitRecords", v);
+    }
+
+    /** A time as the app sends it ("yyyy年M月d日 HH:mm:ss" or already "yyyy-MM-dd HH:mm:ss"), as yyyy-MM-dd HH:mm:ss. */
+    static String time(String t) {
+        try {
+            return LocalDateTime.parse(t.trim(), DateTimeFormatter.ofPattern("yyyy年M月d日 HH:mm:ss")).format(TIME);
+        } catch (Exception e) {
+            return t;
+        }
+    }
+
+    /**
+     * The step records that a visit carries in FUpData ([{Name: table, Rows: URL-encoded "\"[{...}]\""}]): each row is
+     * stored in sync_<table> under the visit; the answer is the visit's StepList (FGuid, FTableName, FName, FDate).
+     */
+    private static JsonArray steps(Store st, String upData, String visitGuid, int user) {
+        JsonArray list = new JsonArray();
+        if (upData.isEmpty()) return list;
+        for (JsonElement t : JsonParser.parseString(upData).getAsJsonArray()) {
+            String name = Store.s(t.getAsJsonObject(), "Name");
+            String rows = java.net.URLDecoder.decode(Store.s(t.getAsJsonObject(), "Rows"), java.nio.charset.StandardCharsets.UTF_8).trim();
+            if (rows.startsWith("\"")) rows = rows.substring(1, rows.length() - 1);
+            String date = "";
+            for (JsonElement e : JsonParser.parseString(rows).getAsJsonArray()) {
+                JsonObject row = Store.copy(e.getAsJsonObject());
+                row.remove("FID");
+                row.addProperty("FRecordGUID", visitGuid);
+                row.addProperty("FCreateID", user);
+                date = Store.s(row, "FDate");
+                st.insert("sync_" + name, row);
+            }
+            JsonObject step = st.first("visitSteps", x -> Store.s(x, "FTableName").equals(name));
+            JsonObject o = new JsonObject();
+            o.addProperty("FGuid", visitGuid);
+            o.addProperty("FTableName", name);
+            o.addProperty("FName", step == null ? name : Store.s(step, "FName"));
+            o.addProperty("FDate", date.isEmpty() ? LocalDateTime.now().format(TIME) : date);
+            list.add(o);
+        }
+        return list;
     }
 
     private static JsonObject byGuid(Store st, String guid) {
@@ -386,23 +431,24 @@ final class SfaVisitModule implements StandInServer.Module {
         return false;
     }
 
-    /** VisitClientListBean.ListBean of a stored record, with the viewer's submit/audit flags. */
+    /** VisitClientListBean.ListBean of a stored record (FUserName = the salesman, FCustName = the client), with the viewer's submit/audit flags. */
     private static JsonObject recordRow(Store st, JsonObject v, JsonObject viewer) {
         JsonObject o = Store.copy(v);
         JsonObject c = st.byId("customers", Store.s(v, "FCustID"));
         JsonObject owner = st.byId("users", Store.s(v, "FManagerID"));
         JsonObject auditor = st.byId("users", Store.s(v, "FAuditID"));
         o.addProperty("FID", Store.s(v, "FID"));
-        o.addProperty("FUserID", Store.s(v, "FCustID"));
-        o.addProperty("FUserName", Store.s(c, "FName"));
-        o.addProperty("FContactMan", Store.s(c, "FContact"));
-        o.addProperty("FMobile", Store.s(c, "FPhone"));
+        o.addProperty("FState", Store.s(v, "FStatus"));
+        o.addProperty("FDate", Store.s(v, "FStartDate"));
+        o.addProperty("FCustName", Store.s(c, "FName"));
+        o.addProperty("FCustContact", Store.s(c, "FContact"));
+        o.addProperty("FCustPhone", Store.s(c, "FPhone"));
         o.addProperty("FCustPosition", Store.s(c, "FAddress"));
         o.addProperty("FCustLat", Store.s(c, "FLat"));
         o.addProperty("FCustLng", Store.s(c, "FLng"));
         o.addProperty("FGradeId", Store.i(c, "FGradeID"));
         o.addProperty("FGradeName", Store.s(st.byId("customerGrades", Store.s(c, "FGradeID")), "FName"));
-        o.addProperty("FManagerName", Store.s(owner, "FRealName"));
+        o.addProperty("FUserName", Store.s(owner, "FRealName"));
         o.addProperty("FUserPhone", Store.s(owner, "FPhone"));
         o.addProperty("FDeptName", Store.s(st.byId("depts", Store.s(owner, "FDeptID")), "FName"));
         o.addProperty("FCategory", "0");
@@ -415,7 +461,7 @@ final class SfaVisitModule implements StandInServer.Module {
         boolean own = Store.i(v, "FManagerID") == Store.i(viewer, "FID");
         o.addProperty("FIsSubmit", own && "0".equals(Store.s(v, "FAuditState")) ? 1 : 0);
         o.addProperty("FIsAudit", !own && "1".equals(Store.s(v, "FAuditState")) && canAudit(st, v, viewer) ? 1 : 0);
-        o.add("StepList", new JsonArray());
+        if (!o.has("StepList")) o.add("StepList", new JsonArray());
         return o;
     }
 

@@ -31,6 +31,7 @@ final class ShoppingCartModule implements StandInServer.Module {
                 line.addProperty("FGoodsID", goods);
                 line.addProperty("FStockID", stock);
                 line.addProperty("FSaleType", saleType);
+                line.addProperty("FFeeID", r.str("feeid"));
                 line.addProperty("FUserID", String.valueOf(r.userId()));
                 line.addProperty("FQty", 0);
                 st.insert("carts", line);
@@ -80,7 +81,7 @@ final class ShoppingCartModule implements StandInServer.Module {
                 JsonObject g = st.byId("goods", Store.s(c, "FGoodsID")), l = new JsonObject();
                 l.addProperty("FGoodsID", Store.i(c, "FGoodsID"));
                 l.addProperty("FQty", Store.i(c, "FQty"));
-                boolean free = "1".equals(Store.s(c, "FSaleType"));
+                boolean free = free(c);
                 l.addProperty("FPrice", free ? 0 : SaleOrderModule.num(c.has("FPrice") ? c : g, c.has("FPrice") ? "FPrice" : "FSalePrice"));
                 l.addProperty("FIsFree", free ? 1 : 0);
                 goods.add(l);
@@ -102,6 +103,11 @@ final class ShoppingCartModule implements StandInServer.Module {
         });
     }
 
+    /** Sale type "1" sells, "-1" returns; "0" with a fee item is a free line charged to that fee. */
+    static boolean free(JsonObject c) {
+        return "0".equals(Store.s(c, "FSaleType")) && !Store.s(c, "FFeeID").isEmpty() && !"0".equals(Store.s(c, "FFeeID"));
+    }
+
     static Set<String> guids(String list) {
         return new HashSet<>(Arrays.asList(list.split(",")));
     }
@@ -120,7 +126,7 @@ final class ShoppingCartModule implements StandInServer.Module {
         double total = 0;
         for (JsonObject c : lines) {
             JsonObject g = st.byId("goods", Store.s(c, "FGoodsID"));
-            boolean free = "1".equals(Store.s(c, "FSaleType"));
+            boolean free = free(c);
             double price = free ? 0 : SaleOrderModule.num(c.has("FPrice") ? c : g, c.has("FPrice") ? "FPrice" : "FSalePrice");
             int qty = Store.i(c, "FQty");
             JsonObject o = GoodsModule.goodsRow(st, g, Store.s(c, "FStockID"));
@@ -130,8 +136,9 @@ final class ShoppingCartModule implements StandInServer.Module {
             o.addProperty("FSalePrice", SaleOrderModule.money(price));
             o.addProperty("FConvNum", Store.s(g, "FBURatio"));
             o.addProperty("SubTotal", SaleOrderModule.money(price * qty));
-            o.addProperty("FSaleType", free ? "1" : "0");
-            o.addProperty("FSaleTypeName", free ? "赠品" : "正常");
+            o.addProperty("FSaleType", Store.s(c, "FSaleType"));
+            o.addProperty("FFeeItemID", Store.s(c, "FFeeID"));
+            o.addProperty("FSaleTypeName", free ? "赠品" : "-1".equals(Store.s(c, "FSaleType")) ? "退货" : "正常");
             o.addProperty("FStock", o.get("FQtyAvailable").getAsString());
             o.addProperty("FIsValid", true);
             o.addProperty("FNote", Store.s(c, "FNote"));
@@ -142,11 +149,11 @@ final class ShoppingCartModule implements StandInServer.Module {
             items.add(o);
         }
         JsonObject cust = st.byId("customers", r.str("custid"));
-        out.add("CartItemInfo", items);
+        out.add("Items", items);
         out.addProperty("RecordCount", String.valueOf(items.size()));
         out.addProperty("Total", String.valueOf(items.size()));
         out.addProperty("FAmount", SaleOrderModule.money(total));
-        out.addProperty("FAddress", Store.s(cust, "FAddress"));
+        out.addProperty("FCustAddress", Store.s(cust, "FAddress"));
         out.addProperty("FFreight", "0");
         out.add("SendGiftPromote", new JsonArray());
         out.add("CouponsItems", new JsonArray());

@@ -58,8 +58,9 @@ public final class StandInServer {
                 new SfaVisitModule(), new SfaTrackModule(), new AchievementsModule(), new RadarModule(),
                 new ColleCircleModule(), new SysSetModule(), new OAModule(), new OpenApiModule(),
                 new WorkFlowModule(), new SalaryModule(), new AttendanceModule(),
-                new GoodsModule(), new ShoppingCartModule(), new CarSalesModule(), new DmsModule(), new DMSAPIModule(), new FeeNoteModule(),
-                new AppManageHandlerModule(), new LeaveRecordModule(), new HolsBalanceModule());
+                new GoodsModule(), new ShoppingCartModule(), new CarSalesModule(), new DmsModule(), new DMSAPIModule(), new FeeNoteModule(), new BorrowModule(), new FeeClaimModule(), new FeeDailyModule(), new FeeApplyModule(),
+                new AppManageHandlerModule(), new LeaveRecordModule(), new HolsBalanceModule(), new StaffModule(),
+                new UpperTaskModule(), new PickTaskModule());
     }
 
     private final Map<String, Handler> routes = new HashMap<>();

@@ -502,7 +502,7 @@ final class WmsModule implements StandInServer.Module {
                     break;
                 case "301": // a count: the counted quantity is stored in the line as FQty, the change as FDiffQty
                     if (sign > 0) {
-                        int have = qtyOf(st, x -> Store.i(x, "FGoodsID") == g && Store.i(x, "FStoreID") == store && Store.s(x, "FBatch").equals(batch));
+                        int have = qtyOf(st, x -> Store.i(x, "FGoodsID") == g && Store.i(x, "FStoreID") == store && (batch.isEmpty() || Store.s(x, "FBatch").equals(batch)));
                         l.addProperty("FDiffQty", qty - have);
                     }
                     move(st, g, store, batch, Store.i(l, "FDiffQty") * sign);

@@ -119,7 +119,7 @@ final class WorkFlowModule implements StandInServer.Module {
             List<String> chosen = r.has("FSelectedUserIDs") ? Arrays.asList(r.str("FSelectedUserIDs").split(",")) : null;
             JsonObject type = st.first("flowBillTypes", x -> Store.s(x, "FBillTypeID").equals(r.str("FBillType")));
             start(st, r.user, r.integer("FBillType", 0), Store.s(type, "FBillTypeName"), r.str("FBillID"), r.str("FBillGUID"),
-                    r.str("FBillNo"), chosen, null, "", null);
+                    r.str("FBillNo"), chosen, null, SaleOrderModule.flowTable(r.str("FBillType")), SaleOrderModule.flowStates());
             return "提交成功";
         });
         // The approver choices for submitting a bill: ApplyWorkFlowBean list (one flow; its first step's candidates).

@@ -96,8 +96,6 @@ public class OrderInfoBean implements Serializable  {
         private int FIsSuperCredit;//是否超信用
         private int FIsSuperSalePrice;//是否超实销
 
-        private String FDealerName;
-
         private String FRemark;
 
         private int RowNumber;
@@ -136,12 +134,12 @@ public class OrderInfoBean implements Serializable  {
 
         @Override
         public String getFDealerName() {
-            return FDealerName;
+            return super.getFDealerName();
         }
 
         @Override
         public void setFDealerName(String FDealerName) {
-            this.FDealerName = FDealerName;
+            super.setFDealerName(FDealerName);
         }
 
         public String getFSuppName() {

@@ -1,19 +1,26 @@
 package com.gartanor.iseasoftco.framwork.dbbase.room.roombean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A cached menu entry (table LinkMenuBean): menu id and name, sort index, kind (type), page url and icon.
+ * Read from api/SysMenu/GetAppCommonMenu in the wire form of report/model/BaseCommonMenuBean.
  */
 public class LinkMenuBean {
     private String uuid;
     private String FName;
+    @SerializedName("FCode")
     private int FMenuID;
     private String FMenuName;
+    @SerializedName("FState")
     private int FStatus;
     private String FMenuIndex;
     private int FIndex;
+    @SerializedName("FType")
     private int type;
     private String FUrl;
     private String FIcon;
+    @SerializedName("FMenuID")
     private String FGroupID;
 
     public String getUuid() {

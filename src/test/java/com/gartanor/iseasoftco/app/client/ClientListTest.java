@@ -1,0 +1,49 @@
+package com.gartanor.iseasoftco.app.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.gartanor.iseasoftco.AppRun;
+import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.main.NewMainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Job client-list: the Client tab lists terminal customers, a search narrows them, the dealer page lists dealers. */
+@RunWith(RobolectricTestRunner.class)
+public class ClientListTest {
+    @Test
+    public void clientTabListsSearchesAndSwitchesToDealers() throws Exception {
+        AppRun run = new AppRun();
+        NewMainActivity main = run.login("admin", "123456", NewMainActivity.class);
+        run.click(((ViewGroup) ((ViewGroup) main.findViewById(R.id.tl_main_bottom)).getChildAt(0)).getChildAt(1));
+        run.settle(3000);
+        List<String> shown = ClientUi.texts(run);
+        assertTrue(shown.toString(), shown.contains("西湖便利店") && shown.contains("联华超市文三店"));
+        assertFalse(shown.contains("杭州顺达商贸"));
+        assertEquals("2", ((android.widget.TextView) ClientUi.byId(run, R.id.tv_client_count)).getText().toString());
+
+        EditText search = ClientUi.byId(run, R.id.et_search_content);
+        search.setText("西湖");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        run.settle(2000);
+        shown = ClientUi.texts(run);
+        assertTrue(shown.contains("西湖便利店"));
+        assertFalse(shown.toString(), shown.contains("联华超市文三店"));
+
+        ClientUi.tap(run, "经销商");
+        run.settle(3000);
+        shown = ClientUi.texts(run);
+        assertTrue(shown.toString(), shown.contains("杭州顺达商贸"));
+        assertFalse(shown.contains("西湖便利店"));
+    }
+}

@@ -1,0 +1,40 @@
+package com.gartanor.iseasoftco.app.main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.gartanor.iseasoftco.AppRun;
+import com.gartanor.iseasoftco.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job main-shell: the bottom tabs, their pages, and the unread badge on the message tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MainShellTest {
+    @Test
+    public void bottomTabsSwitchPagesAndTheMessageTabShowsTheUnreadCount() throws Exception {
+        AppRun.bindServices();
+        AppRun run = new AppRun();
+        NewMainActivity main = run.login("sales01", "123456", NewMainActivity.class);
+        run.settle(2000);
+        CommonTabLayout tabs = main.findViewById(R.id.tl_main_bottom);
+        String[] titles = {"工作台", "客户", "订单", "报表", "消息"};
+        for (int i = 0; i < titles.length; i++) assertEquals(titles[i], tabs.getTitleView(i).getText().toString());
+        // sales01 has one unread reminder, one unread notice and two unread colleague-circle messages on the server.
+        assertEquals(View.VISIBLE, tabs.getMsgView(NewMainActivity.TAB_MSG).getVisibility());
+        assertEquals("4", tabs.getMsgView(NewMainActivity.TAB_MSG).getText().toString());
+
+        ViewGroup bar = (ViewGroup) tabs.getChildAt(0);
+        run.click(bar.getChildAt(NewMainActivity.TAB_MSG));
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.vp_main_fragment);
+        assertEquals(NewMainActivity.TAB_MSG, main.currTab);
+        assertEquals(NewMainActivity.TAB_MSG, pager.getCurrentItem());
+        run.click(bar.getChildAt(NewMainActivity.TAB_CLIENT));
+        assertEquals(NewMainActivity.TAB_CLIENT, pager.getCurrentItem());
+    }
+}

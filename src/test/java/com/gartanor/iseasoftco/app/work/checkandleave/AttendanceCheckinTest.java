@@ -1,0 +1,58 @@
+package com.gartanor.iseasoftco.app.work.checkandleave;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import com.gartanor.iseasoftco.AppRun;
+import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.main.NewMainActivity;
+import com.gartanor.iseasoftco.app.work.WorkRun;
+import com.gartanor.iseasoftco.app.work.checkin.CheckInAddMarkActivity;
+import com.gartanor.iseasoftco.plugins.gps.CoordinateUtils;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+
+/** Job J09 attendance-checkin: at the group's point the salesman punches from the 打卡 tile. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
+public class AttendanceCheckinTest {
+    @Test
+    public void salesmanPunchesAtHisAttendancePoint() throws Exception {
+        // The device reports GCJ-02; the app turns it into BD-09, the frame of the group's point (30.2741, 120.1551).
+        double[] here = CoordinateUtils.bd09ToGcj02(120.1552, 30.2742);
+        System.setProperty("location.lat", String.valueOf(here[1]));
+        System.setProperty("location.lng", String.valueOf(here[0]));
+        System.setProperty("location.address", "杭州市西湖区文三路");
+        System.setProperty("location.aoi", "杭州总部大楼");
+        AppRun run = new AppRun();
+        run.login("sales01", "123456", NewMainActivity.class);
+        CheckOnActivity check = WorkRun.tile(run, "打卡", CheckOnActivity.class);
+        run.settle(2000);
+        String seen = WorkRun.texts(check.getWindow().getDecorView());
+        assertTrue(seen + ShadowToast.getTextOfLatestToast(), seen.contains("华东销售考勤组"));
+
+        run.click(R.id.rl_check_on_check);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        run.settle(1000);
+        CheckInAddMarkActivity mark = run.until(CheckInAddMarkActivity.class, 10000);
+        assertTrue(WorkRun.texts(mark.getWindow().getDecorView()).contains("杭州总部大楼"));
+        run.type(R.id.et_checkin_mark_content, "准时到岗");
+        run.click(R.id.btn_checkin_mark_commit);
+        run.settle(2000);
+        assertEquals(WorkRun.texts(mark.getWindow().getDecorView()), "打卡成功", ShadowToast.getTextOfLatestToast());
+        JsonObject rec = AppRun.server.store().first("workRecords",
+                r -> r.get("FUserID").getAsInt() == 2 && r.get("FDate").getAsString().equals(LocalDate.now().toString()));
+        assertTrue(String.valueOf(rec), rec != null && rec.toString().contains("准时到岗") && rec.toString().contains("杭州总部大楼"));
+    }
+}

@@ -1,0 +1,39 @@
+package com.gartanor.iseasoftco.app.work.pricequery;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.gartanor.iseasoftco.R;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.gartanor.iseasoftco.AppRun;
+import com.gartanor.iseasoftco.app.main.NewMainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job price-query: goods prices, then narrowed by a keyword. */
+@RunWith(RobolectricTestRunner.class)
+public class PriceQueryTest {
+    @Test
+    public void pricesAreListedAndAKeywordNarrowsThem() throws Exception {
+        AppRun run = new AppRun();
+        run.login("admin", "123456", NewMainActivity.class);
+        assertTrue(run.tile("价格查询") instanceof PriceQueryActivity);
+        run.settle(2000);
+        assertTrue(run.shows("嘉禾绿茶500ml"));
+        assertTrue(run.shows("3.50"));
+        assertTrue(run.shows("84.00"));
+
+        EditText search = run.current().findViewById(R.id.et_carsales_vehicleinventory_search);
+        search.setText("柠檬");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        run.settle(2000);
+        assertTrue(run.shows("嘉禾柠檬茶500ml"));
+        assertTrue(run.shows("96.00"));
+        assertFalse(run.shows("嘉禾绿茶500ml"));
+    }
+}

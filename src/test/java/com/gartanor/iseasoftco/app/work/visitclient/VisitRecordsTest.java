@@ -1,0 +1,55 @@
+package com.gartanor.iseasoftco.app.work.visitclient;
+
+import static com.gartanor.iseasoftco.app.work.visitclient.VisitUi.shown;
+import static com.gartanor.iseasoftco.app.work.visitclient.VisitUi.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.gartanor.iseasoftco.AppRun;
+import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.main.NewMainActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job visit-records: the manager finds a colleague's submitted visit, reviews it and audits it; the list shows it audited. */
+@RunWith(RobolectricTestRunner.class)
+public class VisitRecordsTest {
+    @Test
+    public void managerAuditsAColleaguesVisit() throws Exception {
+        AppRun run = new AppRun();
+        run.login("admin", "123456", NewMainActivity.class);
+        Activity list = run.tile("拜访记录");
+        run.settle(2000);
+        assertNull(shown(list, "联华超市文三店"));   // "我的": the manager has none of his own
+        VisitUi.pick(run, R.id.dropmenu_select_fw, "同事的");
+        View row = (View) shown(list, "联华超市文三店").getParent();
+        assertEquals("王磊", text(row, R.id.tv_item_username));
+        assertEquals("审核中", text(row, R.id.tv_item_visit_client_status));
+
+        run.click(AppRun.find(row, R.id.ll_visit_record));
+        Activity detail = run.until(VisitClientTaskDetailsAcivity.class, 10000);
+        run.covered();
+        run.settle(1000);
+        assertEquals("补货并整理端架", text(detail, R.id.tv_client_task_details_summary_content));
+        assertEquals("29分钟", text(detail, R.id.tv_client_task_details_spendtime));
+        run.click(R.id.tv_bottom_audit);
+        run.settle(2000);
+        assertEquals("已审核", text(detail, R.id.tv_item_visit_client_status));
+        assertEquals("审核人： 周建国", text(detail, R.id.tv_client_task_details_approve_name));
+        assertEquals(View.GONE, detail.findViewById(R.id.ll_bottm_audit).getVisibility());
+        JsonObject visit = AppRun.server.store().byId("visitRecords", 1);
+        assertEquals("2", visit.get("FAuditState").getAsString());
+        assertEquals("1", visit.get("FAuditID").getAsString());
+
+        detail.finish();
+        run.back();
+        run.settle(2000);
+        assertEquals("已审核", text((View) shown(list, "联华超市文三店").getParent(), R.id.tv_item_visit_client_status));
+    }
+}
