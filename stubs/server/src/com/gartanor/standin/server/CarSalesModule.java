@@ -147,6 +147,7 @@ final class CarSalesModule implements StandInServer.Module {
             for (int i = 0; i < names.length; i++) {
                 JsonObject o = new JsonObject();
                 o.addProperty("FGUID", String.valueOf(i + 1));
+                o.addProperty("FID", String.valueOf(i + 1)); // PayMethodBean reads its code (FNumber) from FID
                 o.addProperty("FNumber", String.valueOf(i + 1));
                 o.addProperty("FName", names[i]);
                 out.add(o);

@@ -52,6 +52,9 @@ final class PaymentModule implements StandInServer.Module {
         o.addProperty("FState", Store.i(p, "FState"));
         o.addProperty("SuppName", Store.s(supp, "FName"));
         o.addProperty("SuppNumber", Store.s(supp, "FNumber"));
+        // The list row (PayPurchasementRecordAdapter) shares the receipt bean and shows the payee as CustName/CustNumber.
+        o.addProperty("CustName", Store.s(supp, "FName"));
+        o.addProperty("CustNumber", Store.s(supp, "FNumber"));
         o.addProperty("UserName", Store.s(st.byId("users", Store.s(p, "FCreateID")), "FRealName"));
         for (String k : new String[]{"vPays", "BillFiles", "Log"}) {
             JsonElement e = p.get(k);

@@ -116,7 +116,7 @@ final class SaleOrderModule implements StandInServer.Module {
     }
 
     static double num(JsonObject o, String k) {
-        try { return Double.parseDouble(Store.s(o, k)); } catch (Exception e) { return 0; }
+        try { return Double.parseDouble(Store.s(o, k).replace(",", "")); } catch (Exception e) { return 0; } // totals come as "1,200.00"
     }
 
     /** Sum of FQty * FPrice of the bill's lines. */
