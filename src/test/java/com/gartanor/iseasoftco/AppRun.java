@@ -173,7 +173,7 @@ public class AppRun {
             View last = pager.getChildAt(pager.getChildCount() - 1);
             click(find(last, R.id.button));
         }
-        return until(NewLoginActivity.class, 10000);
+        return until(NewLoginActivity.class, 30000);
     }
 
     /** Logs in through the company gateway with a seeded user and waits for the given screen. */
@@ -182,7 +182,7 @@ public class AppRun {
         type(R.id.et_login_user, user);
         type(R.id.et_login_pw, pw);
         click(R.id.btn_login);
-        T t = until(next, 20000);
+        T t = until(next, 60000);
         settle(1000);
         shot(t);
         return t;

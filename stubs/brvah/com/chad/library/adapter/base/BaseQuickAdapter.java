@@ -111,6 +111,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return showEmpty() ? EMPTY : ITEM;
     }
 
+    /** The list's context is known once the adapter is attached (before any row is made). */
+    @Override
+    public void onAttachedToRecyclerView(androidx.recyclerview.widget.RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (mContext == null) mContext = recyclerView.getContext();
+    }
+
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = mContext == null ? parent.getContext() : mContext;

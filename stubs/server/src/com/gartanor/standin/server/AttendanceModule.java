@@ -14,7 +14,7 @@ import java.util.List;
  * FIsFaceRecognition, FIsFrontCamera, rule times FAMIn/FAMOut/FPMIn/FPMOut "HH:mm", members FUserIDs) and "workRecords"
  * (one row per user and day; per slot FAMIn* / FAMOut* / FPMIn* / FPMOut*: DateTime, State 1 正常 2 缺卡 3 早退 4 迟到,
  * Position, Lng, Lat, Photo, Memo). The next punch is the first empty slot of today; a punch out of range is refused
- * unless the group allows out-of-range punches and the app says so.
+ * unless the group allows out-of-range punches and the app says so. FRepairDays: how many days back a missed punch may be patched (0 = no limit).
  */
 final class AttendanceModule implements StandInServer.Module {
     static final String[] SLOTS = {"FAMIn", "FAMOut", "FPMIn", "FPMOut"};
@@ -114,7 +114,10 @@ final class AttendanceModule implements StandInServer.Module {
                 o.addProperty("FWeek", LocalDate.parse(Store.s(x, "FDate")).getDayOfWeek().getValue());
                 o.addProperty("FGroupID", Store.s(x, "FGroupID"));
                 o.addProperty("FUserName", Store.s(u, "FRealName"));
-                o.addProperty("FIsRepair", "0");
+                // A missed punch may be patched (补卡) within the group's FRepairDays days back (0 = no limit).
+                int days = Store.i(g, "FRepairDays");
+                boolean repair = days == 0 || Store.s(x, "FDate").compareTo(LocalDate.now().minusDays(days).toString()) >= 0;
+                o.addProperty("FIsRepair", repair ? "1" : "0");
                 boolean match = states.isEmpty() || "-1".equals(states) || "0".equals(states);
                 for (String slot : SLOTS) {
                     String state = Store.s(x, slot + "State");

@@ -385,7 +385,10 @@ final class CarSalesModule implements StandInServer.Module {
         o.addProperty("FAmount", SaleOrderModule.money(SaleOrderModule.num(b, "FAmount")));
         o.addProperty("FDiscountAmount", SaleOrderModule.money(SaleOrderModule.num(b, "FDiscountAmount")));
         o.addProperty("FRemark", Store.s(b, "FMemo"));
+        o.addProperty("FMemo", Store.s(b, "FMemo")); // PaymentRecordBean reads its remark from FMemo
         o.addProperty("FStatus", Store.i(b, "FState"));
+        o.addProperty("FState", Store.i(b, "FState")); // PaymentRecordBean reads its status from FState
+        o.addProperty("DealerName", Store.s(st.byId("customers", Store.s(b, "FDealerID")), "FName"));
         JsonArray pays = new JsonArray();
         StringBuilder modes = new StringBuilder(), settles = new StringBuilder();
         for (JsonElement e : b.getAsJsonArray("Pays")) {

@@ -97,9 +97,9 @@ final class CustomerModule implements StandInServer.Module {
         // ClientProvincesBean.GetprovincesBean: the administrative areas under parentId (0 = provinces).
         s.on("api/Customer/GetAPPAreaList", r -> st.where("areas", a -> Store.i(a, "FParentID") == r.integer("parentId", 0)).stream().map(a -> {
             JsonObject o = new JsonObject();
-            o.addProperty("FRegionId", Store.i(a, "FID"));
-            o.addProperty("FParentRegionId", Store.i(a, "FParentID"));
-            o.addProperty("FRegionName", Store.s(a, "FName"));
+            o.addProperty("FID", Store.i(a, "FID"));
+            o.addProperty("FParentID", Store.i(a, "FParentID"));
+            o.addProperty("FName", Store.s(a, "FName"));
             return o;
         }).collect(Collectors.toList()));
 
@@ -127,18 +127,18 @@ final class CustomerModule implements StandInServer.Module {
             return "True";
         });
 
-        // ---- bank accounts (ClientDetailBankBean: fID, fCustID, fName, fBankName, fLName, fBankAccount, fBankCode, fType, FProvince, FCity) ----
-        s.on("api/Customer/GetFinanceList", r -> st.where("custFinances", c -> Store.s(c, "fCustID").equals(r.str("FCustID")))
+        // ---- bank accounts (ClientDetailBankBean: FID, FCustID, FName, FBankName, FLName, FBankAccount, FBankCode, FType, FProvince, FCity) ----
+        s.on("api/Customer/GetFinanceList", r -> st.where("custFinances", c -> Store.s(c, "FCustID").equals(r.str("FCustID")))
                 .stream().map(Store::copy).collect(Collectors.toList()));
         s.on("api/Customer/SaveFinance", r -> {
             JsonObject in = SaleOrderModule.body(r);
-            if (Store.s(in, "fBankAccount").isEmpty()) throw new StandInServer.ApiError("银行账号不能为空");
-            JsonObject old = Store.i(in, "fID") == 0 ? null : first("custFinances", "fID", Store.s(in, "fID"));
+            if (Store.s(in, "FBankAccount").isEmpty()) throw new StandInServer.ApiError("银行账号不能为空");
+            JsonObject old = Store.i(in, "FID") == 0 ? null : first("custFinances", "FID", Store.s(in, "FID"));
             if (old == null) {
-                mustCustomer(Store.s(in, "fCustID"));
+                mustCustomer(Store.s(in, "FCustID"));
                 JsonObject row = bank(in, new JsonObject());
-                row.addProperty("fID", st.table("custFinances").stream().mapToInt(x -> Store.i(x, "fID")).max().orElse(0) + 1);
-                row.addProperty("fCustID", Store.i(in, "fCustID"));
+                row.addProperty("FID", st.table("custFinances").stream().mapToInt(x -> Store.i(x, "FID")).max().orElse(0) + 1);
+                row.addProperty("FCustID", Store.i(in, "FCustID"));
                 st.table("custFinances").add(row);
             } else {
                 bank(in, old);
@@ -146,7 +146,7 @@ final class CustomerModule implements StandInServer.Module {
             return "True";
         });
         s.on("api/Customer/DeleteFinance", r -> {
-            if (!st.table("custFinances").removeIf(c -> Store.s(c, "fID").equals(r.str("id")))) throw new StandInServer.ApiError("银行账户不存在");
+            if (!st.table("custFinances").removeIf(c -> Store.s(c, "FID").equals(r.str("id")))) throw new StandInServer.ApiError("银行账户不存在");
             return "True";
         });
 
@@ -271,6 +271,8 @@ final class CustomerModule implements StandInServer.Module {
         if (r.has("CreateUserID")) ps.add(c -> ids(r.str("CreateUserID")).contains(Store.s(c, "FCreateID")));
         if (r.has("UserID")) ps.add(c -> Store.s(c, "FSalesmanID").equals(r.str("UserID")));
         if (r.has("ParentCustId")) ps.add(c -> Store.s(c, "FDealerID").equals(r.str("ParentCustId")));
+        double radius = parse(r.str("Radius"));   // metres around lat/lng (the nearby map)
+        if (radius > 0) ps.add(c -> distance(c, parse(r.str("lat")), parse(r.str("lng"))) <= radius);
         int parentMode = r.integer("IsParentCust", -1);
         if (parentMode == 1) ps.add(this::isDealer);
         if (parentMode == 2) ps.add(c -> !isDealer(c));
@@ -441,7 +443,7 @@ final class CustomerModule implements StandInServer.Module {
         return row;
     }
 
-    private static final String[] BANK_FIELDS = {"fName", "fBankName", "fLName", "fBankAccount", "fBankCode", "fType", "FProvince", "FCity"};
+    private static final String[] BANK_FIELDS = {"FName", "FBankName", "FLName", "FBankAccount", "FBankCode", "FType", "FProvince", "FCity"};
 
     private static JsonObject bank(JsonObject in, JsonObject into) {
         for (String f : BANK_FIELDS) if (in.has(f) && !in.get(f).isJsonNull()) into.add(f, in.get(f).deepCopy());

@@ -70,6 +70,8 @@ final class DmsModule implements StandInServer.Module {
                 JsonObject o = GoodsModule.goodsRow(st, st.byId("goods", Store.s(c, "FGoodsID")), "");
                 o.addProperty("FCartId", Store.s(c, "FID"));
                 o.addProperty("Id", Store.s(c, "FID"));
+                o.addProperty("FGUID", Store.s(c, "FID"));
+                o.addProperty("FIsValid", true);
                 o.addProperty("FGoodsID", Store.s(c, "FGoodsID"));
                 o.addProperty("FQty", Store.i(c, "FQty"));
                 if (!Store.s(c, "FSalePrice").isEmpty()) o.addProperty("FSalePrice", Store.s(c, "FSalePrice"));

@@ -25,12 +25,15 @@ final class GoodsModule implements StandInServer.Module {
                 if (b.has("Goods") && b.get("Goods").isJsonArray()) b.getAsJsonArray("Goods").forEach(g -> history.add(Store.s(g.getAsJsonObject(), "FGoodsID")));
             }
             int query = r.integer("QueryType", 0);
+            String stock2 = stock;
             List<JsonObject> rows = st.where("goods", g -> Store.i(g, "FIsEnable") == 1
                     && Store.like(g, r.str("Key"), "FName", "FNumber", "FBarCode")
                     && (!r.has("TypeID") || r.str("TypeID").equals("0") || Store.s(g, "FTypeID").equals(r.str("TypeID")))
                     && (!r.has("BrandID") || Store.s(g, "FBrandID").equals(r.str("BrandID")))
                     && (query != 1 || history.contains(Store.s(g, "FID")))
-                    && query != 3);
+                    && query != 3
+                    // Type 3 (return all to the warehouse): only the goods still on the vehicle.
+                    && (!"3".equals(r.str("Type")) || stockQty(st, Store.s(g, "FID"), stock2) > 0));
             JsonObject out = new JsonObject();
             out.addProperty("total", rows.size());
             JsonArray list = new JsonArray();
@@ -42,6 +45,19 @@ final class GoodsModule implements StandInServer.Module {
                 list.add(o);
             }
             out.addProperty("totalQty", totalQty);
+            out.add("data", list);
+            return out;
+        });
+        // order/PurchaseBuyCateActivity: the goods a supplier delivers (goods without FSuppID come from any supplier).
+        s.on("api/Goods/GetAPPSuppPageList", r -> {
+            List<JsonObject> rows = st.where("goods", g -> Store.i(g, "FIsEnable") == 1
+                    && (Store.s(g, "FSuppID").isEmpty() || Store.s(g, "FSuppID").equals(r.str("SuppID")))
+                    && Store.like(g, r.str("Key"), "FName", "FNumber", "FBarCode")
+                    && (!r.has("TypeID") || r.str("TypeID").equals("0") || Store.s(g, "FTypeID").equals(r.str("TypeID"))));
+            JsonObject out = new JsonObject();
+            out.addProperty("total", rows.size());
+            JsonArray list = new JsonArray();
+            for (JsonObject g : Store.page(rows, r)) list.add(goodsRow(st, g, ""));
             out.add("data", list);
             return out;
         });

@@ -149,6 +149,9 @@ final class LeaveRecordModule implements StandInServer.Module {
         for (String k : new String[]{"Items", "Attachs"}) if (in.has(k) && in.get(k).isJsonArray()) x.add(k, in.get(k));
         x.addProperty("FFlowID", Store.s(in, "FWorkflowID"));
         x.addProperty("FDate", Store.s(in, "FDate").isEmpty() ? SaleOrderModule.today() : Store.s(in, "FDate"));
+        for (String k : new String[]{"FStartTime", "FEndTime"}) {   // an outing posts its times of day (HH:mm) apart from its date
+            if (Store.s(x, k).length() == 5) x.addProperty(k, Store.s(x, "FDate") + " " + Store.s(x, k));
+        }
         if (type == 704 && x.has("Items") && x.getAsJsonArray("Items").size() > 0) {   // a trip runs from its first to its last itinerary line
             JsonArray items = x.getAsJsonArray("Items");
             x.addProperty("FStartTime", Store.s(items.get(0).getAsJsonObject(), "FStartTime"));

@@ -213,7 +213,7 @@ final class MaterialSettingModule implements StandInServer.Module {
             st.table("customers").add(c);
         }
         saveList(in, "ContactsList", "custContacts", "FCustID", Store.i(c, "FID"));
-        saveList(in, "FinancesList", "custFinances", "fCustID", Store.i(c, "FID"));
+        saveList(in, "FinancesList", "custFinances", "FCustID", Store.i(c, "FID"));
         customers.change(c, r, id == 0 ? 1 : 2, id == 0 ? "新增客户" : "修改:" + String.join(",", changed));
         return new StandInServer.Raw(StandInServer.envelope(true, id == 0 ? "新增客户成功" : "修改客户成功", "True", "200"));
     }
@@ -222,7 +222,7 @@ final class MaterialSettingModule implements StandInServer.Module {
     private void saveList(JsonObject in, String key, String table, String custKey, int custId) {
         if (!in.has(key) || !in.get(key).isJsonArray()) return;
         st.table(table).removeIf(x -> Store.i(x, custKey) == custId);
-        String idKey = "fCustID".equals(custKey) ? "fID" : "FID";
+        String idKey = "FID";
         int next = st.table(table).stream().mapToInt(x -> Store.i(x, idKey)).max().orElse(0);
         for (JsonElement e : in.getAsJsonArray(key)) {
             if (!e.isJsonObject()) continue;

@@ -17,6 +17,7 @@ final class OAModule implements StandInServer.Module {
     @Override
     public void install(StandInServer s) {
         Store st = s.store();
+        documents(s, st);
         s.on("api/OA/APPSetNotice", r -> {
             JsonObject b = r.json != null && r.json.isJsonObject() ? r.json.getAsJsonObject() : new JsonObject();
             if (Store.s(b, "FTitle").isEmpty()) throw new StandInServer.ApiError("请输入标题");
@@ -106,5 +107,43 @@ final class OAModule implements StandInServer.Module {
             out.add(g);
         }
         return out;
+    }
+
+    /**
+     * Table documents: folders (FType "0") and files (FType "1": FExtName, FSize, FUrl relative to the server) under FParentID
+     * (0 = top), FCreateID, FCreateDate; FDownloads = the user ids that downloaded it. DocumentBean {total, data}.
+     */
+    private static void documents(StandInServer s, Store st) {
+        // A seeded file's content (FText, else its name) is served at its FUrl like an uploaded file.
+        for (JsonObject d : st.where("documents", d -> Store.s(d, "FUrl").startsWith("Upload/"))) {
+            String text = Store.s(d, "FText").isEmpty() ? Store.s(d, "FName") : Store.s(d, "FText");
+            st.files.putIfAbsent(Store.s(d, "FUrl").substring(7), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        s.on("api/OA/APPDocList", r -> {
+            String like = r.str("LikeText");
+            List<JsonObject> rows = st.where("documents", d -> like.isEmpty() ? Store.s(d, "FParentID").equals(r.str("ParentID", "0"))
+                    : Store.like(d, like, "FName"));
+            rows.sort(Comparator.comparing((JsonObject d) -> Store.s(d, "FType")).thenComparing(d -> Store.s(d, "FName")));
+            JsonArray list = new JsonArray();
+            for (JsonObject d : Store.page(rows, r)) {
+                JsonObject o = Store.copy(d);
+                o.addProperty("CreateUser", Store.s(st.byId("users", Store.s(d, "FCreateID")), "FRealName"));
+                o.addProperty("FIsDownload", Store.strings(d, "FDownloads").contains(String.valueOf(r.userId())) ? "1" : "0");
+                o.remove("FDownloads");
+                list.add(o);
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("total", String.valueOf(rows.size()));
+            o.add("data", list);
+            return o;
+        });
+        // Records that the user downloads the file; answers its address.
+        s.on("api/OA/DownloadDocument", r -> {
+            JsonObject d = st.first("documents", x -> Store.s(x, "FID").equals(r.str("FID")) && "1".equals(Store.s(x, "FType")));
+            if (d == null) throw new StandInServer.ApiError("文件不存在");
+            if (!d.has("FDownloads")) d.add("FDownloads", new JsonArray());
+            if (!Store.strings(d, "FDownloads").contains(String.valueOf(r.userId()))) d.getAsJsonArray("FDownloads").add(String.valueOf(r.userId()));
+            return Store.s(d, "FUrl");
+        });
     }
 }

@@ -107,6 +107,8 @@ final class PickTaskModule implements StandInServer.Module {
                 it.addProperty("FPickQty", picked);
                 it.addProperty("FExamineQty", checked);
                 it.addProperty("FDiffQty", picked - checked);
+                it.addProperty("FExamineQtyEd", checked);
+                it.addProperty("FExamineQtyIng", picked - checked);
                 it.addProperty("FIsFinishPick", picked >= Store.i(l, "FQty") ? 1 : 0);
                 it.addProperty("FIsFinishExamine", checked >= picked ? 1 : 0);
                 it.addProperty("FPickType", 1);
@@ -116,14 +118,68 @@ final class PickTaskModule implements StandInServer.Module {
             o.add("Items", items);
             return o;
         });
-        // The count the reviewer enters must not pass what was picked.
+        // The count the reviewer enters must not pass what was picked and not yet packed; packing (装箱) records it.
         s.on("api/PickTask/APPExamineQty", r -> {
             JsonObject t = UpperTaskModule.task(st, T, r.str("guid"));
             JsonObject line = WmsModule.lineOf(t, r.integer("planIndex", 0));
-            int qty = r.integer("qty", 0), total = Store.i(line, "FExamineQty") + qty;
-            if (total > Store.i(line, "FPickQty")) throw new StandInServer.ApiError("复核数量超出拣货数量");
-            line.addProperty("FExamineQty", total);
+            if (r.integer("qty", 0) + Store.i(line, "FExamineQty") > Store.i(line, "FPickQty")) throw new StandInServer.ApiError("复核数量超出拣货数量");
             return "校验成功";
+        });
+        // WmsNewCheckDetailActivity (WmsNewCheckDetailBean): the checked lines go into one box, or one box per line (IsContinuity 1).
+        s.on("api/PickTask/APPCreateExamineBox", r -> {
+            JsonObject in = WmsModule.body(r), t = UpperTaskModule.task(st, T, Store.s(in, "FGUID"));
+            JsonArray lines = in.has("Items") && in.get("Items").isJsonArray() ? in.getAsJsonArray("Items") : new JsonArray();
+            if (lines.size() == 0) throw new StandInServer.ApiError("请选择装箱商品");
+            for (JsonElement e : lines) {
+                JsonObject c = e.getAsJsonObject(), line = WmsModule.lineOf(t, Store.i(c, "FPlanIndex"));
+                if (Store.i(c, "FQty") <= 0 || Store.i(line, "FExamineQty") + Store.i(c, "FQty") > Store.i(line, "FPickQty")) throw new StandInServer.ApiError("复核数量超出拣货数量");
+            }
+            List<JsonArray> boxes = new ArrayList<>();
+            if (Store.i(in, "IsContinuity") == 1) for (JsonElement e : lines) { JsonArray one = new JsonArray(); one.add(e); boxes.add(one); }
+            else boxes.add(lines);
+            JsonObject bin = st.byId("bins", Store.s(t, "FStockPlaceID2"));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonArray box : boxes) {
+                JsonObject b = new JsonObject();
+                b.addProperty("FID", st.nextId("wmsBoxes"));
+                b.addProperty("FGUID", java.util.UUID.randomUUID().toString());
+                b.addProperty("FBillNo", "ZX" + SaleOrderModule.today().replace("-", "") + String.format("%04d", st.nextId("wmsBoxes")));
+                b.addProperty("FDate", SaleOrderModule.today());
+                b.addProperty("FState", 1);
+                b.addProperty("FStockID", Store.i(t, "FStockID"));
+                b.addProperty("FStockPlaceID", bin == null ? 0 : Store.i(bin, "FID"));
+                b.addProperty("FStartDate", Store.s(in, "FStartDate"));
+                b.addProperty("FCreateDate", SaleOrderModule.now());
+                b.addProperty("FCreateID", r.userId());
+                b.addProperty("FUserID", r.userId());
+                b.addProperty("FGUID_Pick", Store.s(t, "FGUID"));
+                b.addProperty("FBillNo_Pick", Store.s(t, "FBillNo"));
+                b.addProperty("FCustID_SRC", Store.i(t, "FCustID"));
+                JsonArray items = new JsonArray();
+                for (JsonElement e : box) {
+                    JsonObject c = e.getAsJsonObject(), line = WmsModule.lineOf(t, Store.i(c, "FPlanIndex"));
+                    line.addProperty("FExamineQty", Store.i(line, "FExamineQty") + Store.i(c, "FQty"));
+                    JsonObject it = new JsonObject();
+                    it.addProperty("FPlanIndex", Store.i(c, "FPlanIndex"));
+                    it.addProperty("FGoodsID", Store.i(line, "FGoodsID"));
+                    it.addProperty("FQty", Store.i(c, "FQty"));
+                    items.add(it);
+                }
+                b.add("Items", items);
+                if (in.has("BillFiles")) b.add("BillFiles", in.get("BillFiles"));
+                st.insert("wmsBoxes", b);
+                if (Store.i(t, "FExamineState") < 2) t.addProperty("FExamineState", 2);
+                JsonObject o = new JsonObject(), head = Store.copy(b);
+                head.addProperty("FItemRows", items.size());
+                head.addProperty("FGoodsCount", items.size());
+                head.addProperty("FStockName", Store.s(st.byId("stores", Store.s(t, "FStockID")), "FName"));
+                head.addProperty("FStockPlaceName", Store.s(bin, "FNumber"));
+                head.remove("Items");
+                o.add("BoxBill", head);
+                o.add("PickTask", examineHead(st, t));
+                out.add(o);
+            }
+            return out;
         });
         // The review ends: the checked goods leave the drop bin (shipped).
         s.on("api/PickTask/APPSubmitExamine", r -> {

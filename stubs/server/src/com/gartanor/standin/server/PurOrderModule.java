@@ -37,6 +37,10 @@ final class PurOrderModule implements StandInServer.Module {
                 o.add(k, r0.get(k));
                 o.getAsJsonArray("Table").get(0).getAsJsonObject().add(k, r0.get(k));
             }
+            for (String k : new String[]{"FCustID", "FDeliveryState"}) { // numbers in OrderIdDetailBean; a purchase order has no client
+                if (Store.s(o, k).isEmpty()) o.addProperty(k, 0);
+                if (Store.s(o.getAsJsonArray("Table").get(0).getAsJsonObject(), k).isEmpty()) o.getAsJsonArray("Table").get(0).getAsJsonObject().addProperty(k, 0);
+            }
             return o;
         });
         s.on("api/PurOrder/APPUpdateBillState", r -> SaleOrderModule.updateState(st, r, SaleOrderModule.find(st, "purOrders", r.str("guid")), r.str("state")));

@@ -36,6 +36,11 @@ final class ReportModule implements StandInServer.Module {
                 if (d.matches("-?\\d+")) r.addProperty("FDate", today.plusDays(Integer.parseInt(d)).toString());
             }
         }
+        // A seeded customer's FCreateDate may be a day offset too (the new-customer report counts by it).
+        for (JsonObject c : st.table("customers")) {
+            String d = Store.s(c, "FCreateDate");
+            if (d.matches("-?\\d+")) c.addProperty("FCreateDate", today.plusDays(Integer.parseInt(d)) + " 00:00:00");
+        }
         // The report cards are menus of type 2; they join the shared menu table.
         for (JsonObject m : st.table("rptMenus")) {
             if (st.first("menus", x -> Store.s(x, "FCode").equals(Store.s(m, "FCode")) && Store.i(x, "FType") == 2) == null) {
@@ -164,10 +169,11 @@ final class ReportModule implements StandInServer.Module {
             return obj("Table1", list(sum), "Table2", t2, "Table3", t3);
         });
         s.on("api/Report/AppCreateCust", r -> {
-            Period p = period(r);
+            // The card asks without dates: then the last 30 days, one point a day.
+            Period p = r.str("BeginDate").isEmpty() ? new Period(LocalDate.now().minusDays(29), LocalDate.now()) : period(r);
             Map<String, Integer> byDay = new LinkedHashMap<>();
             for (LocalDate x = p.begin; !x.isAfter(p.end); x = x.plusDays(1)) byDay.put(x.toString(), 0);
-            for (JsonObject c : customers(r)) byDay.computeIfPresent(created(c), (k, v) -> v + 1);
+            for (JsonObject c : customers(r)) byDay.computeIfPresent(created(c).substring(0, Math.min(10, created(c).length())), (k, v) -> v + 1);
             List<JsonObject> out = new ArrayList<>();
             byDay.forEach((k, v) -> { JsonObject o = new JsonObject(); o.addProperty("FDate", k); o.addProperty("FCount", v); out.add(o); });
             return out;
@@ -422,6 +428,132 @@ final class ReportModule implements StandInServer.Module {
             return obj("Table1", list(t1), "Table2", Store.page(t2, r), "Table3", t3);
         });
 
+        // ---- brand analysis (R17): BrandID, BeginDate/EndDate as "yyyy-MM" (whole months) or days ----
+        s.on("api/Report/AppBrandAnalysisCust", r -> {
+            Period p = brandPeriod(r);
+            int type = r.integer("ShowType", 1);
+            String[] dim = type == 2 ? new String[]{"FGoodsID", "goods", "FName"} : type == 3 ? new String[]{"FUserID", "users", "FRealName"} : new String[]{"FCustID", "customers", "FName"};
+            Map<String, Double> amounts = new LinkedHashMap<>();
+            double total = 0;
+            for (JsonObject x : where("rptSales", brand(r).and(p.in()))) {
+                amounts.merge(Store.s(x, dim[0]), d("FAmount").applyAsDouble(x), Double::sum);
+                total += d("FAmount").applyAsDouble(x);
+            }
+            List<Map.Entry<String, Double>> ranked = new ArrayList<>(amounts.entrySet());
+            ranked.sort(Map.Entry.comparingByValue(Comparator.reverseOrder()));
+            if (r.integer("OrderDesc", 1) == 2) java.util.Collections.reverse(ranked);
+            List<JsonObject> out = new ArrayList<>();
+            for (Map.Entry<String, Double> e : ranked.subList(0, Math.min(20, ranked.size()))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("FIndex", out.size() + 1);
+                o.addProperty("FItemID", e.getKey().matches("\\d+") ? Integer.parseInt(e.getKey()) : 0);
+                o.addProperty("FName", named(e.getKey(), dim[1], dim[2])[1]);
+                o.addProperty("FAmount", Double.parseDouble(n(e.getValue())));
+                o.addProperty("FRate", total == 0 ? 0 : Double.parseDouble(pct(e.getValue(), total)));
+                out.add(o);
+            }
+            return out;
+        });
+        // ---- personnel analysis (J18): UserID = the employee; ShowType 1 customers, 2 goods, 3 brands of the employee's sales ----
+        s.on("api/Report/AppUserAnalysisCust", r -> {
+            Period p = brandPeriod(r);
+            int type = r.integer("ShowType", 1), user = r.integer("UserID", 0);
+            Function<JsonObject, String> key = type == 2 ? x -> Store.s(x, "FGoodsID") : type == 3 ? this::goodsBrand : x -> Store.s(x, "FCustID");
+            String table = type == 2 ? "goods" : type == 3 ? "brands" : "customers";
+            Map<String, Double> amounts = new LinkedHashMap<>();
+            double total = 0;
+            for (JsonObject x : where("rptSales", p.in().and(x -> Store.i(x, "FUserID") == user))) {
+                amounts.merge(key.apply(x), d("FAmount").applyAsDouble(x), Double::sum);
+                total += d("FAmount").applyAsDouble(x);
+            }
+            List<Map.Entry<String, Double>> ranked = new ArrayList<>(amounts.entrySet());
+            ranked.sort(Map.Entry.comparingByValue(Comparator.reverseOrder()));
+            if (r.integer("OrderDesc", 1) == 2) java.util.Collections.reverse(ranked);
+            List<JsonObject> out = new ArrayList<>();
+            for (Map.Entry<String, Double> e : ranked.subList(0, Math.min(20, ranked.size()))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("FIndex", out.size() + 1);
+                o.addProperty("FItemID", e.getKey().matches("\\d+") ? Integer.parseInt(e.getKey()) : 0);
+                o.addProperty("FName", named(e.getKey(), table, "FName")[1]);
+                o.addProperty("FAmount", Double.parseDouble(n(e.getValue())));
+                o.addProperty("FRate", total == 0 ? 0 : Double.parseDouble(pct(e.getValue(), total)));
+                out.add(o);
+            }
+            return out;
+        });
+        s.on("api/Report/AppBrandAnalysisBenefit", r -> {
+            Period p = brandPeriod(r);
+            String[] names = {"销售额", "成本", "毛利"};
+            List<ToDoubleFunction<JsonObject>> values = java.util.Arrays.asList(d("FAmount"), d("FCost"), this::profit);
+            List<JsonObject> out = new ArrayList<>();
+            for (int i = 0; i < names.length; i++) {
+                double now = sum("rptSales", brand(r).and(p.in()), values.get(i)), before = sum("rptSales", brand(r).and(p.front()), values.get(i));
+                JsonObject o = biz("效益分析", i + 1, names[i], now);
+                o.addProperty("FAmount", Double.parseDouble(n(now)));
+                o.addProperty("FRate", rate(now, before));
+                o.addProperty("FFrontAmount", n(before));
+                out.add(o);
+            }
+            return out;
+        });
+        s.on("api/Report/AppBrandAnalysisEfficiency", r -> {
+            List<JsonObject> rows = where("rptSales", brand(r).and(brandPeriod(r).in()));
+            double sale = rows.stream().mapToDouble(d("FAmount")).sum();
+            int bills = distinct(rows, "FBillNo").size(), custs = distinct(rows, "FCustID").size();
+            return list(eff("订单效率", 1, "订单数", String.valueOf(bills)), eff("订单效率", 2, "平均订单金额", n(bills == 0 ? 0 : sale / bills)),
+                    eff("客户效率", 3, "下单客户数", String.valueOf(custs)), eff("客户效率", 4, "单客销售额", n(custs == 0 ? 0 : sale / custs)));
+        });
+        s.on("api/Report/AppBrandAnalysisGrowup", r -> {
+            Period p = brandPeriod(r);
+            List<JsonObject> out = new ArrayList<>();
+            for (LocalDate m = p.begin.withDayOfMonth(1); !m.isAfter(p.end); m = m.plusMonths(1)) {
+                Period cur = new Period(m, m.plusMonths(1).minusDays(1)), last = new Period(m.minusYears(1), m.minusYears(1).plusMonths(1).minusDays(1));
+                double now = sum("rptSales", brand(r).and(cur.in()), d("FAmount")), before = sum("rptSales", brand(r).and(last.in()), d("FAmount"));
+                JsonObject o = new JsonObject();
+                o.addProperty("FDate", m.toString().substring(0, 7));
+                o.addProperty("FAmount", n(now));
+                o.addProperty("FFrontAmount", n(before));
+                o.addProperty("FRate", rate(now, before));
+                out.add(o);
+            }
+            return out;
+        });
+        s.on("api/Report/AppBrandAnalysisFee", r -> {
+            Period p = brandPeriod(r);
+            String id = r.str("BrandID");
+            List<JsonObject> fees = where("rptFees", x -> (id.isEmpty() || Store.s(x, "FBrandID").equals(id)) && p.in().test(x));
+            double fee = fees.stream().mapToDouble(d("FAmount")).sum(), sale = sum("rptSales", brand(r).and(p.in()), d("FAmount"));
+            Map<String, Double> byName = new LinkedHashMap<>();
+            for (JsonObject x : fees) byName.merge(Store.s(x, "FFeeName"), d("FAmount").applyAsDouble(x), Double::sum);
+            List<JsonObject> t2 = new ArrayList<>();
+            for (Map.Entry<String, Double> e : byName.entrySet()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("FFeeID", t2.size() + 1);
+                o.addProperty("FFeeName", e.getKey());
+                o.addProperty("FAmount", (int) Math.round(e.getValue()));
+                o.addProperty("FRate", Double.parseDouble(pct(e.getValue(), fee)));
+                t2.add(o);
+            }
+            return obj("Table1", list(eff("费用概况", 1, "费用合计", n(fee)), eff("费用概况", 2, "销售金额", n(sale)),
+                    eff("费用概况", 3, "费用率", pct(fee, sale) + "%")), "Table2", t2);
+        });
+
+        // ---- business analysis (R18): profit and cash flow of whole months (BeginYearMonth/EndYearMonth "yyyyMM") ----
+        s.on("api/Report/AppAnalysisProfit", r -> {
+            Predicate<JsonObject> in = months(r).in();
+            double sale = sum("rptSales", in, d("FAmount")), cost = sum("rptSales", in, d("FCost"));
+            double market = fee(in, "market"), daily = fee(in, "daily");
+            return list(biz("收入", 1, "销售收入", sale), biz("成本", 2, "销售成本", cost), biz("利润", 3, "毛利", sale - cost),
+                    biz("费用", 4, "市场费用", market), biz("费用", 5, "日常费用", daily), biz("利润", 6, "净利润", sale - cost - market - daily));
+        });
+        s.on("api/Report/AppAnalysisCashflow", r -> {
+            Predicate<JsonObject> in = months(r).in();
+            double rec = sum("rptReceipts", in, d("FAmount")), pur = sum("rptPurchases", in, d("FAmount"));
+            double fees = fee(in, "market") + fee(in, "daily");
+            return list(biz("现金流入", 1, "销售回款", rec), biz("现金流出", 2, "采购付款", pur), biz("现金流出", 3, "费用支出", fees),
+                    biz("净现金流", 4, "净现金流", rec - pur - fees));
+        });
+
         // ---- the user card on the Work tab (R22) ----
         s.on("api/Report/RPT", r -> {
             String day = LocalDate.now().toString(), uid = String.valueOf(r.userId());
@@ -471,6 +603,49 @@ final class ReportModule implements StandInServer.Module {
     }
 
     private static Period period(Req r) { return period(r, "BeginDate"); }
+
+    /** BeginYearMonth..EndYearMonth ("yyyyMM" or "yyyy-MM"), whole months; missing ones mean this month. */
+    private static Period months(Req r) {
+        String now = LocalDate.now().toString().substring(0, 7).replace("-", "");
+        String b = r.str("BeginYearMonth", now).replace("-", ""), e = r.str("EndYearMonth", b).replace("-", "");
+        LocalDate from = LocalDate.of(Integer.parseInt(b.substring(0, 4)), Integer.parseInt(b.substring(4, 6)), 1);
+        LocalDate to = LocalDate.of(Integer.parseInt(e.substring(0, 4)), Integer.parseInt(e.substring(4, 6)), 1).plusMonths(1).minusDays(1);
+        return new Period(from, to.isBefore(from) ? from : to);
+    }
+
+    /** The sales lines of the request's brand (BrandID; none means every brand). */
+    private Predicate<JsonObject> brand(Req r) {
+        String id = r.str("BrandID");
+        return x -> id.isEmpty() || goodsBrand(x).equals(id);
+    }
+
+    /** BeginDate/EndDate as "yyyy-MM" (whole months) or as days. */
+    private static Period brandPeriod(Req r) {
+        String b = r.str("BeginDate"), e = r.str("EndDate", b);
+        if (b.length() != 7) return period(r);
+        LocalDate from = LocalDate.parse(b + "-01"), to = LocalDate.parse((e.length() == 7 ? e : b) + "-01").plusMonths(1).minusDays(1);
+        return new Period(from, to.isBefore(from) ? from : to);
+    }
+
+    private static JsonObject eff(String group, int index, String name, String value) {
+        JsonObject o = new JsonObject();
+        o.addProperty("FGroup", group);
+        o.addProperty("FIndex", index);
+        o.addProperty("FName", name);
+        o.addProperty("FColor", 0);
+        o.addProperty("FValue", value);
+        return o;
+    }
+
+    private static JsonObject biz(String group, int index, String name, double amount) {
+        JsonObject o = new JsonObject();
+        o.addProperty("FTabGroup", group);
+        o.addProperty("FIndex", index);
+        o.addProperty("FName", name);
+        o.addProperty("FColor", 0);
+        o.addProperty("FAmount", n(amount));
+        return o;
+    }
 
     /** BeginDate/EndDate ("yyyy-MM-dd", time ignored); missing ones mean all time up to today. */
     private static Period period(Req r, String beginKey) {

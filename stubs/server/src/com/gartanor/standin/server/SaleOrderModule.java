@@ -106,7 +106,7 @@ final class SaleOrderModule implements StandInServer.Module {
         JsonArray out = new JsonArray();
         for (JsonElement e : in) {
             JsonObject g = e.getAsJsonObject(), l = new JsonObject();
-            l.addProperty("FGoodsID", Store.i(g, g.has("FGoodsID") ? "FGoodsID" : "FProductId"));
+            l.addProperty("FGoodsID", Store.i(g, g.has("FGoodsID") ? "FGoodsID" : g.has("FGoodID") ? "FGoodID" : "FProductId"));
             l.addProperty("FQty", num(g, g.has("FQty") ? "FQty" : "conut"));
             l.addProperty("FPrice", num(g, g.has("FPrice") ? "FPrice" : "FSalePrice"));
             l.addProperty("FIsFree", Store.i(g, "FIsFree"));
@@ -212,6 +212,13 @@ final class SaleOrderModule implements StandInServer.Module {
     static JsonObject listRow(Store st, JsonObject b) {
         JsonObject o = head(st, b);
         buttons(o, b, "AuditOrder");
+        // An approved order not yet shipped can be shipped by hand or get its amount adjusted
+        // (order/OrderSendActivity, order/dialog/OrderChangePriceDialog; AppManageHandler UpOrderStatus, upOrderAmount).
+        if ("202".equals(Store.s(b, "FBillTypeID")) && Store.i(b, "FState") == 2 && Store.i(b, "FIsClose") == 0 && Store.i(b, "FDeliveryState") == 0) {
+            o.addProperty("FButtons", Store.s(o, "FButtons") + ",Send,ModifyAmount");
+            o.addProperty("FButtonsName", Store.s(o, "FButtonsName") + ",订单发货,修改金额");
+            o.addProperty("FAdjustedDiscount", money(num(b, "FAdjustedDiscount")));
+        }
         return o;
     }
 

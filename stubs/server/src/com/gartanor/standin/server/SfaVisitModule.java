@@ -86,9 +86,9 @@ final class SfaVisitModule implements StandInServer.Module {
                 List<JsonObject> plan = planOf(st, id, date);
                 long done = plan.stream().filter(p -> visitOf(st, id, Store.i(p, "FCustId"), date) != null).count();
                 JsonObject o = new JsonObject();
-                o.addProperty("FManagerID", Store.s(u, "FID"));
-                o.addProperty("FName", Store.s(u, "FRealName"));
-                o.addProperty("FPicture", Store.s(u, "FPhoto"));
+                o.addProperty("FID", Store.s(u, "FID"));
+                o.addProperty("FRealName", Store.s(u, "FRealName"));
+                o.addProperty("FPhoto", Store.s(u, "FPhoto"));
                 o.addProperty("FPlanVisitCount", String.valueOf(plan.size()));
                 o.addProperty("FFactVisitCount", String.valueOf(done));
                 rows.add(o);
@@ -327,12 +327,12 @@ final class SfaVisitModule implements StandInServer.Module {
     /** AssistVisitSurrondBean of a client. */
     static JsonObject surround(Store st, JsonObject c, double lat, double lng) {
         JsonObject o = new JsonObject();
-        o.addProperty("FUserId", Store.i(c, "FID"));
+        o.addProperty("FCustId", Store.i(c, "FID"));
         o.addProperty("FUserCode", Store.s(c, "FNumber"));
-        o.addProperty("FRealName", Store.s(c, "FName"));
+        o.addProperty("FName", Store.s(c, "FName"));
         o.addProperty("FAddress", Store.s(c, "FAddress"));
-        o.addProperty("FContactMan", Store.s(c, "FContact"));
-        o.addProperty("FTelPhone", Store.s(c, "FPhone"));
+        o.addProperty("FContact", Store.s(c, "FContact"));
+        o.addProperty("FPhone", Store.s(c, "FPhone"));
         o.addProperty("FGradeId", Store.s(c, "FGradeID"));
         o.addProperty("FGradeName", Store.s(st.byId("customerGrades", Store.s(c, "FGradeID")), "FName"));
         o.addProperty("FLat", Store.s(c, "FLat"));
@@ -485,8 +485,8 @@ final class SfaVisitModule implements StandInServer.Module {
     /** {RecordCount, List} with one page of the rows. */
     static JsonObject pageOf(List<JsonObject> rows, Req r) {
         JsonObject o = new JsonObject();
-        o.addProperty("RecordCount", String.valueOf(rows.size()));
-        o.add("List", StandInServer.GSON.toJsonTree(Store.page(rows, r)));
+        o.addProperty("total", String.valueOf(rows.size()));
+        o.add("data", StandInServer.GSON.toJsonTree(Store.page(rows, r)));
         return o;
     }
 

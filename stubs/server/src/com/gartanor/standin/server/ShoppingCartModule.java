@@ -61,14 +61,20 @@ final class ShoppingCartModule implements StandInServer.Module {
             return detail(st, r, st.where("carts", c -> ids.contains(Store.s(c, "FGUID"))));
         });
         // onlinebuy/OnlineBuyCommitActivity: the chosen lines become a sales order (draft); answers its FGUID.
-        s.on(P + "SubmitOrder", r -> {
+        wx(s, st);
+        s.on(P + "WxSubmitOrder", r -> submit(st, r));
+        s.on(P + "SubmitOrder", r -> submit(st, r));
+    }
+
+    static String submit(Store st, Req r) {
+        {
             Set<String> ids = guids(r.str("FItemGuids"));
             List<JsonObject> chosen = st.where("carts", c -> ids.contains(Store.s(c, "FGUID")));
             if (chosen.isEmpty()) throw new StandInServer.ApiError("请选择有效商品后再进行提交");
             if (st.byId("customers", r.str("FCustID")) == null) throw new StandInServer.ApiError("客户不存在");
             JsonObject b = SaleOrderModule.newBill(st, r, "saleOrders", "XS", "202");
             b.addProperty("FCustID", r.integer("FCustID", 0));
-            b.addProperty("FStockID", r.integer("FStockId", 0));
+            b.addProperty("FStockID", r.integer(r.has("FStockId") ? "FStockId" : "FStockID", 0));
             b.addProperty("FOrderType", r.integer("FOrderType", 0));
             b.addProperty("FMemo", r.str("FRemark"));
             b.addProperty("FContact", r.str("FContact"));
@@ -100,7 +106,79 @@ final class ShoppingCartModule implements StandInServer.Module {
             SaleOrderModule.log(st, b, r, "提交订单");
             st.table("carts").removeAll(chosen);
             return Store.s(b, "FGUID");
+        }
+    }
+
+    /** order/wxorder (the promotion cart): the cart grouped by the promotion each line is under (none: group ""), checkout data and submit. */
+    private static void wx(StandInServer s, Store st) {
+        s.on(P + "GetWxShoppingCart", r -> {
+            String stock = r.str("stockid");
+            List<JsonObject> mine = st.where("carts", c -> Store.s(c, "FCustID").equals(r.str("custid"))
+                    && Store.s(c, "FUserID").equals(String.valueOf(r.userId())) && (stock.isEmpty() || stock.equals("0") || Store.s(c, "FStockID").equals(stock)));
+            JsonObject out = groups(st, mine, false);
+            out.add("List", out.remove("Items"));
+            return out;
         });
+        s.on(P + "GetWxShopCartSubmitData", r -> {
+            Set<String> ids = guids(r.str("FItemGuids"));
+            JsonObject out = groups(st, st.where("carts", c -> ids.contains(Store.s(c, "FGUID"))), true), cust = st.byId("customers", r.str("FCustID"));
+            for (String k : new String[]{"FName", "FNumber", "FContact", "FPhone", "FAddress"}) out.addProperty("FCust" + k.substring(1), Store.s(cust, k));
+            out.add("CouponsItems", new JsonArray());
+            out.add("CouponsNotItems", new JsonArray());
+            return out;
+        });
+        s.on(P + "UpdateCartPromotion", r -> {
+            JsonObject c = st.first("carts", x -> Store.s(x, "FGUID").equals(r.str("fGuid")));
+            if (c == null) throw new StandInServer.ApiError("购物车商品不存在");
+            c.addProperty("FPromotionGUID", r.str("promotionGuid"));
+            c.addProperty("FPromotionLadder", r.str("promotionLadder"));
+            return "修改成功";
+        });
+    }
+
+    /** Lines grouped by FPromotionGUID (PromotionGroupBean: FBillGUID, FBillName, Goods, GiftGoods) with FQty, FAmount and FDiscountAmount. */
+    static JsonObject groups(Store st, List<JsonObject> lines, boolean chosen) {
+        java.util.Map<String, JsonObject> by = new java.util.LinkedHashMap<>();
+        double qty = 0, total = 0;
+        for (JsonObject c : lines) {
+            String promo = Store.s(c, "FPromotionGUID");
+            JsonObject grp = by.computeIfAbsent(promo, k -> {
+                JsonObject x = new JsonObject();
+                x.addProperty("FBillGUID", k);
+                x.addProperty("FBillName", k.isEmpty() ? "" : Store.s(st.first("promotions", p -> Store.s(p, "FGUID").equals(k)), "FName"));
+                x.add("Goods", new JsonArray());
+                x.add("GiftGoods", new JsonArray());
+                return x;
+            });
+            JsonObject g = st.byId("goods", Store.s(c, "FGoodsID")), o = GoodsModule.goodsRow(st, g, Store.s(c, "FStockID"));
+            double price = free(c) ? 0 : SaleOrderModule.num(c.has("FPrice") ? c : g, c.has("FPrice") ? "FPrice" : "FSalePrice");
+            int q = Store.i(c, "FQty");
+            o.addProperty("FID", Store.i(c, "FGoodsID"));
+            o.addProperty("FGUID", Store.s(c, "FGUID"));
+            o.addProperty("FGoodsID", Store.i(c, "FGoodsID"));
+            o.addProperty("FStockID", Store.i(c, "FStockID"));
+            o.addProperty("FQty", q);
+            o.addProperty("FSalePrice", price);
+            o.addProperty("FPrice", price);
+            o.addProperty("FAmount", price * q);
+            o.addProperty("FSaleType", Store.i(c, "FSaleType"));
+            o.addProperty("FSaleTypeName", free(c) ? "赠品" : "-1".equals(Store.s(c, "FSaleType")) ? "退货" : "正常");
+            o.addProperty("FIsValid", true);
+            o.addProperty("FPromotionGUID", promo);
+            if (!o.has("FMURatio")) o.addProperty("FMURatio", 1); // no middle unit: one small unit
+            if (chosen) o.addProperty("selected", true);
+            grp.getAsJsonArray("Goods").add(o);
+            qty += q;
+            total += price * q;
+        }
+        JsonObject out = new JsonObject();
+        JsonArray items = new JsonArray();
+        by.values().forEach(items::add);
+        out.add("Items", items);
+        out.addProperty("FQty", qty);
+        out.addProperty("FAmount", Math.round(total * 100) / 100.0);
+        out.addProperty("FDiscountAmount", 0);
+        return out;
     }
 
     /** Sale type "1" sells, "-1" returns; "0" with a fee item is a free line charged to that fee. */

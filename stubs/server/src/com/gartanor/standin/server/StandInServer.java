@@ -58,9 +58,9 @@ public final class StandInServer {
                 new SfaVisitModule(), new SfaTrackModule(), new AchievementsModule(), new RadarModule(),
                 new ColleCircleModule(), new SysSetModule(), new OAModule(), new OpenApiModule(),
                 new WorkFlowModule(), new SalaryModule(), new AttendanceModule(),
-                new GoodsModule(), new ShoppingCartModule(), new CarSalesModule(), new DmsModule(), new DMSAPIModule(), new FeeNoteModule(), new BorrowModule(), new FeeClaimModule(), new FeeDailyModule(), new FeeApplyModule(),
-                new AppManageHandlerModule(), new LeaveRecordModule(), new HolsBalanceModule(), new StaffModule(),
-                new UpperTaskModule(), new PickTaskModule());
+                new GoodsModule(), new ShoppingCartModule(), new CarSalesModule(), new DmsModule(), new DMSAPIModule(), new FeeNoteModule(), new BorrowModule(), new FeeClaimModule(), new FeeDailyModule(), new FeeApplyModule(), new FeeItemModule(), new DailyFeeClaimModule(),
+                new AppManageHandlerModule(), new LeaveRecordModule(), new PersonalApplyModule(), new EntryApplyModule(), new HolsBalanceModule(), new StaffModule(),
+                new UpperTaskModule(), new TPMGCModule(), new SfaActivityModule(), new PickTaskModule(), new UpdateServerModule(), new SalePromotionsFlowModule(), new WMSBoxModule());
     }
 
     private final Map<String, Handler> routes = new HashMap<>();
@@ -168,6 +168,11 @@ public final class StandInServer {
 
     private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
+        if ("HEAD".equalsIgnoreCase(ex.getRequestMethod())) { // headers only (a download asks the length first)
+            ex.getResponseHeaders().set("Content-Length", String.valueOf(body.length));
+            ex.sendResponseHeaders(status, -1);
+            return;
+        }
         ex.sendResponseHeaders(status, body.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(body); }
     }

@@ -61,7 +61,7 @@ final class StockBillModule implements StandInServer.Module {
             JsonObject in = SaleOrderModule.body(r);
             if (SaleOrderModule.custOf(st, in) == null) throw new StandInServer.ApiError("请选择客户");
             JsonArray goods = new JsonArray();
-            for (String k : new String[]{"Goods", "Items", "StockBillItems"}) {
+            for (String k : new String[]{"Goods", "Items", "StockBillItems", "ImStockBillItems"}) {
                 if (in.has(k) && in.get(k).isJsonArray()) goods = SaleOrderModule.lines(in.getAsJsonArray(k));
             }
             if (goods.size() == 0) throw new StandInServer.ApiError("请添加商品");
@@ -138,10 +138,20 @@ final class StockBillModule implements StandInServer.Module {
         JsonObject o = SaleOrderModule.head(st, b);
         o.addProperty("FPayState", Store.s(b, "FPayState"));
         o.addProperty("FStockStatus", Store.s(b, "FDeliveryState"));
+        JsonObject supp = st.byId("suppliers", Store.s(b, "FSuppID")); // purchase receipts / returns name their supplier
+        if (supp != null) {
+            o.addProperty("FSuppName", Store.s(supp, "FName"));
+            o.addProperty("FSuppNumber", Store.s(supp, "FNumber"));
+        }
         SaleOrderModule.buttons(o, b, "audit");
         if (Store.i(b, "FState") == 2 && Store.i(b, "FIsClose") == 0 && Store.s(b, "SignForState").isEmpty()) {
             o.addProperty("FButtons", Store.s(o, "FButtons") + ",sign");
             o.addProperty("FButtonsName", Store.s(o, "FButtonsName") + ",签收");
+        }
+        // An audited, unpaid terminal order can be collected by QR code (order/OrderWxGetMoneyActivity, DMSAPIModule).
+        if ("203".equals(Store.s(b, "FBillTypeID")) && Store.i(b, "FState") == 2 && Store.i(b, "FIsClose") == 0 && Store.i(b, "FPayState") == 0) {
+            o.addProperty("FButtons", Store.s(o, "FButtons") + ",unionpay");
+            o.addProperty("FButtonsName", Store.s(o, "FButtonsName") + ",银联收款");
         }
         return o;
     }

@@ -153,7 +153,13 @@ final class WmsModule implements StandInServer.Module {
                 if (!Store.like(o, r.str("LikeText"), "FStockPlaceName", "FGoodsName", "FGoodsNumber", "FGoodsBarCode")) continue;
                 rows.add(o);
             }
-            return page(rows, r);
+            JsonObject p = page(rows, r), total = new JsonObject();
+            int qty = 0;
+            for (JsonObject o : rows) qty += Store.i(o, "FQty");
+            total.addProperty("FQty", String.valueOf(qty));
+            total.addProperty("FQtyAvailable", String.valueOf(qty));
+            p.add("totalValue", total);
+            return p;
         });
 
         // ---- new WMS: allot tasks (调拨 357 / 补货 356) ----

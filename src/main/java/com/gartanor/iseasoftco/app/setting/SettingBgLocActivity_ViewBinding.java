@@ -15,8 +15,8 @@ import butterknife.internal.Utils;
 import com.gartanor.iseasoftco.R;
 
 /**
- * Binder for the background-location settings screen. The two clickable views carry the literal
- * ids of the activity's @OnClick (sw_custom_bg_loc and tv_custom_bg_loc_rule).
+ * Binder for the background-location settings screen. The fields are bound by their @BindView ids;
+ * the click listeners go to the literal ids of the activity's @OnClick.
  */
 public class SettingBgLocActivity_ViewBinding implements Unbinder {
   private SettingBgLocActivity target;
@@ -35,8 +35,8 @@ public class SettingBgLocActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131364048, "field 'swCustomBgLoc' and method 'onViewClicked'");
-    target.swCustomBgLoc = Utils.castView(view, 2131364048, "field 'swCustomBgLoc'", Switch.class);
+    target.swCustomBgLoc = Utils.findRequiredViewAsType(source, R.id.sw_custom_bg_loc, "field 'swCustomBgLoc'", Switch.class);
+    view = Utils.findRequiredView(source, 2131364048, "method 'onViewClicked'");
     view7f0a08d0 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

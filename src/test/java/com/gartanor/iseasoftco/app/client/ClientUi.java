@@ -7,6 +7,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.gartanor.iseasoftco.AppRun;
+import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.main.NewMainActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +21,7 @@ import java.util.List;
  * only views inside their parents' bounds count, so the pages of a pager that are not shown are left out.
  */
 @SuppressWarnings("unchecked")
-final class ClientUi {
+public final class ClientUi {
     private ClientUi() {
     }
 
@@ -63,6 +68,46 @@ final class ClientUi {
     /** Taps the text as a user does: the view that takes the tap is the text or its nearest clickable parent. */
     static void tap(AppRun run, String text) {
         View v = byText(run, text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        run.click(v);
+    }
+
+    /** Logs in as admin, opens the Client tab and taps the customer's row: its page with the tabs loaded. */
+    public static ClientDetailNewActivity detail(AppRun run, String name) throws Exception {
+        NewMainActivity main = run.login("admin", "123456", NewMainActivity.class);
+        run.click(((ViewGroup) ((ViewGroup) main.findViewById(R.id.tl_main_bottom)).getChildAt(0)).getChildAt(1));
+        run.settle(3000);
+        if (!texts(run).contains(name)) {
+            tap(run, "经销商");
+            run.settle(3000);
+        }
+        tap(run, name);
+        ClientDetailNewActivity d = run.until(ClientDetailNewActivity.class, 10000);
+        run.settle(3000);
+        return d;
+    }
+
+    /** Taps the tab of the customer page with this title. */
+    static void tab(AppRun run, String title) {
+        TabLayout tabs = run.current().findViewById(R.id.tab_main);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.contentEquals(tabs.getTabAt(i).getText())) {
+                run.click(tabs.getTabAt(i).view);
+                run.settle(1500);
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    /** Taps a row of the open list dialog (laid out first, so that its rows exist). */
+    static void choose(AppRun run, String text) {
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        View root = d.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 720, root.getMeasuredHeight());
+        View v = AppRun.withText(root, text);
+        if (v == null) throw new AssertionError("no choice " + text);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         run.click(v);
     }

@@ -57,6 +57,32 @@ public final class OrderTab {
         throw new AssertionError("no choice " + item);
     }
 
+    /** Picks the item with this title in the pop-up menu just shown (a PopupMenu drops down a list in a PopupWindow). */
+    public static void chooseInPopup(AppRun run, String item) {
+        PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (p == null || !p.isShowing()) throw new AssertionError("no pop-up menu");
+        ListView list = firstList(p.getContentView());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (item.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                run.settle(2500);
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + item);
+    }
+
+    private static ListView firstList(View v) {
+        if (v instanceof ListView) return (ListView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ListView l = firstList(((ViewGroup) v).getChildAt(i));
+                if (l != null) return l;
+            }
+        }
+        return null;
+    }
+
     /** Picks a sub-tab by its name from the title's menu; returns the list it shows. */
     public static Fragment pick(AppRun run, OrderFragment tab, String name) {
         choose(run, tab.getView().findViewById(R.id.drop_order_tab), name);
@@ -131,6 +157,26 @@ public final class OrderTab {
             if (h != null && texts(h.itemView).contains(text)) return h.itemView;
         }
         throw new AssertionError("no row with " + text + " in " + texts(root));
+    }
+
+    /** Taps the button with this text in a list row's sideways-scrolled row of buttons. */
+    public static void button(AppRun run, View row, String text) {
+        RecyclerView buttons = row.findViewById(R.id.rcv_btn);
+        for (int i = 0; withText(buttons, text) == null && i < buttons.getAdapter().getItemCount(); i++) {
+            buttons.scrollToPosition(i);
+            run.settle(300);
+        }
+        tap(run, buttons, text);
+    }
+
+    /** Waits (up to 10 s of app time, while answers come in) for a confirmation dialog and returns it. */
+    public static android.app.AlertDialog confirm(AppRun run) {
+        for (int i = 0; i < 50; i++) {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (d instanceof android.app.AlertDialog && d.isShowing()) return (android.app.AlertDialog) d;
+            run.settle(200);
+        }
+        throw new AssertionError("no confirmation dialog");
     }
 
     /** The first list in a view. */

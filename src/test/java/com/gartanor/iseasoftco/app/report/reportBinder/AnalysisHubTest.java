@@ -1,0 +1,35 @@
+package com.gartanor.iseasoftco.app.report.reportBinder;
+
+import static com.gartanor.iseasoftco.app.report.ReportTab.*;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.GridView;
+
+import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.client.ClientAnalysisActivity;
+import com.gartanor.iseasoftco.app.report.ReportTab;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
+/** R16 report-analysis-hub: the 综合分析 card's grid lists the analyses the role grants; an entry opens its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalysisHubTest {
+    @Test
+    public void gridListsTheGrantedAnalysesAndOpensOne() throws Exception {
+        ReportTab tab = ReportTab.open("admin");
+        View card = tab.card("综合分析");
+        GridView grid = card.findViewById(R.id.gv_table_menu);
+        assertEquals(Arrays.asList("客户分析", "员工分析", "品牌分析", "经营分析"), texts(grid).stream().filter(t -> !t.isEmpty()).collect(Collectors.toList()));
+
+        View entry = withText(grid, "客户分析");
+        while (!entry.hasOnClickListeners()) entry = (View) entry.getParent();
+        tab.run.click(entry);
+        tab.run.until(ClientAnalysisActivity.class, 10000);
+    }
+}

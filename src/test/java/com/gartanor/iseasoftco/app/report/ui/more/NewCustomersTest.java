@@ -1,0 +1,45 @@
+package com.gartanor.iseasoftco.app.report.ui.more;
+
+import static com.gartanor.iseasoftco.app.report.ReportTab.*;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.report.ReportTab;
+import com.gartanor.standin.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/** R9 report-new-customers: the card charts the clients created a day; the ranking counts today's by salesman. */
+@RunWith(RobolectricTestRunner.class)
+public class NewCustomersTest {
+    @Test
+    public void cardChartsTheNewClientsAndTheRankingCountsThem() throws Exception {
+        ReportTab tab = ReportTab.open("admin");
+        View card = tab.card("新增客户分析");
+        String day = LocalDate.now().toString();
+        long today = table("customers").stream().filter(c -> Store.s(c, "FCreateDate").startsWith(day)).count();
+        LineChart chart = card.findViewById(R.id.chart_line);
+        List<Entry> points = ((LineDataSet) chart.getData().getDataSets().get(0)).getValues();
+        assertEquals(today, (long) points.get(points.size() - 1).getY());
+
+        tab.run.click(card);
+        ReportMoreNewClientActivity a = tab.run.until(ReportMoreNewClientActivity.class, 10000);
+        tab.run.settle(3000);
+        long zhang = table("customers").stream().filter(c -> Store.s(c, "FCreateDate").startsWith(day) && Store.i(c, "FSalesmanID") == 2).count();
+        androidx.recyclerview.widget.RecyclerView list = a.findViewById(R.id.rcv_report_rank);
+        rows(list);
+        View row = withText(list, "张伟");
+        while (row.getParent() != list) row = (View) row.getParent();
+        assertEquals(String.valueOf(zhang), text(row, R.id.tv_rank_count));
+    }
+}

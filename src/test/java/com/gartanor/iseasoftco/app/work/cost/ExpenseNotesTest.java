@@ -1,0 +1,58 @@
+package com.gartanor.iseasoftco.app.work.cost;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import com.gartanor.iseasoftco.AppRun;
+import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.main.NewMainActivity;
+import com.gartanor.iseasoftco.app.work.WorkRun;
+import com.gartanor.standin.server.Store;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Job expense-notes: the user records a meal expense (日常记账) against its standard amount; it is stored and listed. */
+@RunWith(RobolectricTestRunner.class)
+public class ExpenseNotesTest {
+    @Test
+    public void aSavedNoteIsStoredAndListed() throws Exception {
+        AppRun run = new AppRun();
+        run.login("sales01", "123456", NewMainActivity.class);
+        assertTrue(run.tile("日常记账") instanceof CostNoteListActivity);
+        ViewGroup right = run.current().findViewById(R.id.common_title_view_layout_right_container);
+        run.click(right.getChildAt(right.getChildCount() - 1));
+        CostNoteAddMoreActivity add = run.until(CostNoteAddMoreActivity.class, 10000);
+        run.settle(1500);
+
+        run.click(R.id.tv_cost_note_add_type);
+        run.until(CostNoteSelectTypeActivity.class, 10000);
+        run.settle(1500);
+        run.tap("餐费");
+        run.until(CostNoteAddMoreActivity.class, 10000);
+        run.settle(1500);
+        assertTrue(WorkRun.texts(add.getWindow().getDecorView()), run.shows(" (标准金额: 80.00)"));
+
+        run.type(R.id.et_cost_note_add_amount, "66");
+        run.click(R.id.tv_cost_note_add_start_date);
+        run.tap("确认");
+        run.click(R.id.tv_tax_rate_type);
+        run.tap("0%");
+        run.tap("保存");
+        run.settle(1500);
+        run.until(CostNoteListActivity.class, 10000);
+        run.back();
+        run.settle(1500);
+        assertTrue(run.shows("餐费"));
+
+        List<JsonObject> notes = AppRun.server.store().where("feeNotes", n -> Store.i(n, "FFeeID") == 2 && Store.i(n, "FUserID") == 2);
+        assertEquals(1, notes.size());
+        assertEquals(66.0, Double.parseDouble(Store.s(notes.get(0), "FAmount")), 0);
+    }
+}
