@@ -1,4 +1,4 @@
-// Stand-in for the company's ERP server: attendance punches api/Sfa/GetAppWorkInfo, AppClockIn, GetAppWorkRecordList.
+// Stand-in for the company's ERP server: attendance punches api/Sfa/GetAppWorkInfo, AppClockIn, GetAppWorkRecordList, CheckFace.
 package com.gartanor.standin.server;
 
 import com.google.gson.JsonArray;
@@ -63,6 +63,19 @@ final class AttendanceModule implements StandInServer.Module {
             o.addProperty("FShowBtnType", date.equals(LocalDate.now().toString()) ? String.valueOf(nextSlot(rec)) : "-1");
             return o;
         });
+        // Face check before a punch: passes when the caller has a registered face photo (users.FFacePhoto) and sent a readable image.
+        s.on("api/Sfa/CheckFace", r -> {
+            if (Store.s(r.user, "FFacePhoto").isEmpty()) throw new StandInServer.ApiError("未录入人脸,请联系管理员");
+            byte[] img;
+            try {
+                img = java.util.Base64.getMimeDecoder().decode(r.str("image"));
+            } catch (IllegalArgumentException e) {
+                img = new byte[0];
+            }
+            boolean png = img.length > 8 && (img[0] & 0xff) == 0x89 && img[1] == 'P', jpg = img.length > 3 && (img[0] & 0xff) == 0xff && (img[1] & 0xff) == 0xd8;
+            if (!png && !jpg) throw new StandInServer.ApiError("与录入的人脸不匹配");
+            return "识别通过";
+        });
         s.on("api/Sfa/AppClockIn", r -> {
             JsonObject g = group(st, r.user);
             if (g == null) throw new StandInServer.ApiError("您未加入考勤组");
@@ -92,6 +105,7 @@ final class AttendanceModule implements StandInServer.Module {
             rec.addProperty(key + "Lng", Double.parseDouble(r.str("Lng", "0")));
             rec.addProperty(key + "Lat", Double.parseDouble(r.str("Lat", "0")));
             rec.addProperty(key + "Photo", r.str("Photo"));
+            rec.addProperty(key + "FacePhoto", r.str("FacePhoto"));
             rec.addProperty(key + "Memo", r.str("Memo"));
             return "打卡成功";
         });

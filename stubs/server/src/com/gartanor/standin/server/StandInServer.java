@@ -60,7 +60,7 @@ public final class StandInServer {
                 new WorkFlowModule(), new SalaryModule(), new AttendanceModule(),
                 new GoodsModule(), new ShoppingCartModule(), new CarSalesModule(), new DmsModule(), new DMSAPIModule(), new FeeNoteModule(), new BorrowModule(), new FeeClaimModule(), new FeeDailyModule(), new FeeApplyModule(), new FeeItemModule(), new DailyFeeClaimModule(),
                 new AppManageHandlerModule(), new LeaveRecordModule(), new PersonalApplyModule(), new EntryApplyModule(), new HolsBalanceModule(), new StaffModule(),
-                new UpperTaskModule(), new TPMGCModule(), new SfaActivityModule(), new PickTaskModule(), new UpdateServerModule(), new SalePromotionsFlowModule(), new WMSBoxModule());
+                new UpperTaskModule(), new TPMGCModule(), new SfaActivityModule(), new PickTaskModule(), new UpdateServerModule(), new SalePromotionsFlowModule(), new WMSBoxModule(), new MissionModule(), new CheckTaskModule());
     }
 
     private final Map<String, Handler> routes = new HashMap<>();
