@@ -1,4 +1,4 @@
-// Stand-in for the company's ERP server: api/Goods/* (order catalogue: goods page, categories, tags), api/Inventory/AppGetStockBasicInfo and api/Report/AppRptGoodsPrice.
+// Stand-in for the company's ERP server: api/Goods/* (order catalogue: goods page, categories, tags, competitors' goods), api/Inventory/AppGetStockBasicInfo and api/Report/AppRptGoodsPrice.
 package com.gartanor.standin.server;
 
 import com.google.gson.JsonArray;
@@ -58,6 +58,20 @@ final class GoodsModule implements StandInServer.Module {
             out.addProperty("total", rows.size());
             JsonArray list = new JsonArray();
             for (JsonObject g : Store.page(rows, r)) list.add(goodsRow(st, g, ""));
+            out.add("data", list);
+            return out;
+        });
+        // report/question/CompeteGoodsSelectActivity: competitors' goods (table "biddingGoods"), searched and paged (CompeteGoodsBean).
+        s.on("api/Goods/GetBiddingGoodsList", r -> {
+            List<JsonObject> rows = st.where("biddingGoods", g -> Store.like(g, r.str("SearchInput"), "FName", "FNumber", "FBarCode", "FBrandName"));
+            JsonObject out = new JsonObject();
+            out.addProperty("total", rows.size());
+            JsonArray list = new JsonArray();
+            for (JsonObject g : Store.page(rows, r)) {
+                JsonObject o = Store.copy(g);
+                o.addProperty("FGoodsID", Store.i(g, "FID"));
+                list.add(o);
+            }
             out.add("data", list);
             return out;
         });

@@ -30,6 +30,10 @@ final class PersonalApplyModule implements StandInServer.Module {
                     "JobLevelTypes", "EducationTypes", "Areas", "Groups"}) {
                 if (!o.has(k)) o.add(k, new JsonArray());
             }
+            // Lists kept elsewhere: nations (auxiliary list 30), posts (jobs), contract bodies (the top organisations).
+            if (o.getAsJsonArray("NationTypes").size() == 0) st.where("auxiliary", a -> Store.i(a, "FType") == 30).forEach(a -> o.getAsJsonArray("NationTypes").add(Store.copy(a)));
+            if (o.getAsJsonArray("JobTypes").size() == 0) st.table("jobs").forEach(j -> o.getAsJsonArray("JobTypes").add(enabled(j)));
+            if (o.getAsJsonArray("Groups").size() == 0) st.where("depts", d -> Store.i(d, "FParentID") == 0).forEach(d -> o.getAsJsonArray("Groups").add(enabled(d)));
             JsonObject flow = new JsonObject();
             flow.addProperty("FFlowName", "默认审批流程");
             flow.addProperty("FFlowID", 1);
@@ -40,6 +44,12 @@ final class PersonalApplyModule implements StandInServer.Module {
             o.add("WFList", wf);
             return o;
         });
+    }
+
+    private static JsonObject enabled(JsonObject row) {
+        JsonObject o = Store.copy(row);
+        if (!o.has("FIsEnable")) o.addProperty("FIsEnable", 1);
+        return o;
     }
 
     static String typeName(int type) {

@@ -481,6 +481,89 @@ final class ReportModule implements StandInServer.Module {
             }
             return out;
         });
+        // The other tabs of J18 (body UserID, BeginDate/EndDate): fees, receivables, efficiency and benefit of one employee.
+        s.on("api/Report/AppUserAnalysisFee", r -> {
+            Period p = brandPeriod(r);
+            String user = r.str("UserID");
+            List<JsonObject> fees = where("rptFees", p.in().and(x -> Store.s(x, "FUserID").equals(user)));
+            double fee = fees.stream().mapToDouble(d("FAmount")).sum(), sale = sum("rptSales", p.in().and(x -> Store.s(x, "FUserID").equals(user)), d("FAmount"));
+            Map<String, Double> byName = new LinkedHashMap<>();
+            for (JsonObject x : fees) byName.merge(Store.s(x, "FFeeName"), d("FAmount").applyAsDouble(x), Double::sum);
+            List<JsonObject> t2 = new ArrayList<>();
+            for (Map.Entry<String, Double> e : byName.entrySet()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("FFeeID", t2.size() + 1);
+                o.addProperty("FFeeName", e.getKey());
+                o.addProperty("FAmount", (int) Math.round(e.getValue()));
+                o.addProperty("FRate", Double.parseDouble(pct(e.getValue(), fee)));
+                t2.add(o);
+            }
+            return obj("Table1", list(eff("费用概况", 1, "费用合计", n(fee)), eff("费用概况", 2, "销售金额", n(sale)),
+                    eff("费用概况", 3, "费用率", pct(fee, sale) + "%")), "Table2", t2);
+        });
+        // Receivables of the customers the employee is salesman of (all time); Table2 their sales bills of the period still open (oldest paid first).
+        s.on("api/Report/AppUserAnalysisAR", r -> {
+            Period p = brandPeriod(r);
+            String user = r.str("UserID");
+            double sale = 0, rec = 0;
+            List<JsonObject> t2 = new ArrayList<>();
+            for (JsonObject c : st.where("customers", x -> Store.s(x, "FSalesmanID").equals(user))) {
+                String cust = Store.s(c, "FID");
+                Map<String, double[]> bills = new java.util.TreeMap<>();
+                Map<String, String> dates = new LinkedHashMap<>();
+                for (JsonObject x : where("rptSales", x -> Store.s(x, "FCustID").equals(cust))) {
+                    String key = Store.s(x, "FDate") + "|" + Store.s(x, "FBillNo");
+                    bills.computeIfAbsent(key, k -> new double[1])[0] += d("FAmount").applyAsDouble(x);
+                    dates.put(key, Store.s(x, "FDate"));
+                }
+                double paid = sum("rptReceipts", x -> Store.s(x, "FCustID").equals(cust), d("FAmount"));
+                rec += paid;
+                for (Map.Entry<String, double[]> e : bills.entrySet()) {
+                    double amount = e.getValue()[0], open = Math.max(0, amount - Math.max(0, paid));
+                    sale += amount;
+                    paid -= amount;
+                    if (open <= 0 || !p.contains(dates.get(e.getKey()))) continue;
+                    LocalDate due = LocalDate.parse(dates.get(e.getKey()).substring(0, 10)).plusDays(30);
+                    JsonObject o = new JsonObject();
+                    o.addProperty("FDate", dates.get(e.getKey()));
+                    o.addProperty("FBillNo", e.getKey().substring(e.getKey().indexOf('|') + 1));
+                    o.addProperty("FAmount", n(open));
+                    o.addProperty("FRecDate", due.toString());
+                    o.addProperty("FDay", String.valueOf(Math.max(0, ChronoUnit.DAYS.between(due, LocalDate.now()))));
+                    t2.add(o);
+                }
+            }
+            return obj("Table1", list(eff("授信情况", 1, "累计销售", n(sale)), eff("授信情况", 2, "累计回款", n(rec)),
+                    eff("授信情况", 3, "应收余额", n(sale - rec))), "Table2", t2);
+        });
+        s.on("api/Report/AppUserAnalysisEfficiency", r -> {
+            Period p = brandPeriod(r);
+            String user = r.str("UserID");
+            List<JsonObject> rows = where("rptSales", p.in().and(x -> Store.s(x, "FUserID").equals(user)));
+            double sale = rows.stream().mapToDouble(d("FAmount")).sum();
+            int bills = distinct(rows, "FBillNo").size(), custs = distinct(rows, "FCustID").size();
+            int visits = where("rptVisits", p.in().and(x -> Store.s(x, "FUserID").equals(user) && Store.i(x, "FDone") == 1)).size();
+            return list(eff("拜访效率", 1, "拜访次数", String.valueOf(visits)), eff("拜访效率", 2, "单次拜访销售额", n(visits == 0 ? 0 : sale / visits)),
+                    eff("订单效率", 3, "订单数", String.valueOf(bills)), eff("订单效率", 4, "平均订单金额", n(bills == 0 ? 0 : sale / bills)),
+                    eff("客户效率", 5, "下单客户数", String.valueOf(custs)), eff("客户效率", 6, "单客销售额", n(custs == 0 ? 0 : sale / custs)));
+        });
+        s.on("api/Report/AppUserAnalysisBenefit", r -> {
+            Period p = brandPeriod(r);
+            String user = r.str("UserID");
+            Predicate<JsonObject> mine = x -> Store.s(x, "FUserID").equals(user);
+            String[] names = {"销售额", "成本", "毛利"};
+            List<ToDoubleFunction<JsonObject>> values = java.util.Arrays.asList(d("FAmount"), d("FCost"), this::profit);
+            List<JsonObject> out = new ArrayList<>();
+            for (int i = 0; i < names.length; i++) {
+                double now = sum("rptSales", mine.and(p.in()), values.get(i)), before = sum("rptSales", mine.and(p.front()), values.get(i));
+                JsonObject o = biz("效益分析", i + 1, names[i], now);
+                o.addProperty("FAmount", Double.parseDouble(n(now)));
+                o.addProperty("FRate", rate(now, before));
+                o.addProperty("FFrontAmount", n(before));
+                out.add(o);
+            }
+            return out;
+        });
         s.on("api/Report/AppBrandAnalysisBenefit", r -> {
             Period p = brandPeriod(r);
             String[] names = {"销售额", "成本", "毛利"};
@@ -556,6 +639,7 @@ final class ReportModule implements StandInServer.Module {
 
         // ---- the user card on the Work tab (R22) ----
         s.on("api/Report/RPT", r -> {
+            if (r.str("ReportType").startsWith("tpm_")) return TPMGCModule.rpt(st, r);   // the TPM activity lists (eventreport)
             String day = LocalDate.now().toString(), uid = String.valueOf(r.userId());
             Predicate<JsonObject> mineToday = x -> Store.s(x, "FUserID").equals(uid) && Store.s(x, "FDate").equals(day);
             // In the order the card reads them: level, points, clients, orders, then today's three tiles.

@@ -33,5 +33,36 @@ final class StaffModule implements StandInServer.Module {
             o.add("Table1", t);
             return o;
         });
+        // List of ClientDetailZoneBean.Table1Bean: the employee's sale orders and check-ins (BeginDate..EndDate, BillTypeID 0 = all), newest first, one page.
+        s.on("api/Report/AppUserDynamic", r -> {
+            String user = r.str("UserID"), name = Store.s(st.byId("users", user), "FRealName"), from = r.str("BeginDate"), to = r.str("EndDate"), type = r.str("BillTypeID");
+            java.util.List<JsonObject> rows = new java.util.ArrayList<>();
+            for (JsonObject b : st.where("saleOrders", x -> Store.s(x, "FUserID").equals(user))) {
+                rows.add(dyn(Store.s(b, "FID"), 202, "销售订单", Store.s(b, "FGUID"), Store.s(b, "FDate"), Store.s(b, "FBillNo"), "",
+                        String.format(java.util.Locale.ROOT, "%s 金额:%.2f", Store.s(st.byId("customers", Store.s(b, "FCustID")), "FName"), SaleOrderModule.amount(b)), name));
+            }
+            for (JsonObject v : st.where("custSignins", x -> Store.s(x, "FUserID").equals(user))) {
+                rows.add(dyn(Store.s(v, "FID"), 601, "客户签到", Store.s(v, "FGuid"), Store.s(v, "FCreateDate"), "", Store.s(v, "FPhoto"), Store.s(v, "FSummary"), name));
+            }
+            rows.removeIf(x -> !type.isEmpty() && !"0".equals(type) && !CustomerModule.ids(type).contains(Store.s(x, "FBillTypeID"))
+                    || from.length() >= 10 && Store.s(x, "FDate").compareTo(from.substring(0, 10)) < 0
+                    || to.length() >= 10 && Store.s(x, "FDate").substring(0, Math.min(10, Store.s(x, "FDate").length())).compareTo(to.substring(0, 10)) > 0);
+            rows.sort(java.util.Comparator.comparing((JsonObject x) -> Store.s(x, "FDate")).reversed());
+            return Store.page(rows, r);
+        });
+    }
+
+    private static JsonObject dyn(String id, int type, String typeName, String guid, String date, String billNo, String images, String items, String user) {
+        JsonObject o = new JsonObject();
+        o.addProperty("FBillID", id);
+        o.addProperty("FBillTypeID", type);
+        o.addProperty("FBillTypeName", typeName);
+        o.addProperty("FGUID", guid);
+        o.addProperty("FDate", date);
+        o.addProperty("FBillNo", billNo);
+        o.addProperty("FImages", images);
+        o.addProperty("FItems", items);
+        o.addProperty("FUserName", user);
+        return o;
     }
 }

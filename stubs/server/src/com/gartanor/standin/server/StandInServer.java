@@ -57,10 +57,10 @@ public final class StandInServer {
                 new CustomerModule(), new MaterialSettingModule(), new CustReportModule(), new AuxiliaryModule(), new CustSigninModule(),
                 new SfaVisitModule(), new SfaTrackModule(), new AchievementsModule(), new RadarModule(),
                 new ColleCircleModule(), new SysSetModule(), new OAModule(), new OpenApiModule(),
-                new WorkFlowModule(), new SalaryModule(), new AttendanceModule(),
+                new WorkFlowModule(), new SmartFormModule(), new SfaTaskModule(), new SalaryModule(), new AttendanceModule(),
                 new GoodsModule(), new ShoppingCartModule(), new CarSalesModule(), new DmsModule(), new DMSAPIModule(), new FeeNoteModule(), new BorrowModule(), new FeeClaimModule(), new FeeDailyModule(), new FeeApplyModule(), new FeeItemModule(), new DailyFeeClaimModule(),
                 new AppManageHandlerModule(), new LeaveRecordModule(), new PersonalApplyModule(), new EntryApplyModule(), new HolsBalanceModule(), new StaffModule(),
-                new UpperTaskModule(), new TPMGCModule(), new SfaActivityModule(), new PickTaskModule(), new UpdateServerModule(), new SalePromotionsFlowModule(), new WMSBoxModule(), new MissionModule(), new CheckTaskModule());
+                new UpperTaskModule(), new TPMGCModule(), new SfaActivityModule(), new PickTaskModule(), new UpdateServerModule(), new ItineraryServerModule(), new SalePromotionsFlowModule(), new WMSBoxModule(), new WaveTaskModule(), new WMSPutModule(), new MissionModule(), new CheckTaskModule(), new UploadReportModule(), new DmsStockBillModule(), new TraceModule(), new TpmModule());
     }
 
     private final Map<String, Handler> routes = new HashMap<>();

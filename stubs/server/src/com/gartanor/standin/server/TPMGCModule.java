@@ -1,11 +1,16 @@
-// Stand-in for the company's ERP server: api/TPMGC/* (TPM POS evidence upload: examination/UploadPosListActivity, UploadPosDetailActivity).
+// Stand-in for the company's ERP server: api/TPMGC/* (TPM POS evidence upload: examination/UploadPosListActivity, UploadPosDetailActivity;
+// the approved activities that eventreport/* reports and checks, with their Report/RPT types tpm_*).
 package com.gartanor.standin.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 
 /** Table "posUploads": one executed plan line per row (UploadPosListBean fields); FPosState 0 not uploaded, 1 uploaded, 2 audited. */
 final class TPMGCModule implements StandInServer.Module {
@@ -55,6 +60,11 @@ final class TPMGCModule implements StandInServer.Module {
             }
             return out;
         });
+        // One line in full (UploadPosListBean): an approved activity of tpmActivities, else a POS line.
+        s.on("api/TPMGC/GetPosData", r -> {
+            JsonObject a = st.first("tpmActivities", x -> Store.s(x, "FGUID").equals(r.str("guid")) && Store.s(x, "FIndex").equals(r.str("index")));
+            return row(st, a != null ? a : line(st, r.str("guid"), r.str("index")));
+        });
         // UploadPosUpdateBean: the POS amount, photos and position of one line; it becomes uploaded.
         s.on("api/TPMGC/UpdatePosData", r -> {
             JsonObject in = SaleOrderModule.body(r);
@@ -89,5 +99,136 @@ final class TPMGCModule implements StandInServer.Module {
         o.addProperty("FUserName", Store.s(st.byId("users", Store.s(b, "FUserID")), "FRealName"));
         o.addProperty("FPosCreateName", Store.s(st.byId("users", Store.s(b, "FPosCreateID")), "FRealName"));
         return o;
+    }
+
+    // ---- approved TPM activities (table tpmActivities) and what was reported/checked on them ----
+    // Reports (FType 1) and checks (FType 2) arrive through Sfa/AppUpData as rows of sync_<form's FTableName>,
+    // pointing at the line by FGUID_SRC + FIndex_SRC; the states in the lists are worked out from them.
+
+    /** Answers Report/RPT for the ReportTypes tpm_FeeUpload, tpm_FeeCheck, tpm_FeeUploadRecord, tpm_FeeCheckRecord, tpm_GetApplyInfo. */
+    static Object rpt(Store st, Req r) {
+        String type = r.str("ReportType");
+        if (type.equals("tpm_GetApplyInfo")) {
+            JsonObject a = activity(st, r.str("GUID"), r.str("Index")), o = row(st, a);
+            List<JsonObject> rows = new ArrayList<>();
+            String[][] info = {{"活动方案", "FPlanName"}, {"申请单号", "FBillNo"}, {"终端客户", "FCustName"}, {"经销商", "FDealerName"},
+                    {"费用项目", "FFeeItemName"}, {"申请金额", "FAmount"}, {"活动时间", "FStartDate"}, {"申请人", "FUserName"}};
+            for (String[] f : info) {
+                String v = Store.s(o, f[1]) + (f[1].equals("FStartDate") ? " ~ " + Store.s(o, "FEndDate") : "");
+                rows.add(kv(f[0], v));
+            }
+            return table(rows, rows.size());
+        }
+        if (type.endsWith("Record")) {   // the reports (or checks) of one line, newest first
+            boolean check = type.equals("tpm_FeeCheckRecord");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject a : st.where("tpmActivities", x -> r.str("GUID").isEmpty() || Store.s(x, "FGUID").equals(r.str("GUID")))) {
+                for (JsonObject d : done(st, a, check ? "2" : "1")) {
+                    if (!check && !r.str("ExecuteState", "0").equals("0") && !Store.s(d, "FExecuteState").equals(r.str("ExecuteState"))) continue;
+                    if (check && !r.str("QualifiedState", "0").equals("0") && !Store.s(d, "FQualifiedState").equals(r.str("QualifiedState"))) continue;
+                    JsonObject o = row(st, a);
+                    for (String k : new String[]{"FExecuteState", "FRate", "FUnQualifiedID", "FIntegral"}) o.addProperty(k, Store.s(d, k));
+                    o.addProperty("FQualifiedState", qualified(Store.s(d, "FQualifiedState")));
+                    o.addProperty("FUnQualifiedName", Store.s(st.byId("auxiliary", Store.s(d, "FUnQualifiedID")), "FName"));
+                    o.addProperty("FMemo", Store.s(d, "FNote"));
+                    o.addProperty("FFormGUID", Store.s(d, "FGUID"));
+                    o.addProperty(check ? "FCheckDate" : "FUploadDate", Store.s(d, "FCreateDate"));
+                    JsonObject u = st.byId("users", Store.s(d, "FCreateID"));
+                    o.addProperty(check ? "FCheckName" : "FUploadName", Store.s(u, "FRealName"));
+                    o.addProperty(check ? "FCheckDeptName" : "FUploadDeptName", Store.s(st.byId("depts", Store.s(u, "FDeptID")), "FName"));
+                    rows.add(o);
+                }
+            }
+            rows.sort((x, y) -> Store.s(y, "FUploadDate").concat(Store.s(y, "FCheckDate")).compareTo(Store.s(x, "FUploadDate").concat(Store.s(x, "FCheckDate"))));
+            return page(rows, r);
+        }
+        boolean check = type.equals("tpm_FeeCheck");
+        String today = LocalDate.now().toString(), uid = String.valueOf(r.userId());
+        Set<Integer> depts = SysDepModule.visibleDepts(st, r.user);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject a : st.table("tpmActivities")) {
+            // The salesman reports his own activities; the inspector checks those of the departments he sees.
+            if (check ? !depts.contains(Store.i(a, "FDeptID")) : !Store.s(a, "FUserID").equals(uid)) continue;
+            JsonObject o = state(st, a);
+            if (!Store.like(o, r.str("CustName"), "FCustName") || !Store.like(o, r.str("ActivityPlan"), "FActivityPlanName")
+                    || !Store.like(o, r.str("BillNo"), "FBillNo") || !Store.like(o, r.str("DealerName"), "FDealerName")) continue;
+            if (!is(r.str("UploadState"), Store.i(o, "FUploadState"))) continue;
+            if (check) {
+                if (!is(r.str("CheckState"), Store.i(o, "FCheckState")) || !is(r.str("AuditState"), Store.i(o, "FAuditState"))) continue;
+                o.addProperty("FFormID", Store.i(a, "FCheckFormID"));
+            } else {
+                String q = r.str("QualifiedState", "0"), act = r.str("ActivityState", "0");
+                int qs = Store.i(o, "FQualifiedState");
+                if (q.equals("1") && qs != 1 || q.equals("2") && qs != -1 || q.equals("3") && qs != 0) continue;
+                boolean running = Store.s(a, "FStartDate").compareTo(today) <= 0 && Store.s(a, "FEndDate").compareTo(today) >= 0;
+                if (act.equals("1") && !running || act.equals("2") && Store.s(a, "FEndDate").compareTo(today) >= 0) continue;
+            }
+            rows.add(o);
+        }
+        rows.sort(Comparator.comparing((JsonObject x) -> Store.s(x, "FStartDate")).reversed());
+        return page(rows, r);
+    }
+
+    private static JsonObject kv(String label, String value) {
+        JsonObject o = new JsonObject();
+        o.addProperty("FLabel", label);
+        o.addProperty("FValue", value);
+        return o;
+    }
+
+    /** A state filter: "0" or none = any, "1" = not yet (1), "2" = done (2). */
+    private static boolean is(String want, int state) { return want.isEmpty() || want.equals("0") || Integer.parseInt(want) == (state == 2 ? 2 : 1); }
+
+    /** 1 qualified, -1 not qualified (the check's choice "2"), 0 not set. */
+    private static int qualified(String v) { return v.equals("1") ? 1 : v.equals("2") ? -1 : 0; }
+
+    private static JsonObject activity(Store st, String guid, String index) {
+        JsonObject a = st.first("tpmActivities", x -> Store.s(x, "FGUID").equals(guid) && (index.isEmpty() || Store.s(x, "FIndex").equals(index)));
+        if (a == null) throw new StandInServer.ApiError("数据不存在");
+        return a;
+    }
+
+    /** The reports (type "1") or checks ("2") sent for the activity, newest first. */
+    private static List<JsonObject> done(Store st, JsonObject a, String type) {
+        List<JsonObject> out = new ArrayList<>();
+        for (String f : new String[]{"FFormID", "FCheckFormID"}) {
+            String table = "sync_" + Store.s(st.byId("tpmForms", Store.s(a, f)), "FTableName");
+            for (JsonObject d : st.table(table)) {
+                if (Store.s(d, "FGUID_SRC").equals(Store.s(a, "FGUID")) && Store.s(d, "FIndex_SRC").equals(Store.s(a, "FIndex"))
+                        && Store.s(d, "FType").equals(type) && !out.contains(d)) out.add(d);
+            }
+        }
+        out.sort((x, y) -> Store.s(y, "FCreateDate").compareTo(Store.s(x, "FCreateDate")));
+        return out;
+    }
+
+    /** A list row of the activity (EventReportListBean.Table1Bean) with its upload, check and qualified states. */
+    private static JsonObject state(Store st, JsonObject a) {
+        JsonObject o = row(st, a);
+        List<JsonObject> reports = done(st, a, "1"), checks = done(st, a, "2");
+        o.addProperty("FActivityPlanName", Store.s(a, "FPlanName"));
+        o.addProperty("FUploadState", reports.isEmpty() ? 1 : 2);
+        o.addProperty("FExecuteState", reports.isEmpty() ? 0 : Store.i(reports.get(0), "FExecuteState"));
+        o.addProperty("FCheckState", checks.isEmpty() ? 1 : 2);
+        o.addProperty("FQualifiedState", checks.isEmpty() ? 0 : qualified(Store.s(checks.get(0), "FQualifiedState")));
+        o.addProperty("FRate", checks.isEmpty() ? "" : Store.s(checks.get(0), "FRate"));
+        o.addProperty("FAuditState", Store.i(a, "FAuditState") == 2 ? 2 : 1);
+        o.addProperty("FDeptName", Store.s(st.byId("depts", Store.s(a, "FDeptID")), "FName"));
+        return o;
+    }
+
+    private static JsonObject page(List<JsonObject> rows, Req r) {
+        int size = Math.max(1, r.integer("PageSize", 20)), index = Math.max(1, r.integer("PageIndex", 1));
+        return table(rows.subList(Math.min(rows.size(), (index - 1) * size), Math.min(rows.size(), index * size)), rows.size());
+    }
+
+    private static JsonObject table(List<JsonObject> rows, int total) {
+        JsonObject out = new JsonObject(), count = new JsonObject();
+        out.add("Table1", StandInServer.GSON.toJsonTree(rows));
+        count.addProperty("Column1", total);
+        JsonArray t2 = new JsonArray();
+        t2.add(count);
+        out.add("Table2", t2);
+        return out;
     }
 }

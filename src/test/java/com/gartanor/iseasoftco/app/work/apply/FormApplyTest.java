@@ -1,0 +1,51 @@
+package com.gartanor.iseasoftco.app.work.apply;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.gartanor.iseasoftco.AppRun;
+import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.work.WorkRun;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job J05 form-apply: the user opens the 物料申请 form from the 邮件 tile, fills it in and submits it for approval. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
+public class FormApplyTest {
+    @Test
+    public void userFillsAndSubmitsAServerConfiguredForm() throws Exception {
+        AppRun run = new AppRun();
+        View root = FormRun.open(run);
+        ((TextView) root.findViewWithTag("FReason")).setText("展会宣传物料");
+        ((TextView) root.findViewWithTag("FQty")).setText("30");
+        ((TextView) root.findViewWithTag("FNeedDate")).setText("2024-06-20");
+        Spinner kind = root.findViewById(R.id.rs_task_item_select_reselect);
+        kind.setSelection(2);
+        FormRun.layout(root);
+        run.settle(500);
+        assertEquals("宣传物料", ((TextView) root.findViewById(R.id.tv_task_item_select_content)).getText().toString());
+
+        run.click(R.id.tv_leave_commit);
+        TaskApplyRecordActivity records = run.until(TaskApplyRecordActivity.class, 15000);
+        run.settle(2000);
+        JsonObject stored = AppRun.server.store().byId("smartFormApplies", 1);
+        assertTrue(WorkRun.texts(records.getWindow().getDecorView()), run.shows("单号：" + stored.get("FBillNo").getAsString()) && run.shows("提交"));
+        assertEquals(1, stored.get("FState").getAsInt());
+        JsonObject values = stored.getAsJsonObject("Values");
+        assertEquals("展会宣传物料", values.get("FReason").getAsString());
+        assertEquals("30", values.get("FQty").getAsString());
+        assertEquals("2024-06-20", values.get("FNeedDate").getAsString());
+        assertEquals("2", values.get("FKind").getAsString());
+        JsonObject flow = AppRun.server.store().byId("workFlows", stored.get("FRunFlowID").getAsInt());
+        assertEquals("物料申请", flow.get("FBillTypeName").getAsString());
+    }
+}
