@@ -118,7 +118,7 @@ final class LoginModule implements StandInServer.Module {
         }
         for (JsonObject p : st.table("privileges")) {
             if (codes.contains(Store.s(p, "FCode"))) {
-                out.add(privilege(Store.s(p, "FID"), "", Store.s(p, "FName"), Store.s(p, "FCode"), "", "", ""));
+                out.add(privilege(Store.s(p, "FID"), Store.s(p, "FMenuID"), Store.s(p, "FName"), Store.s(p, "FCode"), "", "", ""));
             }
         }
         return out;

@@ -38,8 +38,7 @@ public class WmsSelectStoreBinder extends ItemViewBinder<WmsSelectTypeBean, WmsS
         }
     }
     /**
-     * Starts empty, so without a dealer the tap shows a toast instead of opening the dialog. The
-     * value is kept across taps and is only replaced when an item of type 14 has non-null data.
+     * The value is kept across taps and is only replaced when an item of type 14 has non-null data.
      */
     private String dealerid = "";
 
@@ -86,11 +85,13 @@ public class WmsSelectStoreBinder extends ItemViewBinder<WmsSelectTypeBean, WmsS
             public void onSelect(View view) {
                 //  在点击时，需要去找经销商
                 List<WmsSelectTypeBean> wmsSelectTypeBean = (List<WmsSelectTypeBean>) getAdapter().getItems();
+                boolean hasDealer = false;
 
                 if (StringUtil.isNotNull(wmsSelectTypeBean)) {
                     for (Object o : wmsSelectTypeBean) {
                         if (o instanceof WmsSelectTypeBean) {
                             if (((WmsSelectTypeBean) o).getType() == 14) {
+                                hasDealer = true;
                                 if ( ((WmsSelectTypeBean) o).getSearchPopBean().getData() != null){
                                     dealerid = (String) ((WmsSelectTypeBean) o).getSearchPopBean().getData();
                                 }
@@ -99,9 +100,9 @@ public class WmsSelectStoreBinder extends ItemViewBinder<WmsSelectTypeBean, WmsS
                     }
 
                 }
-                // The store dialog opens only once a dealer id is known, and the dealer is passed
-                // to the view first.
-                if (StringUtil.isNull(dealerid)) {
+                // A form with a dealer row opens the store dialog only once a dealer is chosen, and
+                // the dealer is passed to the view first.
+                if (hasDealer && StringUtil.isNull(dealerid)) {
                     ToastUtils.showShort("请先选择经销商!");
                 }else {
                     holder.searchDate.setDealerid(dealerid);
