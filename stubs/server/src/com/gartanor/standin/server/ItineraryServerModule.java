@@ -3,13 +3,14 @@ package com.gartanor.standin.server;
 
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.time.YearMonth;
 import java.util.Base64;
 
 /**
  * Reached through the JVM's http proxy properties. Table "itinerarySheets": FUserID, FMonth ("yyyy-MM", or a month
  * offset from this month such as 0 or -1, resolved at start), FExt and FData (the file, base64). The sheet is served
- * as image/png (or as bytes of its FExt type); a month without a sheet is refused.
+ * as image/png (or as bytes of its FExt type); a month without a sheet is not found (404), as a file host answers.
  */
 final class ItineraryServerModule implements StandInServer.Module {
     @Override
@@ -22,7 +23,7 @@ final class ItineraryServerModule implements StandInServer.Module {
         s.onOpen("index.aspx", r -> {
             String month = r.str("date").length() >= 7 ? r.str("date").substring(0, 7) : r.str("date");
             JsonObject x = st.first("itinerarySheets", y -> Store.s(y, "FUserID").equals(r.str("uid")) && Store.s(y, "FMonth").equals(month));
-            if (x == null) throw new StandInServer.ApiError("该月没有行程单");
+            if (x == null) return new StandInServer.Raw(404, "该月没有行程单".getBytes(StandardCharsets.UTF_8), "text/plain; charset=utf-8");
             String ext = Store.s(x, "FExt").isEmpty() ? "png" : Store.s(x, "FExt");
             return new StandInServer.Raw(Base64.getDecoder().decode(Store.s(x, "FData")), "png".equals(ext) ? "image/png" : "application/octet-stream");
         });

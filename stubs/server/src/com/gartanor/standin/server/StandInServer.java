@@ -40,11 +40,12 @@ public final class StandInServer {
         public ApiError(String msg) { super(msg); }
     }
 
-    /** An answer written as it is, without the envelope: a JSON object, or bytes of a given type. */
+    /** An answer written as it is, without the envelope: a JSON object, or bytes of a given type (and HTTP status). */
     public static final class Raw {
-        final Object json; final byte[] bytes; final String type;
-        public Raw(Object json) { this.json = json; this.bytes = null; this.type = "application/json; charset=utf-8"; }
-        public Raw(byte[] bytes, String type) { this.json = null; this.bytes = bytes; this.type = type; }
+        final Object json; final byte[] bytes; final String type; final int status;
+        public Raw(Object json) { this.json = json; this.bytes = null; this.type = "application/json; charset=utf-8"; this.status = 200; }
+        public Raw(byte[] bytes, String type) { this(200, bytes, type); }
+        public Raw(int status, byte[] bytes, String type) { this.json = null; this.bytes = bytes; this.type = type; this.status = status; }
     }
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
@@ -130,7 +131,7 @@ public final class StandInServer {
             }
             if (out instanceof Raw) {
                 Raw raw = (Raw) out;
-                send(ex, 200, raw.type, raw.bytes != null ? raw.bytes : GSON.toJson(raw.json).getBytes(StandardCharsets.UTF_8));
+                send(ex, raw.status, raw.type, raw.bytes != null ? raw.bytes : GSON.toJson(raw.json).getBytes(StandardCharsets.UTF_8));
             } else {
                 sendJson(ex, envelope(true, "", out, "200"));
             }

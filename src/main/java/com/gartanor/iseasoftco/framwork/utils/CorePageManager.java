@@ -203,7 +203,7 @@ public class CorePageManager {
                 CheckOnRandomActivity.start(context);
                 break;
             case "checkHistory":
-                new Intent(context, CheckInHistoryActivity.class);
+                context.startActivity(new Intent(context, CheckInHistoryActivity.class));
                 break;
 
             // These ids are accepted on purpose and open nothing; leaving them out would send them

@@ -76,7 +76,7 @@ public class TimeUtils {
     }
 
     public static String getFmtWithT(String time) {
-        return withT(time, "yyyy-MM-dd HH:mm");
+        return withT(time, "yyyy-MM-dd HH:mm:ss");
     }
 
     public static String getFmtWithTSSS(String time) {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
-/** Job J14 business-trip: 出差 -> 新增, one itinerary line (from, to city, dates) and a reason, submit into approval. */
+/** Job J14 business-trip: 出差 -> 新增, one itinerary line (from, to city, dates) and a reason, saved as a draft, reopened and submitted into approval. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class BusinessTripTest {
@@ -55,6 +55,20 @@ public class BusinessTripTest {
         run.tap("确认");
         assertEquals("1.00", ((TextView) line(form).findViewById(R.id.tv_leave_requset_lengthtime)).getText().toString());
         run.type(R.id.et_leave_request_reason, "宁波客户年会");
+        // Saved as a draft, then reopened from the list: the line shows its dates as saved, and they are what is submitted.
+        run.click(R.id.tv_leave_save);
+        for (int i = 0; i < 75 && !"保存申请成功!".equals(ShadowToast.getTextOfLatestToast()); i++) run.settle(200);
+        assertEquals("保存申请成功!", ShadowToast.getTextOfLatestToast());
+        run.until(LeaveRecordNewActivity.class, 10000);
+        run.back();
+        RecyclerView rows = list.findViewById(R.id.rcv_record_list);
+        for (int i = 0; i < 50 && (rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0); i++) run.settle(200);
+        WorkRun.row(run, rows, 0);
+        run.click(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_card_view));
+        form = run.until(WorkoutRequestActivity.class, 10000);
+        for (int i = 0; i < 50 && !"宁波客户年会".equals(((TextView) form.findViewById(R.id.et_leave_request_reason)).getText().toString()); i++) run.settle(200);
+        assertEquals(LocalDate.now().toString(), ((TextView) line(form).findViewById(R.id.tv_leave_requset_starttime)).getText().toString());
+        assertEquals(LocalDate.now().toString(), ((TextView) line(form).findViewById(R.id.tv_leave_requset_endtime)).getText().toString());
         run.click(R.id.tv_leave_commit);
         for (int i = 0; i < 75 && !"提交申请成功!".equals(ShadowToast.getTextOfLatestToast()); i++) run.settle(200);
         assertEquals("提交申请成功!", ShadowToast.getTextOfLatestToast());
@@ -63,6 +77,8 @@ public class BusinessTripTest {
         assertEquals("杭州", item.get("FOrigin").getAsString());
         assertEquals("海曙区", item.get("FDestination").getAsString());
         assertEquals("330203", item.get("FAreaID").getAsString());
+        assertEquals(LocalDate.now().toString(), item.get("FStartTime").getAsString());
+        assertEquals(LocalDate.now().toString(), item.get("FEndTime").getAsString());
         assertEquals(LocalDate.now().toString(), bill.get("FStartTime").getAsString());
         assertEquals("宁波客户年会", bill.get("FLeaveReason").getAsString());
         assertEquals(1, bill.get("FState").getAsInt());

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.R;
 import com.gartanor.iseasoftco.app.main.NewMainActivity;
 import com.gartanor.iseasoftco.app.work.WorkRun;
+import com.gartanor.iseasoftco.app.work.checkin.CheckInActivity;
 import com.gartanor.iseasoftco.app.work.checkin.CheckInAddMarkActivity;
+import com.gartanor.iseasoftco.app.work.checkin.CheckInHistoryActivity;
 import com.gartanor.iseasoftco.plugins.gps.CoordinateUtils;
 import com.google.gson.JsonObject;
 
@@ -23,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
-/** Job J09 attendance-checkin: at the group's point the salesman punches from the 打卡 tile. */
+/** Job J09 attendance-checkin: at the group's point the salesman punches from the 打卡 tile; 考勤记录 lists the punch. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class AttendanceCheckinTest {
@@ -54,5 +57,14 @@ public class AttendanceCheckinTest {
         JsonObject rec = AppRun.server.store().first("workRecords",
                 r -> r.get("FUserID").getAsInt() == 2 && r.get("FDate").getAsString().equals(LocalDate.now().toString()));
         assertTrue(String.valueOf(rec), rec != null && rec.toString().contains("准时到岗") && rec.toString().contains("杭州总部大楼"));
+
+        // The sign-in screen (CheckInActivity; no menu code or screen opens it, so the test starts it as the system
+        // would): its 考勤记录 opens the attendance history, which lists today's punch.
+        check.startActivity(new Intent(check, CheckInActivity.class));
+        run.until(CheckInActivity.class, 10000);
+        run.tap("考勤记录");
+        CheckInHistoryActivity history = run.until(CheckInHistoryActivity.class, 10000);
+        for (int i = 0; i < 50 && !run.shows(LocalDate.now().toString()); i++) run.settle(200);
+        assertTrue(WorkRun.texts(history.getWindow().getDecorView()), run.shows(LocalDate.now().toString()));
     }
 }

@@ -3,9 +3,13 @@ package com.gartanor.iseasoftco.app.work.document;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.gartanor.iseasoftco.AppRun;
@@ -22,19 +26,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 
-/** Job J04 itinerary-download: 行程单下载 -> pick this month; the itinerary host's sheet of the user is downloaded and handed to a viewer app. */
+/** Job J04 itinerary-download: 行程单下载 -> pick this month; the itinerary host's sheet of the user is downloaded and handed to a viewer app; a month without a sheet ends in 下载错误. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class ItineraryDownloadTest {
     @Test
-    public void monthsSheetIsDownloadedAndOpened() throws Exception {
+    public void monthsSheetIsOpenedAndAMonthWithoutOneEndsInDownloadError() throws Exception {
         // The system installs the manifest's providers at start, and the device has free space; the host leaves both to the test.
         Robolectric.setupContentProvider(OkDownloadProvider.class);
         ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
@@ -60,5 +69,23 @@ public class ItineraryDownloadTest {
         assertEquals(1, got.length);
         assertArrayEquals(Base64.getDecoder().decode(sheet.get("FData").getAsString()), Files.readAllBytes(got[0].toPath()));
         assertEquals("选择日期下载", ((TextView) page.findViewById(R.id.tv_document_detail_download)).getText().toString());
+
+        // Another month of this year has no sheet: the host answers not found, and the download ends in the app's error branch.
+        run.click(R.id.tv_document_detail_download);
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(ShadowDialog.getLatestDialog().getWindow().getDecorView(), wheels);
+        wheels.get(1).setValue(LocalDate.now().getMonthValue() % 12 + 1);
+        run.tap("确认");
+        for (int i = 0; i < 150 && !"下载错误,请检查网络连接是否正常!".equals(ShadowToast.getTextOfLatestToast()); i++) run.settle(200);
+        assertEquals("下载错误,请检查网络连接是否正常!", ShadowToast.getTextOfLatestToast());
+        assertEquals("重新下载", ((TextView) page.findViewById(R.id.tv_document_detail_download)).getText().toString());
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertEquals(1, DemoUtil.getSaveFilePath().listFiles((d, n) -> n.endsWith(".png") && new File(d, n).length() > 0).length);
+    }
+
+    /** The shown month and year wheels of the date picker, in their order. */
+    private static void wheels(View v, List<NumberPicker> out) {
+        if (v instanceof NumberPicker && v.isShown()) out.add((NumberPicker) v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) wheels(((ViewGroup) v).getChildAt(i), out);
     }
 }

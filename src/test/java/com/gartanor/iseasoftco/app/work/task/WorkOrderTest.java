@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job J06 work-orders: 任务 -> 新增, fill type, priority, content, deadline and member, save; the order is listed, its detail opens and the member comments on and completes it. */
+/** Job J06 work-orders: 任务 -> 新增, fill type, priority, content, deadline and member, save; the order is listed with its deadline, its detail opens and the member comments on and completes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class WorkOrderTest {
@@ -69,7 +69,7 @@ public class WorkOrderTest {
         assertTrue(WorkRun.texts(list.getWindow().getDecorView()), run.shows("工单列表(1)"));
         RecyclerView rows = list.findViewById(R.id.rcv_task_list);
         WorkRun.row(run, rows, 0); // lays the row out; the card inside it takes the tap
-        assertTrue(WorkRun.texts(rows), WorkRun.texts(rows).contains("检修西湖商超冷柜"));
+        assertTrue(WorkRun.texts(rows), WorkRun.texts(rows).contains("检修西湖商超冷柜") && WorkRun.texts(rows).contains("2099-01-05"));
         run.click(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_card_view));
         RecordTaskDetailsActivity detail = run.until(RecordTaskDetailsActivity.class, 10000);
         for (int i = 0; i < 50 && !run.shows("检修西湖商超冷柜"); i++) run.settle(200);
