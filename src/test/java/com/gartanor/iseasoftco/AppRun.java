@@ -63,8 +63,15 @@ public class AppRun {
         return open(Robolectric.buildActivity(SplashActivity.class, main));
     }
 
+    /** Opens a screen over the top one, which pauses first and stops once the new one shows, as the system does. */
     private Activity open(ActivityController<? extends Activity> c) {
+        ActivityController<?> below = controllers.isEmpty() ? null : controllers.get(controllers.size() - 1);
+        if (below != null) below.pause();
         c.setup();
+        if (below != null) {
+            below.stop();
+            stopped.add(below.get());
+        }
         controllers.add(c);
         screens.add(c.get());
         settle(300);
@@ -112,22 +119,33 @@ public class AppRun {
             deliverResults();
             follow(500);
         }
+        if (cls.isInstance(current())) return cls.cast(current());
         throw new AssertionError("no " + cls.getSimpleName() + "; screens: " + names());
     }
 
-    /** Hands a finished screen's result back to the screen below it, as the system does. */
+    /**
+     * Closes the finished screens and hands each one's result back to the screen below it; the screen that comes back
+     * on top restarts and resumes, as the system does.
+     */
     private void deliverResults() {
         for (int i = screens.size() - 1; i > 0; i--) {
             Activity a = screens.get(i);
             if (a.isFinishing()) {
                 screens.remove(i);
-                controllers.remove(i).pause().stop().destroy();
+                ActivityController<?> c = controllers.remove(i);
+                if (!stopped.remove(a)) c.pause().stop();
                 Activity below = screens.get(i - 1);
+                boolean returns = i == screens.size() && stopped.remove(below);
+                if (returns) controllers.get(i - 1).restart();
                 shadowOf(below).receiveResult(a.getIntent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                if (returns) controllers.get(i - 1).resume();
+                c.destroy();
                 settle(200);
             }
         }
     }
+
+    private final java.util.Set<Activity> stopped = new java.util.HashSet<>();
 
     public String names() {
         StringBuilder b = new StringBuilder();
@@ -270,19 +288,8 @@ public class AppRun {
     /** Back to the screen below once the top one has finished: it gets the result and resumes, as when the user returns to it. */
     public Activity back() {
         deliverResults();
-        ActivityController<?> c = controllers.get(controllers.size() - 1);
-        if (!covered.remove(c.get())) c.pause();
-        c.resume();
         settle(500);
         return current();
-    }
-
-    private final java.util.Set<Activity> covered = new java.util.HashSet<>();
-
-    /** The screen below the top one goes to the background (onPause), as when the top one opened over it; back() resumes it. */
-    public void covered() {
-        ActivityController<?> c = controllers.get(controllers.size() - 2);
-        if (covered.add(c.get())) c.pause();
     }
 
     /** Whether the open dialog or the current screen (laid out tall, so that list rows exist) shows this text. */

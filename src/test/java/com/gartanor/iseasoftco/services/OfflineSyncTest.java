@@ -54,7 +54,6 @@ public class OfflineSyncTest {
         run.settle(2000);
         run.tap("门头拍照 *");
         Activity step = run.until(TaskDetailActivity.class, 10000);
-        run.covered();
         run.settle(1000);
         File img = File.createTempFile("door", ".png");
         try (FileOutputStream o = new FileOutputStream(img)) {
@@ -69,7 +68,6 @@ public class OfflineSyncTest {
         run.back();
         run.click(R.id.rl_visit_task_summary_write);
         run.until(MemoAddEventActivity.class, 10000);
-        run.covered();
         run.type(R.id.et_memoaddevent_writememocontent, "补货并整理了端架");
         run.tap("完成");
         run.back();

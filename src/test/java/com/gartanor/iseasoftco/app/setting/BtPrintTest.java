@@ -54,7 +54,6 @@ public class BtPrintTest {
         run.click(AppRun.find(rows.getChildAt(0), R.id.tv_setting_pritf_device_select));
         assertEquals("00:11:22:33:44:55", PreferencesConfig.BluePrintAddress.get());
         list.finish();
-        run.covered();
         run.back();
 
         run.click(R.id.ll_setting_pritf_test);

@@ -58,7 +58,6 @@ public class PrinterSetupTest {
         run.click(AppRun.find(rows.getChildAt(0), R.id.tv_setting_pritf_device_select));
         assertEquals("66:77:88:99:AA:BB", PreferencesConfig.BluePrintAddress.get());
         list.finish();
-        run.covered();
         run.back();
         assertEquals("GP-58MB(66:77:88:99:AA:BB)", ((TextView) setup.findViewById(R.id.tv_setting_pritf_name)).getText().toString());
     }

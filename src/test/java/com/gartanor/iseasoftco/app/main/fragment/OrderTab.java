@@ -89,18 +89,9 @@ public final class OrderTab {
         return shown(tab);
     }
 
-    /**
-     * Back on the main screen after another screen closed: it pauses and resumes as the system does (the harness keeps
-     * the screens below running), so its lists run their onResume refresh.
-     */
+    /** Back on the main screen after another screen closed: it resumes, so its lists run their onResume refresh. */
     public static void back(AppRun run) throws Exception {
-        NewMainActivity main = run.until(NewMainActivity.class, 20000);
-        android.app.Instrumentation ins = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
-        ins.callActivityOnPause(main);
-        ins.callActivityOnResume(main);
-        java.lang.reflect.Method post = android.app.Activity.class.getDeclaredMethod("onPostResume");
-        post.setAccessible(true);
-        post.invoke(main); // where the activity resumes its fragments
+        run.until(NewMainActivity.class, 20000);
         run.settle(2500);
     }
 

@@ -50,6 +50,7 @@ public class ApprovalBranchesTest {
         assertEquals("驳回成功", ShadowToast.getTextOfLatestToast());
         assertEquals(-1, AppRun.server.store().byId("workFlows", 1).get("FState").getAsInt());
         run.back();
+        reloaded(run);
         run.current().finish();
         run.back();
         run.settle(1500);
@@ -76,6 +77,7 @@ public class ApprovalBranchesTest {
         JsonArray now = AppRun.server.store().byId("workFlows", 2).getAsJsonArray("FCheckUserIDs");
         assertEquals("[\"3\"]", now.toString());
         run.back();
+        reloaded(run);
         run.current().finish();
         run.back();
 
@@ -101,5 +103,10 @@ public class ApprovalBranchesTest {
         assertEquals(-1, flow.get("FState").getAsInt());
         JsonArray logs = flow.getAsJsonArray("Logs");
         assertEquals("撤回", logs.get(logs.size() - 1).getAsJsonObject().get("FContent").getAsString());
+    }
+
+    /** Back on the detail after a decision, the user waits while it reloads (获取审批详情中！) before leaving it. */
+    private static void reloaded(AppRun run) {
+        for (int t = 0; t < 100 && run.shows("获取审批详情中！"); t++) run.settle(100);
     }
 }

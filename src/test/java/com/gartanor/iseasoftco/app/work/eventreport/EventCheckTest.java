@@ -37,7 +37,6 @@ public class EventCheckTest {
         assertTrue(run.shows("已上报"));
         run.tap("检核");   // the first row: 国庆端架陈列, reported by 王磊
         EventReportAddActivity form = run.until(EventReportAddActivity.class, 10000);
-        run.covered();
         run.settle(2000);
         View root = form.getWindow().getDecorView();
         RecyclerView fields = root.findViewById(R.id.rcv_list);

@@ -43,7 +43,6 @@ public class EventReportTest {
         assertTrue(run.shows("中秋堆头陈列"));
         run.tap("上报");
         EventReportAddActivity form = run.until(EventReportAddActivity.class, 10000);
-        run.covered();
         run.settle(2000);
         View root = form.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY));

@@ -34,7 +34,6 @@ public class VisitRecordsTest {
 
         run.click(AppRun.find(row, R.id.ll_visit_record));
         Activity detail = run.until(VisitClientTaskDetailsAcivity.class, 10000);
-        run.covered();
         run.settle(1000);
         assertEquals("补货并整理端架", text(detail, R.id.tv_client_task_details_summary_content));
         assertEquals("29分钟", text(detail, R.id.tv_client_task_details_spendtime));

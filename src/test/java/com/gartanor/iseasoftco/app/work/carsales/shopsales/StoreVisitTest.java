@@ -63,7 +63,6 @@ public class StoreVisitTest {
         // The required step: the door photo, picked in the system picker.
         run.tap("门头拍照 *");
         Activity step = run.until(TaskDetailActivity.class, 10000);
-        run.covered();
         run.settle(1000);
         File img = File.createTempFile("door", ".png");
         try (FileOutputStream o = new FileOutputStream(img)) {
@@ -80,7 +79,6 @@ public class StoreVisitTest {
 
         run.click(R.id.rl_visit_task_summary_write);
         run.until(MemoAddEventActivity.class, 10000);
-        run.covered();
         run.type(R.id.et_memoaddevent_writememocontent, "补货并整理了端架陈列");
         run.tap("完成");
         run.back();
