@@ -132,7 +132,7 @@ final class SfaVisitModule implements StandInServer.Module {
                     if (!"0".equals(r.str("RegionID", "0")) && !Store.s(c, "FRegionID").equals(r.str("RegionID"))) continue;
                     if (!"0".equals(r.str("GradeId", "0")) && !Store.s(c, "FGradeID").equals(r.str("GradeId"))) continue;
                     if (!"0".equals(r.str("DeptID", "0")) && !Store.s(owner, "FDeptID").equals(r.str("DeptID"))) continue;
-                    if (r.has("PositionState") && !"-1".equals(r.str("PositionState")) && !Store.s(v, "FPositionState").equals(r.str("PositionState"))) continue;
+                    if (r.has("PositionState") && !"0".equals(r.str("PositionState")) && !Store.s(v, "FPositionState").equals(r.str("PositionState"))) continue;
                     if (!Store.like(c, r.str("Key"), "FName", "FNumber") && !Store.like(owner, r.str("Key"), "FRealName")) continue;
                 }
                 rows.add(recordRow(st, v, r.user));

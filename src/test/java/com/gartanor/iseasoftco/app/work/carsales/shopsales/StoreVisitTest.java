@@ -20,6 +20,7 @@ import com.gartanor.iseasoftco.app.main.NewMainActivity;
 import com.gartanor.iseasoftco.app.work.task.TaskDetailActivity;
 import com.gartanor.iseasoftco.app.work.visitclient.MemoAddEventActivity;
 import com.gartanor.iseasoftco.app.work.visitclient.VisitClientActivity;
+import com.gartanor.iseasoftco.app.work.visitclient.VisitUi;
 import com.gartanor.iseasoftco.plugins.gps.CoordinateUtils;
 import com.google.gson.JsonObject;
 
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job store-visit: arrive at the planned client, take the door photo step, write the summary, leave; the record reaches the server. */
+/** Job store-visit: arrive at the planned client, take the door photo step, write the summary, leave; the record reaches the server and 拜访记录. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreVisitTest {
     @Test
@@ -107,5 +108,14 @@ public class StoreVisitTest {
         assertEquals("门头拍照", visit.getAsJsonArray("StepList").get(0).getAsJsonObject().get("FName").getAsString());
         JsonObject door = AppRun.server.store().table("sync_tsfa_StepDoor").get(0);
         assertTrue(door.get("FDoorPhoto").getAsString().startsWith(AppRun.server.baseUrl() + "Upload/"));
+
+        // Back on the main screen, the visit just made is among 拜访记录's 我的 (all location states).
+        for (Activity a : run.screens) if (!(a instanceof NewMainActivity)) a.finish();
+        run.back();
+        Activity records = run.tile("拜访记录");
+        run.settle(2000);
+        VisitUi.pick(run, R.id.dropmenu_select_fw, "我的");
+        View row = (View) shown(records, "杭州顺达商贸").getParent();
+        assertEquals("张伟", text(row, R.id.tv_item_username));
     }
 }
