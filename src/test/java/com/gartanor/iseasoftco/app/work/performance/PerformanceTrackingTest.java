@@ -12,6 +12,8 @@ import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.R;
 import com.gartanor.iseasoftco.app.main.NewMainActivity;
 
+import com.gartanor.iseasoftco.app.work.visitclient.VisitUi;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +28,11 @@ public class PerformanceTrackingTest {
         Activity list = run.tile("拜访绩效");
         run.settle(2000);
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), text(list, R.id.tv_performancework_datecontent));
-        View zhang = (View) shown(list, "张伟").getParent();
+        View zhang = VisitUi.row(shown(list, "张伟"));
         assertEquals("13800000002", text(zhang, R.id.tv_performance_workfollower_personal_mobile));
         assertEquals("2", figure(zhang, "计划拜访"));
         assertEquals("0", figure(zhang, "实际拜访"));
-        assertEquals("1", figure((View) shown(list, "王磊").getParent(), "计划拜访"));
+        assertEquals("1", figure(VisitUi.row(shown(list, "王磊")), "计划拜访"));
     }
 
     /** The value under a figure's title in a salesperson's row. */

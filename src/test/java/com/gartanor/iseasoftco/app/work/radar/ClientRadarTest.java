@@ -45,7 +45,7 @@ public class ClientRadarTest {
         run.click(R.id.btn_radar_search);
         Activity pois = run.until(RadarPoiSearchActivity.class, 5000);
         run.settle(1500);
-        View row = (View) VisitUi.shown(pois, "浙江省杭州市西湖区文三路300号").getParent();
+        View row = VisitUi.row(VisitUi.shown(pois, "浙江省杭州市西湖区文三路300号"));
         assertTrue(VisitUi.text(row, R.id.tv_poi_name), VisitUi.text(row, R.id.tv_poi_name).startsWith("好邻居便利店文三路店-距离"));
         run.click(AppRun.find(row, R.id.img_cur_add));
         ClientAddActivity add = run.until(ClientAddActivity.class, 5000);

@@ -28,7 +28,7 @@ public class VisitRecordsTest {
         run.settle(2000);
         assertNull(shown(list, "联华超市文三店"));   // "我的": the manager has none of his own
         VisitUi.pick(run, R.id.dropmenu_select_fw, "同事的");
-        View row = (View) shown(list, "联华超市文三店").getParent();
+        View row = VisitUi.row(shown(list, "联华超市文三店"));
         assertEquals("王磊", text(row, R.id.tv_item_username));
         assertEquals("审核中", text(row, R.id.tv_item_visit_client_status));
 
@@ -50,6 +50,6 @@ public class VisitRecordsTest {
         detail.finish();
         run.back();
         run.settle(2000);
-        assertEquals("已审核", text((View) shown(list, "联华超市文三店").getParent(), R.id.tv_item_visit_client_status));
+        assertEquals("已审核", text(VisitUi.row(shown(list, "联华超市文三店")), R.id.tv_item_visit_client_status));
     }
 }

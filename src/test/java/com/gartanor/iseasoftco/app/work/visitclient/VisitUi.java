@@ -32,6 +32,12 @@ public final class VisitUi {
         return AppRun.withText(tall(a.getWindow().getDecorView()), text);
     }
 
+    /** The list row (the RecyclerView's child) that holds this view. */
+    public static View row(View v) {
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
     static View tall(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 720, 8000);

@@ -115,7 +115,7 @@ public class StoreVisitTest {
         Activity records = run.tile("拜访记录");
         run.settle(2000);
         VisitUi.pick(run, R.id.dropmenu_select_fw, "我的");
-        View row = (View) shown(records, "杭州顺达商贸").getParent();
+        View row = VisitUi.row(shown(records, "杭州顺达商贸"));
         assertEquals("张伟", text(row, R.id.tv_item_username));
     }
 }
