@@ -245,6 +245,11 @@ final class ReportModule implements StandInServer.Module {
         // ---- receivables and fee balances (R10) ----
         s.on("api/Report/AppCustRecDetail", r -> balanceRank(r, this::receivable));
         s.on("api/Report/AppCustCreditDetail", r -> balanceRank(r, id -> sum("rptFees", x -> Store.s(x, "FCustID").equals(id), d("FAmount"))));
+        // The sales card's receipts drill-down: each client's receipts in the period, ranked the same way.
+        s.on("api/Report/APPRecDetail", r -> {
+            Period p = period(r);
+            return balanceRank(r, id -> sum("rptReceipts", x -> Store.s(x, "FCustID").equals(id) && p.in().test(x), d("FAmount")));
+        });
         // The order entry's client line (OrderCredit): the client's receivable and fee balance, from the same sums.
         s.on("api/Report/GetCustCredit", r -> {
             String id = r.str("CustID");
@@ -1139,23 +1144,27 @@ final class ReportModule implements StandInServer.Module {
 
     // ================= stock, KPI, points =================
 
-    /** Stock value (qty x cost price) by RptType 1 goods type, 2 brand, 3 store; the store variant lists stores only. */
+    /**
+     * Stock value (qty x cost price) by RptType 1 goods type, 2 brand, 3 store. The store variant values the clients'
+     * shop stock (qty x sale price, as the store's stock screen does) by 1 goods type, 2 brand, 3 client; its Table1
+     * holds the type rows on RptType 1 and the total otherwise, the brand and client rows going in Table2.
+     */
     private JsonObject stockValue(Req r, boolean shop) {
-        int type = shop ? 3 : r.integer("RptType", 1);
+        int type = r.integer("RptType", 1);
         Map<String, double[]> sums = new LinkedHashMap<>();
         double total = 0;
-        for (JsonObject s : st.table("stock")) {
+        for (JsonObject s : st.table(shop ? "shopStock" : "stock")) {
             JsonObject g = st.byId("goods", Store.s(s, "FGoodsID"));
-            double v = d("FQty").applyAsDouble(s) * d("FCostPrice").applyAsDouble(g);
-            String key = type == 2 ? Store.s(g, "FBrandID") : type == 3 ? Store.s(s, "FStoreID") : Store.s(g, "FTypeID");
+            double v = d("FQty").applyAsDouble(s) * d(shop ? "FSalePrice" : "FCostPrice").applyAsDouble(g);
+            String key = type == 2 ? Store.s(g, "FBrandID") : type == 3 ? Store.s(s, shop ? "FCustID" : "FStoreID") : Store.s(g, "FTypeID");
             sums.computeIfAbsent(key, k -> new double[1])[0] += v;
             total += v;
         }
         List<JsonObject> rows = new ArrayList<>();
         for (Map.Entry<String, double[]> e : sums.entrySet()) {
-            String[] nm = named(e.getKey(), type == 2 ? "brands" : type == 3 ? "stores" : "goodsTypes", "FName");
+            String[] nm = named(e.getKey(), type == 2 ? "brands" : type == 3 ? (shop ? "customers" : "stores") : "goodsTypes", "FName");
             String key = e.getKey();
-            double sold30 = sum("rptSales", x -> LocalDate.now().minusDays(30).toString().compareTo(Store.s(x, "FDate")) <= 0
+            double sold30 = shop ? shopSold30(type, key) : sum("rptSales", x -> LocalDate.now().minusDays(30).toString().compareTo(Store.s(x, "FDate")) <= 0
                     && (type == 2 ? goodsBrand(x) : type == 3 ? Store.s(x, "FStoreID") : Store.s(st.byId("goods", Store.s(x, "FGoodsID")), "FTypeID")).equals(key), d("FCost"));
             JsonObject o = new JsonObject();
             o.addProperty("FID", key);
@@ -1170,11 +1179,26 @@ final class ReportModule implements StandInServer.Module {
         rows.sort(Comparator.comparingDouble(o -> -d("FAmount").applyAsDouble(o)));
         JsonObject sum = new JsonObject();
         sum.addProperty("AmountSum", n(total));
-        JsonObject o = obj("Table1", shop ? list(sum) : rows);
+        JsonObject o = obj("Table1", shop && type != 1 ? list(sum) : rows);
         if (shop) o.add("Table2", StandInServer.GSON.toJsonTree(rows));
         o.addProperty("AmountSum", n(total));
         o.addProperty("FAmountSum", n(total));
         return o;
+    }
+
+    /** What the clients' sales reports (bill type 602) of the last 30 days sold of one goods type, brand or client, at sale price. */
+    private double shopSold30(int type, String key) {
+        String since = LocalDate.now().minusDays(30).toString();
+        double v = 0;
+        for (JsonObject u : st.where("uploadReports", u -> Store.i(u, "FBillTypeID") == 602 && since.compareTo(Store.s(u, "FDate")) <= 0)) {
+            if (!u.has("Items")) continue;
+            for (com.google.gson.JsonElement e : u.getAsJsonArray("Items")) {
+                JsonObject g = st.byId("goods", Store.s(e.getAsJsonObject(), "FGoodsID"));
+                String k = type == 2 ? Store.s(g, "FBrandID") : type == 3 ? Store.s(u, "FCustID") : Store.s(g, "FTypeID");
+                if (k.equals(key)) v += d("FSaleQty").applyAsDouble(e.getAsJsonObject()) * d("FSalePrice").applyAsDouble(g);
+            }
+        }
+        return v;
     }
 
     /** The KPI definitions (rows of rptKpi without FUserID). */
