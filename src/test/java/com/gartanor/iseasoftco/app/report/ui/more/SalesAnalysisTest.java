@@ -30,4 +30,21 @@ public class SalesAnalysisTest {
         assertEquals(today + "元", ReportTab.text(rank.getWindow().getDecorView(), R.id.tv_report_rank_sale_amt));
         ReportTab.shows(rank, "西湖便利店");
     }
+
+    @Test
+    public void receiptsDrillDownSumsTodaysReceiptsByOrgAndClient() throws Exception {
+        ReportTab tab = ReportTab.open("admin");
+        View card = tab.card("销售分析");
+        double received = ReportTab.sum("rptReceipts", "FAmount", ReportTab.since(0));
+        tab.run.click(card.findViewById(R.id.ll_sale_re_right));
+        ReportDebtActivity debt = tab.run.until(ReportDebtActivity.class, 10000);
+        tab.run.settle(3000);
+        ReportTab.shows(debt, "华东大区");
+        ReportTab.shows(debt, StringUtil.getFmtRetainTowMicrometer(String.valueOf(received)));
+
+        tab.run.click(debt.findViewById(R.id.tab_view_client));
+        tab.run.settle(3000);
+        ReportTab.shows(debt, "西湖便利店");
+        ReportTab.shows(debt, StringUtil.getFmtMicrometer(String.valueOf(received)));
+    }
 }
