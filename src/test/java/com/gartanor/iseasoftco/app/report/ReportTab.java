@@ -36,7 +36,8 @@ public final class ReportTab {
         t.run.click(tabs.getChildAt(NewMainActivity.TAB_REPORT));
         t.run.settle(2000);
         t.cards = (RecyclerView) t.main.findViewById(R.id.rcv_fragment_report);
-        t.root = (View) t.cards.getParent();
+        t.root = t.cards;
+        while (t.root.findViewById(R.id.tv_tabar_right) == null) t.root = (View) t.root.getParent();
         return t;
     }
 

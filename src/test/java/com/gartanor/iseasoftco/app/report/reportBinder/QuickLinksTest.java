@@ -33,7 +33,7 @@ public class QuickLinksTest {
         assertTrue(texts(card).toString(), texts(card).contains(notice));
         // The shortcuts are the user's work menus as the server grants them.
         int links = 0;
-        for (String t : texts(card)) {
+        for (String t : texts(card.findViewById(R.id.gv_table_menu))) {
             if (t.isEmpty() || t.equals(notice)) continue;
             assertTrue(t, AppRun.server.store().first("menus", m -> Store.s(m, "FName").equals(t) && Store.i(m, "FType") != 2) != null);
             links++;
