@@ -28,13 +28,12 @@ public class VisitRecordsTest {
         run.settle(2000);
         assertNull(shown(list, "联华超市文三店"));   // "我的": the manager has none of his own
         VisitUi.pick(run, R.id.dropmenu_select_fw, "同事的");
-        View row = (View) shown(list, "联华超市文三店").getParent();
+        View row = VisitUi.row(shown(list, "联华超市文三店"));
         assertEquals("王磊", text(row, R.id.tv_item_username));
         assertEquals("审核中", text(row, R.id.tv_item_visit_client_status));
 
         run.click(AppRun.find(row, R.id.ll_visit_record));
         Activity detail = run.until(VisitClientTaskDetailsAcivity.class, 10000);
-        run.covered();
         run.settle(1000);
         assertEquals("补货并整理端架", text(detail, R.id.tv_client_task_details_summary_content));
         assertEquals("29分钟", text(detail, R.id.tv_client_task_details_spendtime));
@@ -50,6 +49,6 @@ public class VisitRecordsTest {
         detail.finish();
         run.back();
         run.settle(2000);
-        assertEquals("已审核", text((View) shown(list, "联华超市文三店").getParent(), R.id.tv_item_visit_client_status));
+        assertEquals("已审核", text(VisitUi.row(shown(list, "联华超市文三店")), R.id.tv_item_visit_client_status));
     }
 }
