@@ -61,7 +61,7 @@ final class CustReportModule implements StandInServer.Module {
                         String.format(Locale.ROOT, "金额:%s", money(SaleOrderModule.amount(b))), Store.s(st.byId("users", Store.s(b, "FUserID")), "FRealName")));
             }
             for (JsonObject v : st.where("custSignins", x -> Store.s(x, "FCustID").equals(cust))) {
-                rows.add(dyn(Store.s(v, "FID"), 601, "客户签到", Store.s(v, "FGuid"), Store.s(v, "FCreateDate"), "", Store.s(v, "FPhoto"),
+                rows.add(dyn(Store.s(v, "FVisitID"), 621, "客户签到", Store.s(v, "FGuid"), Store.s(v, "FCreateDate"), Store.s(v, "FBillNo"), Store.s(v, "FPhoto"),
                         Store.s(v, "FSummary"), Store.s(v, "FCreateName")));
             }
             rows.removeIf(x -> !type.isEmpty() && !"0".equals(type) && !CustomerModule.ids(type).contains(Store.s(x, "FBillTypeID"))

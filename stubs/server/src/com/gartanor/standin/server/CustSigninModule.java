@@ -1,10 +1,11 @@
 // Stand-in for the company's ERP server: api/Sfa/AppCustSignin (checking in at a customer with position and photos).
 package com.gartanor.standin.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /**
- * Each check-in is kept in custSignins (the customer page's timeline and visit counts read it there). The same FGuid
+ * Each check-in is kept in custSignins (the customer page's timeline and visit counts read it there) and as a visit record. The same FGuid
  * sent again is the same check-in and is not stored twice.
  */
 final class CustSigninModule implements StandInServer.Module {
@@ -25,6 +26,20 @@ final class CustSigninModule implements StandInServer.Module {
             row.addProperty("FUserID", r.userId());
             row.addProperty("FCreateName", Store.s(r.user, "FRealName"));
             row.addProperty("FCreateDate", CustomerModule.now());
+            row.addProperty("FBillNo", String.format("QD%06d", st.nextId("custSignins")));
+            // A check-in is also the user's visit record (访问记录) at the customer: the customer page's timeline opens it there.
+            JsonObject visit = new JsonObject();
+            for (String f : new String[]{"FGuid", "FCustID", "FInLng", "FInLat", "FInPosition", "FInOffset", "FPositionState", "FPhoto", "FSummary", "FInLocationType"}) {
+                visit.addProperty(f, Store.s(row, f));
+            }
+            visit.addProperty("FManagerID", r.userId());
+            visit.addProperty("FStartDate", Store.s(row, "FCreateDate"));
+            visit.addProperty("FEndDate", Store.s(row, "FCreateDate"));
+            visit.addProperty("FDate", Store.s(row, "FCreateDate").substring(0, 10));
+            visit.addProperty("FStatus", "1");
+            visit.addProperty("FAuditState", "0");
+            visit.add("StepList", new JsonArray());
+            row.addProperty("FVisitID", Store.s(st.insert("visitRecords", visit), "FID"));
             st.insert("custSignins", row);
             return "True";
         });

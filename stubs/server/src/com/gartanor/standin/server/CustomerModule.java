@@ -410,7 +410,7 @@ final class CustomerModule implements StandInServer.Module {
         return st.first(table, x -> Store.s(x, key).equals(value));
     }
 
-    /** Records one entry of the customer's change log (ClientLogBean); type 1 added, 2 changed, 3 closed. */
+    /** Records one entry of the customer's change log (ClientLogBean) and starts its approval flow; type 1 added, 2 changed, 3 closed. */
     void change(JsonObject c, Req r, int type, String memo) {
         JsonObject row = new JsonObject();
         row.addProperty("FGUID", UUID.randomUUID().toString());
@@ -430,6 +430,26 @@ final class CustomerModule implements StandInServer.Module {
         row.addProperty("FMemo", memo);
         row.addProperty("FChangeFields", memo);
         st.insert("custChanges", row);
+        JsonObject flow = WorkFlowModule.start(st, r.user, 1, "客户变更", Store.s(row, "FID"), Store.s(row, "FGUID"), Store.s(row, "FBillNo"),
+                null, baseInfo(row), "custChanges", SaleOrderModule.flowStates());
+        row.addProperty("FWorkFlowID", Store.s(flow, "FID"));
+    }
+
+    /** The change as the approval detail shows it (caption/value). */
+    private static JsonArray baseInfo(JsonObject row) {
+        JsonArray a = new JsonArray();
+        for (String[] kv : new String[][]{{"客户", Store.s(row, "FCustName")}, {"客户编码", Store.s(row, "FCustNumber")},
+                {"变更类型", Store.s(row, "FTypeName")}, {"变更内容", Store.s(row, "FMemo")}}) {
+            JsonObject o = new JsonObject();
+            o.addProperty("FCaption", kv[0]);
+            o.addProperty("FValue", kv[1]);
+            o.addProperty("FDataType", "text");
+            o.addProperty("FFiledName", "");
+            o.addProperty("FIsEdit", false);
+            o.addProperty("FIsWaterMark", "0");
+            a.add(o);
+        }
+        return a;
     }
 
     private static final String[] CONTACT_FIELDS = {"FCustID", "FName", "FNickName", "FPhone", "FSex", "FJobName", "FDeptName", "FEmail", "FQQ", "FAddress", "FNote", "FIsMain", "FBirthDate", "FHobby"};

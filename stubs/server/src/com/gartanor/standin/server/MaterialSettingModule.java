@@ -88,7 +88,7 @@ final class MaterialSettingModule implements StandInServer.Module {
                 o.addProperty("FState", Store.i(c, "FState"));
                 o.addProperty("FStateName", SaleOrderModule.STATE_NAMES[Math.max(0, Math.min(2, Store.i(c, "FState")))]);
                 o.addProperty("FCreateDate", Store.s(c, "FCreateDate"));
-                o.addProperty("FWorkFlowID", "");
+                o.addProperty("FWorkFlowID", Store.s(c, "FWorkFlowID"));
                 o.addProperty("FCreateName", Store.s(c, "FCreateName"));
                 data.add(o);
             });
