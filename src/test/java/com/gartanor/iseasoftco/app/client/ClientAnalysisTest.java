@@ -4,15 +4,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.gartanor.iseasoftco.AppRun;
+import com.gartanor.iseasoftco.R;
 import com.gartanor.iseasoftco.app.main.NewMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
-/** Job client-analysis: the 客户分析 tile asks for a customer, then shows what that customer bought this month. */
+/** Job client-analysis: the 客户分析 tile asks for a customer, then shows what that customer bought this month; the tabs and the period dialog are labelled. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientAnalysisTest {
     @Test
@@ -28,5 +30,8 @@ public class ClientAnalysisTest {
         List<String> shown = ClientUi.texts(run);
         assertTrue(shown.toString(), shown.contains("嘉禾绿茶500ml") && shown.contains("嘉禾柠檬茶500ml"));
         assertFalse(shown.toString(), shown.contains("嘉禾矿泉水550ml"));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("商品", "效益", "效率", "信用", "费用")) && !shown.contains("菜单"));
+        run.click(R.id.tv_tabar_right2);
+        assertTrue(run.shows("本月") && run.shows("上月") && run.shows("本年"));
     }
 }

@@ -8,10 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.ViewGroup;
 
 import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.R;
 import com.gartanor.iseasoftco.app.main.NewMainActivity;
+import com.gartanor.iseasoftco.app.work.visitclient.VisitClientTaskDetailsAcivity;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job client-checkin: 客户签到 at a chosen customer, near its position, is stored with the place. */
+/** Job client-checkin: 客户签到 at a chosen customer, near its position, is stored with the place and opens from the customer's timeline. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientCheckTest {
     @Test
@@ -61,5 +63,19 @@ public class ClientCheckTest {
         assertEquals("浙江省杭州市西湖区北山街10号", signin.get("FInPosition").getAsString());
         assertEquals("陈列检查", signin.get("FSummary").getAsString());
         assertTrue(signin.get("FPhoto").getAsString().startsWith(AppRun.server.baseUrl() + "Upload/"));
+
+        // The check-in is on the customer's timeline (业务动态) with its bill number and opens as a visit record.
+        NewMainActivity main = (NewMainActivity) run.back();
+        run.click(((ViewGroup) ((ViewGroup) main.findViewById(R.id.tl_main_bottom)).getChildAt(0)).getChildAt(1));
+        run.settle(3000);
+        ClientUi.tap(run, "西湖便利店");
+        run.until(ClientDetailNewActivity.class, 10000);
+        run.settle(3000);
+        ClientUi.tab(run, "业务动态");
+        assertTrue(ClientUi.texts(run).toString(), ClientUi.texts(run).contains(signin.get("FBillNo").getAsString()));
+        ClientUi.tap(run, "客户签到");
+        run.until(VisitClientTaskDetailsAcivity.class, 10000);
+        run.settle(2000);
+        assertTrue(ClientUi.texts(run).toString(), ClientUi.texts(run).contains("陈列检查"));
     }
 }

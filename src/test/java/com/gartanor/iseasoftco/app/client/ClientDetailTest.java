@@ -12,9 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
-/** Job client-detail: a row of the Client tab opens the customer page with its header and server-configured tabs. */
+/** Job client-detail: a row of the Client tab opens the customer page with its header, its labelled actions and server-configured tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientDetailTest {
     @Test
@@ -29,5 +30,6 @@ public class ClientDetailTest {
         List<String> shown = ClientUi.texts(run);
         assertTrue(shown.toString(), shown.contains("西湖便利店") && shown.contains("13900000002") && shown.contains("刘老板"));
         assertTrue(shown.toString(), shown.contains("联系人") && shown.contains("银行账户") && shown.contains("B类"));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("关闭", "编辑定位", "客户分析", "导航", "收货地址", "收款")));
     }
 }

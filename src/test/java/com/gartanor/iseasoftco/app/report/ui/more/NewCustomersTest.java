@@ -8,9 +8,11 @@ import android.view.View;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.R;
 import com.gartanor.iseasoftco.app.report.ReportTab;
 import com.gartanor.standin.server.Store;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +34,9 @@ public class NewCustomersTest {
         List<Entry> points = ((LineDataSet) chart.getData().getDataSets().get(0)).getValues();
         assertEquals(today, (long) points.get(points.size() - 1).getY());
 
+        // The seeded customers are older: one created today by 张伟 for the ranking.
+        AppRun.server.store().insert("customers", JsonParser.parseString("{\"FNumber\":\"KH0099\",\"FName\":\"湖滨新店\",\"FCustType\":1,"
+                + "\"FSalesmanID\":2,\"FDeptID\":3,\"FIsEnable\":1,\"FCreateDate\":\"" + day + " 09:30:00\"}").getAsJsonObject());
         tab.run.click(card);
         ReportMoreNewClientActivity a = tab.run.until(ReportMoreNewClientActivity.class, 10000);
         tab.run.settle(3000);
