@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.R;
 import com.gartanor.iseasoftco.app.main.NewMainActivity;
+import com.gartanor.iseasoftco.app.work.WorkRun;
 import com.gartanor.iseasoftco.app.work.approve.ApproveDetailNewActivity;
 import com.gartanor.iseasoftco.app.work.approve.ApproveIdeaActivity;
 import com.gartanor.standin.server.Store;
@@ -52,6 +53,7 @@ public class ClientChangeListTest {
         ((TextView) add.getWindow().getDecorView().findViewWithTag("FPhone")).setText("13900000009");
         ClientUi.tap(run, "提交");
         run.settle(3000);
+        run.click(R.id.btn_dialog_sumbit);
         run.back();
         run.click(tabs.getChildAt(0));
         run.settle(1000);
@@ -61,10 +63,10 @@ public class ClientChangeListTest {
         assertTrue(ClientUi.texts(run).toString(), ClientUi.texts(run).contains("审核中"));
 
         ClientUi.tap(run, "湖滨新店");
-        run.until(ApproveDetailNewActivity.class, 10000);
+        ApproveDetailNewActivity detail = run.until(ApproveDetailNewActivity.class, 10000);
         run.settle(2000);
-        List<String> shown = ClientUi.texts(run);
-        assertTrue(shown.toString(), shown.contains("湖滨新店") && shown.contains("新增客户"));
+        String shown = WorkRun.texts(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("湖滨新店") && shown.contains("新增客户"));
         run.click(R.id.tv_approve_agree);
         run.until(ApproveIdeaActivity.class, 10000);
         run.settle(500);
