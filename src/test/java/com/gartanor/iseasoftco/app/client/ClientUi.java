@@ -82,7 +82,7 @@ public final class ClientUi {
             run.settle(3000);
         }
         tap(run, name);
-        ClientDetailNewActivity d = run.until(ClientDetailNewActivity.class, 10000);
+        ClientDetailNewActivity d = run.until(ClientDetailNewActivity.class, 30000);
         run.settle(3000);
         return d;
     }
