@@ -212,11 +212,11 @@ final class SaleOrderModule implements StandInServer.Module {
     static JsonObject listRow(Store st, JsonObject b) {
         JsonObject o = head(st, b);
         buttons(o, b, "AuditOrder");
-        // An approved order not yet shipped can be shipped by hand or get its amount adjusted
-        // (order/OrderSendActivity, order/dialog/OrderChangePriceDialog; AppManageHandler UpOrderStatus, upOrderAmount).
+        // An approved order not yet shipped can be shipped by hand or get its amount adjusted, and while unpaid its pay link
+        // shared (order/OrderSendActivity, order/dialog/OrderChangePriceDialog, OrderDaiFuDialog; AppManageHandler UpOrderStatus, upOrderAmount).
         if ("202".equals(Store.s(b, "FBillTypeID")) && Store.i(b, "FState") == 2 && Store.i(b, "FIsClose") == 0 && Store.i(b, "FDeliveryState") == 0) {
-            o.addProperty("FButtons", Store.s(o, "FButtons") + ",Send,ModifyAmount");
-            o.addProperty("FButtonsName", Store.s(o, "FButtonsName") + ",订单发货,修改金额");
+            o.addProperty("FButtons", Store.s(o, "FButtons") + ",Send,ModifyAmount" + (Store.i(b, "FPayState") == 0 ? ",OtherPay" : ""));
+            o.addProperty("FButtonsName", Store.s(o, "FButtonsName") + ",订单发货,修改金额" + (Store.i(b, "FPayState") == 0 ? ",找人代付" : ""));
             o.addProperty("FAdjustedDiscount", money(num(b, "FAdjustedDiscount")));
         }
         return o;
@@ -229,9 +229,11 @@ final class SaleOrderModule implements StandInServer.Module {
         if (g == null || !g.isJsonArray()) return out;
         for (JsonElement e : g.getAsJsonArray()) {
             JsonObject l = e.getAsJsonObject(), goods = st.byId("goods", Store.s(l, "FGoodsID")), o = new JsonObject();
-            double qty = num(l, "FQty"), price = num(l, "FPrice");
-            int stock = 0;
-            for (JsonObject sRow : st.where("stock", x -> Store.s(x, "FGoodsID").equals(Store.s(l, "FGoodsID")))) stock += Store.i(sRow, "FQty");
+            double qty = num(l, "FQty"), price = num(l, "FPrice"), sent = 0;
+            // Sent: for an order, what its stock bills (FSrcGUID) moved of this goods; a stock bill's line is what it moves.
+            if (!"202".equals(Store.s(b, "FBillTypeID")) && !"102".equals(Store.s(b, "FBillTypeID"))) sent = qty;
+            else for (JsonObject x : st.where("stockBills", y -> Store.s(y, "FSrcGUID").equals(Store.s(b, "FGUID"))))
+                for (JsonElement xl : x.getAsJsonArray("Goods")) if (Store.s(xl.getAsJsonObject(), "FGoodsID").equals(Store.s(l, "FGoodsID"))) sent += num(xl.getAsJsonObject(), "FQty");
             o.addProperty("FGoodsID", Store.i(l, "FGoodsID"));
             o.addProperty("FNumber", Store.s(goods, "FNumber"));
             o.addProperty("FName", Store.s(goods, "FName"));
@@ -244,7 +246,7 @@ final class SaleOrderModule implements StandInServer.Module {
             o.addProperty("FPrice", price);
             o.addProperty("FAmount", Math.round(qty * price * 100) / 100.0);
             o.addProperty("FIsFree", Store.i(l, "FIsFree"));
-            o.addProperty("FStockQty", stock);
+            o.addProperty("FStockQty", sent);
             o.addProperty("FPhoto", Store.s(goods, "FPhoto"));
             out.add(o);
         }
@@ -313,7 +315,7 @@ final class SaleOrderModule implements StandInServer.Module {
         switch (billType) {
             case "202": return "saleOrders";
             case "102": return "purOrders";
-            case "103": case "104": case "203": case "204": return "stockBills";
+            case "103": case "104": case "203": case "204": case "205": return "stockBills";
             default: return "";
         }
     }

@@ -60,19 +60,20 @@ final class ShoppingCartModule implements StandInServer.Module {
             Set<String> ids = guids(r.str("guidlist"));
             return detail(st, r, st.where("carts", c -> ids.contains(Store.s(c, "FGUID"))));
         });
-        // onlinebuy/OnlineBuyCommitActivity: the chosen lines become a sales order (draft); answers its FGUID.
+        // onlinebuy/OnlineBuyCommitActivity: the chosen lines become a sales order, or with FIsSaleOut 1 a terminal
+        // order (203 sale-out bill); wxorder/WxBuyCommitActivity opens its answer as a 203 bill. Answers the bill's FGUID.
         wx(s, st);
-        s.on(P + "WxSubmitOrder", r -> submit(st, r));
-        s.on(P + "SubmitOrder", r -> submit(st, r));
+        s.on(P + "WxSubmitOrder", r -> submit(st, r, true));
+        s.on(P + "SubmitOrder", r -> submit(st, r, r.integer("FIsSaleOut", 0) == 1));
     }
 
-    static String submit(Store st, Req r) {
+    static String submit(Store st, Req r, boolean saleOut) {
         {
             Set<String> ids = guids(r.str("FItemGuids"));
             List<JsonObject> chosen = st.where("carts", c -> ids.contains(Store.s(c, "FGUID")));
             if (chosen.isEmpty()) throw new StandInServer.ApiError("请选择有效商品后再进行提交");
             if (st.byId("customers", r.str("FCustID")) == null) throw new StandInServer.ApiError("客户不存在");
-            JsonObject b = SaleOrderModule.newBill(st, r, "saleOrders", "XS", "202");
+            JsonObject b = saleOut ? SaleOrderModule.newBill(st, r, "stockBills", "CK", "203") : SaleOrderModule.newBill(st, r, "saleOrders", "XS", "202");
             b.addProperty("FCustID", r.integer("FCustID", 0));
             b.addProperty("FStockID", r.integer(r.has("FStockId") ? "FStockId" : "FStockID", 0));
             b.addProperty("FOrderType", r.integer("FOrderType", 0));

@@ -138,6 +138,7 @@ final class StockBillModule implements StandInServer.Module {
         JsonObject o = SaleOrderModule.head(st, b);
         o.addProperty("FPayState", Store.s(b, "FPayState"));
         o.addProperty("FStockStatus", Store.s(b, "FDeliveryState"));
+        o.addProperty("FDealerName", Store.s(st.byId("customers", Store.s(SaleOrderModule.custOf(st, b), "FDealerID")), "FName")); // the client's dealer
         JsonObject supp = st.byId("suppliers", Store.s(b, "FSuppID")); // purchase receipts / returns name their supplier
         if (supp != null) {
             o.addProperty("FSuppName", Store.s(supp, "FName"));

@@ -1200,6 +1200,7 @@ public class ClientStockBuyActivity extends BaseTitleActivity implements OnItemS
                         }
                         bigData = bigData2;
                         intent.putExtra("type", activityType);
+                        intent.putExtra("isFormVisitActivity", isFormVisitActivity);
                         startActivity(intent);
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -591,8 +591,8 @@ public class OnlineBuyCommitActivity extends BaseTitleActivity {
             return;
         }
         guids.deleteCharAt(guids.length() - 1);
-        int orderType = orderClientBean.isClient() ? 0 : 1;
-        if (activityType == 3 || orderClientBean.isCarSale()) {
+        int orderType = isFromVisit() ? 1 : 0;
+        if (orderType == 0 && (activityType == 3 || orderClientBean.isCarSale())) {
             orderType = 2;
         }
         HttpUtils httpUtils = new HttpUtils<>(mActivity);
@@ -723,9 +723,9 @@ public class OnlineBuyCommitActivity extends BaseTitleActivity {
         ClientStockBuyActivity.isFinish = true;
         ClientStockBuyActivity.bigData = null;
         Intent intent;
-        if (orderClientBean.isiSSaleOut()) {
+        if (orderClientBean.isiSSaleOut() && !isFromVisit()) {
             intent = new Intent(mActivity, OrderSendDetailActivity.class);
-            intent.putExtra("orderType", "203");
+            intent.putExtra("billType", "203");
             intent.putExtra("orderId", StringUtil.getSafeTxt(orderId));
             OrderSendFragment.update = true;
         } else if (orderClientBean.isClient()) {
@@ -735,7 +735,7 @@ public class OnlineBuyCommitActivity extends BaseTitleActivity {
             OrderListFragment.REFER_STATE = 1;
         } else if (orderClientBean.isCarSale() && !orderClientBean.isVisit()) {
             intent = new Intent(mActivity, VisitClientTaskDetailsAcivity.class);
-        } else {
+        } else if (isFromVisit()) {
             List<ProductsBean> goodsList = new ArrayList<>(mShopCartList);
             if (StringUtil.isNotNull(detailBean.getSendGiftPromote()) && !rb_buy_commit_gift_no.isChecked()) {
                 for (GoodsShopDetailBean.SendGiftPromoteBean promote : detailBean.getSendGiftPromote()) {
@@ -756,9 +756,18 @@ public class OnlineBuyCommitActivity extends BaseTitleActivity {
             intent = new Intent(mActivity, CarVisitTaskActivity.class);
             intent.putExtra("goodsOrderInfoBean", goodsOrderInfoBean);
             setResult(2, intent);
+        } else {
+            OrderListFragment.REFER_STATE = 1;
+            finish();
+            return;
         }
         startActivity(intent);
         finish();
+    }
+
+    /** An order made in a visit: a visit's terminal order, or ordering opened from the visit task. */
+    private boolean isFromVisit() {
+        return orderClientBean.isVisit() || getIntent().getBooleanExtra("isFormVisitActivity", false);
     }
 
     @Override
