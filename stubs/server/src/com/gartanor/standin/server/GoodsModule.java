@@ -57,7 +57,12 @@ final class GoodsModule implements StandInServer.Module {
             JsonObject out = new JsonObject();
             out.addProperty("total", rows.size());
             JsonArray list = new JsonArray();
-            for (JsonObject g : Store.page(rows, r)) list.add(goodsRow(st, g, ""));
+            for (JsonObject g : Store.page(rows, r)) {
+                JsonObject o = goodsRow(st, g, ""); // order/PurchaseBuyCateActivity buys at the purchase (cost) price
+                o.addProperty("FSettlePrice", SaleOrderModule.num(g, "FCostPrice"));
+                o.addProperty("FGoodOrgPrice", SaleOrderModule.num(g, "FCostPrice"));
+                list.add(o);
+            }
             out.add("data", list);
             return out;
         });

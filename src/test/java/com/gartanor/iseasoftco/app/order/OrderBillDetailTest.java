@@ -34,7 +34,7 @@ public class OrderBillDetailTest {
         OrderSendDetailActivity detail = run.until(OrderSendDetailActivity.class, 5000);
         run.settle(2500);
         String shown = OrderTab.texts(detail.getWindow().getDecorView());
-        for (String s : new String[]{"CK202405090001", "联华超市文三店", "嘉禾绿茶500ml", "168.00"}) {
+        for (String s : new String[]{"CK202405090001", "联华超市文三店", "嘉禾绿茶500ml", "168.00", "下单数量:|48"}) { // the bill's own sent count
             assertTrue(s + " in " + shown, shown.contains(s));
         }
     }

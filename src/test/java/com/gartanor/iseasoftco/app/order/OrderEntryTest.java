@@ -54,7 +54,8 @@ public class OrderEntryTest {
         run.settle(2000);
         run.shows("");
         String cart = OrderTab.texts(buy.getWindow().getDecorView());
-        assertTrue(cart, cart.contains("嘉禾柠檬茶500ml|") && cart.contains("x2瓶|") && cart.contains("|联华超市文三店|杭州总仓|1.0|8.00|"));
+        assertTrue(cart, cart.contains("嘉禾柠檬茶500ml|") && cart.contains("x2瓶|") && cart.contains("客户|联华超市文三店|") && cart.contains("仓库|杭州总仓|")
+                && cart.contains("小计:￥|8.00|"));
 
         run.click(R.id.rb_shopcart_commt);
         OnlineBuyCommitActivity commit = run.until(OnlineBuyCommitActivity.class, 5000);

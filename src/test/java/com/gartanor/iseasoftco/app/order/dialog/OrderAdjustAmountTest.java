@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job O22 order-adjust-amount-paylink: an approved sales order's amount is lowered by 20 from its row. */
+/** Job O22 order-adjust-amount-paylink: an approved sales order's amount is lowered by 20 from its row; an unpaid one offers its 找人代付 link. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderAdjustAmountTest {
     @Test
@@ -47,5 +47,23 @@ public class OrderAdjustAmountTest {
 
         assertEquals("修改订单金额成功", ShadowToast.getTextOfLatestToast());
         assertEquals(20, Store.i(order, "FAdjustedDiscount"));
+    }
+
+    @Test
+    public void anUnpaidApprovedOrderOffersItsPayLink() throws Exception {
+        AppRun run = new AppRun();
+        run.login("admin", "123456", NewMainActivity.class);
+        JsonObject order = AppRun.server.store().byId("saleOrders", 1);
+        synchronized (AppRun.server.store()) {
+            order.addProperty("FState", 2); // approved in the meantime, not paid
+        }
+        OrderFragment tab = OrderTab.open(run);
+        View list = OrderTab.shown(tab).getView();
+        OrderTab.choose(run, list.findViewById(R.id.dropmenu_date), "全部时间");
+        OrderTab.button(run, OrderTab.row(run, list, "XS202405060001"), "找人代付");
+        Dialog pay = ShadowDialog.getLatestDialog();
+        assertTrue(pay instanceof OrderDaiFuDialog && pay.isShowing());
+        String url = ((EditText) pay.findViewById(R.id.et_dilog_order_url)).getText().toString();
+        assertTrue(url, url.endsWith("wapshop/orderpay?OrderId=" + Store.s(order, "FGUID")));
     }
 }

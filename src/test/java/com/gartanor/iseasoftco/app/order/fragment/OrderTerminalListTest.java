@@ -30,12 +30,12 @@ public class OrderTerminalListTest {
         View list = OrderTab.pick(run, tab, "终端订单").getView();
         OrderTab.choose(run, list.findViewById(R.id.dropmenu_date), "全部时间");
         View row = OrderTab.row(run, list, "CK202405090001");
-        assertTrue(OrderTab.texts(row), OrderTab.texts(row).contains("联华超市文三店"));
+        assertTrue(OrderTab.texts(row), OrderTab.texts(row).contains("联华超市文三店") && OrderTab.texts(row).contains("经销商：|杭州顺达商贸|"));
         OrderTab.button(run, row, "反审核");
         run.click(OrderTab.confirm(run).getButton(AlertDialog.BUTTON_POSITIVE));
         run.settle(2500);
         assertEquals(0, Store.i(AppRun.server.store().byId("stockBills", 1), "FState"));
         assertEquals("反审成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(OrderTab.texts(OrderTab.row(run, list, "CK202405090001")).startsWith("提交|"));
+        assertTrue(OrderTab.texts(OrderTab.row(run, list, "CK202405090001").findViewById(R.id.rcv_btn)).startsWith("提交|"));
     }
 }

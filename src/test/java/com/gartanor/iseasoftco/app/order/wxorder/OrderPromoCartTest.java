@@ -12,6 +12,7 @@ import com.gartanor.iseasoftco.app.main.NewMainActivity;
 import com.gartanor.iseasoftco.app.main.fragment.OrderFragment;
 import com.gartanor.iseasoftco.app.main.fragment.OrderTab;
 import com.gartanor.iseasoftco.app.order.ClientStockBuyActivity;
+import com.gartanor.iseasoftco.app.order.OrderSendDetailActivity;
 import com.gartanor.iseasoftco.app.work.onlinebuy.OnlineBuyCateActivity;
 import com.gartanor.standin.server.Store;
 import com.google.gson.JsonObject;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job O5 order-promo-cart-checkout: with 开单预览赠品 on, the order screen shows the promotion cart; select all, settle, submit. */
+/** Job O5 order-promo-cart-checkout: with 开单预览赠品 on, the order screen shows the promotion cart; select all, settle, submit; the terminal bill opens. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPromoCartTest {
     @Test
@@ -67,17 +68,24 @@ public class OrderPromoCartTest {
         WxBuyCommitActivity commit = run.until(WxBuyCommitActivity.class, 5000);
         run.settle(2000);
         assertTrue(OrderTab.texts(commit.getWindow().getDecorView()), run.shows("8.00"));
-        int before = AppRun.server.store().table("saleOrders").size();
+        int before = AppRun.server.store().table("stockBills").size();
         run.click(commit.findViewById(R.id.rb_shopcart_commt));
         run.click(OrderTab.confirm(run).getButton(android.app.AlertDialog.BUTTON_POSITIVE));
         run.settle(2500);
         assertTrue(commit.isFinishing());
-        List<JsonObject> orders = AppRun.server.store().table("saleOrders");
-        JsonObject order = orders.get(orders.size() - 1), line = order.getAsJsonArray("Goods").get(0).getAsJsonObject();
-        assertEquals(before + 1, orders.size());
-        assertEquals(3, Store.i(order, "FCustID"));
-        assertEquals(1, Store.i(order, "FStockID"));
+        List<JsonObject> bills = AppRun.server.store().table("stockBills");
+        JsonObject bill = bills.get(bills.size() - 1), line = bill.getAsJsonArray("Goods").get(0).getAsJsonObject();
+        assertEquals(before + 1, bills.size());
+        assertEquals("203", Store.s(bill, "FBillTypeID"));
+        assertEquals(3, Store.i(bill, "FCustID"));
+        assertEquals(1, Store.i(bill, "FStockID"));
         assertEquals("2|2", Store.s(line, "FGoodsID") + "|" + Store.s(line, "FQty"));
         assertTrue(AppRun.server.store().where("carts", c -> Store.s(c, "FCustID").equals("3")).isEmpty());
+
+        // The app opens the answer as a 203 bill: its detail shows the bill.
+        OrderSendDetailActivity detail = run.until(OrderSendDetailActivity.class, 20000);
+        run.settle(2500);
+        String shown = OrderTab.texts(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(Store.s(bill, "FBillNo")) && shown.contains("嘉禾柠檬茶500ml"));
     }
 }
