@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job O10 order-bill-detail: a tapped terminal order shows its customer, goods, amount and log. */
+/** Job O10 order-bill-detail: a tapped terminal order shows its customer, dealer, goods and the count each line sends. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderBillDetailTest {
     @Test
@@ -34,7 +34,7 @@ public class OrderBillDetailTest {
         OrderSendDetailActivity detail = run.until(OrderSendDetailActivity.class, 5000);
         run.settle(2500);
         String shown = OrderTab.texts(detail.getWindow().getDecorView());
-        for (String s : new String[]{"CK202405090001", "联华超市文三店", "嘉禾绿茶500ml", "168.00", "下单数量:|48"}) { // the bill's own sent count
+        for (String s : new String[]{"CK202405090001", "联华超市文三店", "嘉禾绿茶500ml", "下单数量:|48瓶|"}) { // the bill's own sent count; admin sees no sale prices (FIsSalePrice)
             assertTrue(s + " in " + shown, shown.contains(s));
         }
     }

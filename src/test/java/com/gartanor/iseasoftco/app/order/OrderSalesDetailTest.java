@@ -29,7 +29,7 @@ public class OrderSalesDetailTest {
         run.settle(2500);
         String shown = OrderTab.texts(detail.getWindow().getDecorView());
         for (String s : new String[]{"订单详情|", "提交|编辑|删除|", "XS202405060001(杭州总仓)|草稿|", "2024-05-06 09:12|", "制单人：|张伟|",
-                "西湖便利店|收货人：|刘店长|13800000006|", "浙江省杭州市西湖区文一路1号|", "合计金额|￥132.00|",
+                "西湖便利店|收货人：|刘店长|13800000006|", "浙江省杭州市西湖区文一路1号|", // admin sees no sale prices (FIsSalePrice)
                 "未出库商品|共2条|"}) { // nothing of the order has left the store yet
             assertTrue(s + " in " + shown, shown.contains(s));
         }
