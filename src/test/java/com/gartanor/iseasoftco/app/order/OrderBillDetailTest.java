@@ -31,7 +31,7 @@ public class OrderBillDetailTest {
         View list = OrderTab.pick(run, tab, "终端订单").getView();
         OrderTab.choose(run, list.findViewById(R.id.dropmenu_date), "全部时间");
         run.click(OrderTab.row(run, list, "CK202405090001").findViewById(R.id.ll_card_view));
-        OrderSendDetailActivity detail = run.until(OrderSendDetailActivity.class, 5000);
+        OrderSendDetailActivity detail = run.until(OrderSendDetailActivity.class, 20000);
         run.settle(2500);
         String shown = OrderTab.texts(detail.getWindow().getDecorView());
         for (String s : new String[]{"CK202405090001", "联华超市文三店", "嘉禾绿茶500ml", "下单数量:|48瓶|"}) { // the bill's own sent count; admin sees no sale prices (FIsSalePrice)

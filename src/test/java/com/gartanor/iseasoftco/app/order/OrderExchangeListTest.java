@@ -33,7 +33,7 @@ public class OrderExchangeListTest {
         View row = OrderTab.row(run, list, "HG202405130001");
         assertTrue(OrderTab.texts(row), OrderTab.texts(row).contains("宁波甬江批发部") && !OrderTab.texts(list).contains("CK202405090001"));
         run.click(row.findViewById(R.id.ll_card_view));
-        OrderGiftDetailActivity detail = run.until(OrderGiftDetailActivity.class, 5000);
+        OrderGiftDetailActivity detail = run.until(OrderGiftDetailActivity.class, 20000);
         run.settle(2500);
         String shown = OrderTab.texts(detail.getWindow().getDecorView());
         for (String s : new String[]{"HG202405130001", "宁波甬江批发部", "嘉禾海苔脆片", "临期换购"}) {

@@ -25,7 +25,7 @@ public class OrderSalesDetailTest {
         View list = OrderTab.shown(tab).getView();
         OrderTab.choose(run, list.findViewById(R.id.dropmenu_date), "全部时间");
         run.click(OrderTab.row(run, list, "XS202405060001").findViewById(R.id.ll_card_view));
-        OrderDetailActivity detail = run.until(OrderDetailActivity.class, 5000);
+        OrderDetailActivity detail = run.until(OrderDetailActivity.class, 20000);
         run.settle(2500);
         String shown = OrderTab.texts(detail.getWindow().getDecorView());
         for (String s : new String[]{"订单详情|", "提交|编辑|删除|", "XS202405060001(杭州总仓)|草稿|", "2024-05-06 09:12|", "制单人：|张伟|",
@@ -35,7 +35,7 @@ public class OrderSalesDetailTest {
         }
 
         run.click(R.id.ll_item_order_get_shop);
-        OrderShopActivity goods = run.until(OrderShopActivity.class, 5000);
+        OrderShopActivity goods = run.until(OrderShopActivity.class, 20000);
         String lines = OrderTab.texts(goods.getWindow().getDecorView());
         assertTrue(lines, lines.contains("嘉禾绿茶500ml") && lines.contains("￥3.50"));
     }

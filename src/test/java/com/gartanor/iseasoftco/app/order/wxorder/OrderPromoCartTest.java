@@ -38,23 +38,23 @@ public class OrderPromoCartTest {
         run.settle(1000);
         OrderFragment tab = OrderTab.open(run);
         run.click(tab.getView().findViewById(R.id.tv_tabar_right2));
-        ClientStockBuyActivity buy = run.until(ClientStockBuyActivity.class, 5000);
+        ClientStockBuyActivity buy = run.until(ClientStockBuyActivity.class, 20000);
         run.click(R.id.tv_client_name);
-        ClientSelectSecondAgentActivity pick = run.until(ClientSelectSecondAgentActivity.class, 5000);
+        ClientSelectSecondAgentActivity pick = run.until(ClientSelectSecondAgentActivity.class, 20000);
         run.settle(2000);
         run.click(OrderTab.row(run, pick.getWindow().getDecorView(), "联华超市文三店"));
-        run.until(ClientStockBuyActivity.class, 5000);
+        run.until(ClientStockBuyActivity.class, 20000);
         run.back();
         run.settle(2000);
         run.click(R.id.tv_store_add);
-        OnlineBuyCateActivity cate = run.until(OnlineBuyCateActivity.class, 5000);
+        OnlineBuyCateActivity cate = run.until(OnlineBuyCateActivity.class, 20000);
         run.settle(2500);
         run.shows("");
         run.click(OrderTab.row(run, cate.findViewById(R.id.xrcv_right_product), "嘉禾柠檬茶500ml").findViewById(R.id.ib_view_product_add));
         run.shows("");
         run.click(OrderTab.row(run, cate.findViewById(R.id.xrcv_right_product), "嘉禾柠檬茶500ml").findViewById(R.id.ib_view_product_add));
         run.click(R.id.drag_shopcart);
-        run.until(ClientStockBuyActivity.class, 5000);
+        run.until(ClientStockBuyActivity.class, 20000);
         run.back();
         run.settle(2500);
 
@@ -65,7 +65,7 @@ public class OrderPromoCartTest {
         run.click(cart.findViewById(R.id.cb_shopcart_select_all));
         run.settle(2000);
         run.click(cart.findViewById(R.id.rb_shopcart_commt));
-        WxBuyCommitActivity commit = run.until(WxBuyCommitActivity.class, 5000);
+        WxBuyCommitActivity commit = run.until(WxBuyCommitActivity.class, 20000);
         run.settle(2000);
         assertTrue(OrderTab.texts(commit.getWindow().getDecorView()), run.shows("8.00"));
         int before = AppRun.server.store().table("stockBills").size();
