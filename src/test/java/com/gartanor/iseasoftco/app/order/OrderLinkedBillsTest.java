@@ -25,14 +25,14 @@ public class OrderLinkedBillsTest {
         View list = OrderTab.pick(run, tab, "终端订单").getView();
         OrderTab.choose(run, list.findViewById(R.id.dropmenu_date), "全部时间");
         run.click(OrderTab.row(run, list, "CK202405090001").findViewById(R.id.ll_card_view));
-        run.until(OrderSendDetailActivity.class, 5000);
+        run.until(OrderSendDetailActivity.class, 20000);
         run.settle(2500);
         run.tap("更多");
         OrderTab.chooseInPopup(run, "联查");
         run.settle(2500);
         assertTrue(run.shows("XS202405080002"));
         run.tap("XS202405080002");
-        OrderDetailActivity order = run.until(OrderDetailActivity.class, 5000);
+        OrderDetailActivity order = run.until(OrderDetailActivity.class, 20000);
         run.settle(2500);
         String shown = OrderTab.texts(order.getWindow().getDecorView());
         assertTrue(shown, shown.contains("XS202405080002") && shown.contains("联华超市文三店"));

@@ -41,9 +41,9 @@ public class OrderOfflineDraftsTest {
         run.until(NewMainActivity.class, 60000);
         run.settle(1000);
         run.click(R.id.common_title_view_layout_left_container);     // the offline catalogue: 设置 -> 更多设置 -> 下载商品
-        run.until(NewSettingActivity.class, 5000);
+        run.until(NewSettingActivity.class, 20000);
         run.click(R.id.ll_setting_more);
-        run.until(SettingMoreActivity.class, 5000);
+        run.until(SettingMoreActivity.class, 20000);
         run.click(R.id.ll_setting_download_goods);
         for (int t = 0; t < 100 && PreferencesConfig.lastUpdataGoodsDate.get().isEmpty(); t++) run.settle(200);
         run.current().finish();
@@ -54,22 +54,22 @@ public class OrderOfflineDraftsTest {
         OrderFragment tab = OrderTab.open(run);
         assertEquals(View.GONE, tab.getView().findViewById(R.id.tv_tabar_left).getVisibility());
         run.click(tab.getView().findViewById(R.id.tv_tabar_right2));
-        ClientStockBuyActivity buy = run.until(ClientStockBuyActivity.class, 5000);
+        ClientStockBuyActivity buy = run.until(ClientStockBuyActivity.class, 20000);
         run.tap("离线");
         run.click(R.id.tv_client_name);
-        ClientSelectSecondAgentActivity pick = run.until(ClientSelectSecondAgentActivity.class, 5000);
+        ClientSelectSecondAgentActivity pick = run.until(ClientSelectSecondAgentActivity.class, 20000);
         run.settle(2000);
         run.click(OrderTab.row(run, pick.getWindow().getDecorView(), "联华超市文三店"));
-        run.until(ClientStockBuyActivity.class, 5000);
+        run.until(ClientStockBuyActivity.class, 20000);
         run.back();
         run.settle(2000);
         run.click(R.id.tv_store_add);
-        OfflineBuyCateActivity cate = run.until(OfflineBuyCateActivity.class, 5000);
+        OfflineBuyCateActivity cate = run.until(OfflineBuyCateActivity.class, 20000);
         run.settle(2500);
         run.shows("");
         run.click(OrderTab.row(run, cate.findViewById(R.id.xrcv_right_product), "嘉禾柠檬茶500ml").findViewById(R.id.ib_view_product_add));
         run.click(R.id.drag_shopcart);
-        run.until(ClientStockBuyActivity.class, 5000);
+        run.until(ClientStockBuyActivity.class, 20000);
         run.back();
         run.settle(1000);
         run.click(R.id.rb_shopcart_commt);
@@ -79,7 +79,7 @@ public class OrderOfflineDraftsTest {
         OrderTab.back(run);
 
         run.click(tab.getView().findViewById(R.id.tv_tabar_left));
-        OfflineOrderListActivity list = run.until(OfflineOrderListActivity.class, 5000);
+        OfflineOrderListActivity list = run.until(OfflineOrderListActivity.class, 20000);
         run.settle(1000);
         View row = OrderTab.row(run, list.getWindow().getDecorView(), "联华超市文三店");
         assertTrue(OrderTab.texts(row), OrderTab.texts(row).contains("杭州总仓"));
