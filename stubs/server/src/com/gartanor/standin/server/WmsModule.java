@@ -490,33 +490,45 @@ final class WmsModule implements StandInServer.Module {
         return items;
     }
 
-    /** Posts (sign 1) or undoes (sign -1) the stock move of an order-less bill of the given type. */
+    /** Posts (sign 1) or undoes (sign -1) the stock move of an order-less bill of the given type: every line's stock is checked before any moves, so a short line refuses the whole bill. */
     static void post(Store st, String type, int store, int inStore, JsonArray items, int sign) {
         if (store == 0) throw new StandInServer.ApiError("请选择仓库");
+        List<Object[]> moves = new ArrayList<>();
         for (JsonElement e : items) {
             JsonObject l = e.getAsJsonObject();
             int g = Store.i(l, "FGoodsID"), qty = (int) Math.round(SaleOrderModule.num(l, "FQty"));
             String batch = Store.s(l, "FBatch");
             switch (type) {
                 case "104": case "309":
-                    move(st, g, store, batch, -qty * sign);
+                    moves.add(new Object[]{g, store, batch, -qty * sign});
                     break;
                 case "303":
                     if (inStore == 0) throw new StandInServer.ApiError("请选择调入仓库");
-                    move(st, g, store, batch, -qty * sign);
-                    move(st, g, inStore, batch, qty * sign);
+                    moves.add(new Object[]{g, store, batch, -qty * sign});
+                    moves.add(new Object[]{g, inStore, batch, qty * sign});
                     break;
                 case "301": // a count: the counted quantity is stored in the line as FQty, the change as FDiffQty
                     if (sign > 0) {
                         int have = qtyOf(st, x -> Store.i(x, "FGoodsID") == g && Store.i(x, "FStoreID") == store && (batch.isEmpty() || Store.s(x, "FBatch").equals(batch)));
                         l.addProperty("FDiffQty", qty - have);
                     }
-                    move(st, g, store, batch, Store.i(l, "FDiffQty") * sign);
+                    moves.add(new Object[]{g, store, batch, Store.i(l, "FDiffQty") * sign});
                     break;
                 default: // 103 receive, 204 sale return, 308 other in
-                    move(st, g, store, batch, qty * sign);
+                    moves.add(new Object[]{g, store, batch, qty * sign});
             }
         }
+        Map<String, Integer> takes = new LinkedHashMap<>();
+        for (Object[] m : moves) {
+            if ((int) m[3] < 0) takes.merge(m[0] + "|" + m[1] + "|" + m[2], -(int) m[3], Integer::sum);
+        }
+        for (Object[] m : moves) {
+            int g = (int) m[0], in = (int) m[1], need = takes.getOrDefault(g + "|" + in + "|" + m[2], 0);
+            String batch = (String) m[2];
+            int have = qtyOf(st, x -> Store.i(x, "FGoodsID") == g && Store.i(x, "FStoreID") == in && (batch.isEmpty() || Store.s(x, "FBatch").equals(batch)) && Store.i(x, "FQty") > 0);
+            if (have < need) throw new StandInServer.ApiError(String.format("%s库存不足(可用%s)", Store.s(st.byId("goods", g), "FName"), have));
+        }
+        for (Object[] m : moves) move(st, (int) m[0], (int) m[1], (String) m[2], (int) m[3]);
     }
 
     /** Adds (qty > 0) or takes (qty < 0) goods of a store, bin-less. */
