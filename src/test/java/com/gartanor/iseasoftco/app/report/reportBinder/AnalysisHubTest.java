@@ -25,7 +25,7 @@ public class AnalysisHubTest {
         ReportTab tab = ReportTab.open("admin");
         View card = tab.card("综合分析");
         GridView grid = card.findViewById(R.id.gv_table_menu);
-        assertEquals(Arrays.asList("客户分析", "员工分析", "品牌分析", "经营分析"), texts(grid).stream().filter(t -> !t.isEmpty()).collect(Collectors.toList()));
+        assertEquals(Arrays.asList("客户分析", "员工分析", "品牌分析", "经营分析", "WMS管理", "车销", "工作汇报"), texts(grid).stream().filter(t -> !t.isEmpty()).collect(Collectors.toList()));
 
         View entry = withText(grid, "客户分析");
         while (!entry.hasOnClickListeners()) entry = (View) entry.getParent();
