@@ -28,6 +28,7 @@ public class WmsCheckShipTest {
         run.until(WmsDetailPickActivity.class, 10000);
         run.settle(1500);
         run.click(Ui.root(run.current()).findViewById(R.id.tv_wms_detail_success));
+        run.settle(1500);
         run.click(R.id.btn_wms_rec_commit);
         Ui.tap(run, "确定");
         run.settle(2000);
