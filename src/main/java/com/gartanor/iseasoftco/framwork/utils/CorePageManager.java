@@ -288,15 +288,19 @@ public class CorePageManager {
             case "carsales":
                 context.startActivity(new Intent(context, CarSalesWorkActivity.class));
                 break;
+            case "getgoods_request":
             case "51010401":
                 context.startActivity(new Intent(context, CarSalesGetGoodRequestActivity.class));
                 break;
+            case "vehicle_inventory":
             case "51010402":
                 context.startActivity(new Intent(context, CarSalesVehicleInventoryActivity.class));
                 break;
+            case "shop_sales":
             case "51010403":
                 context.startActivity(new Intent(context, CarSalesShopSalesActivity.class));
                 break;
+            case "paymentregistration":
             case "51010404"://费用申报
                 CostRegisteInforBean costRegister = new CostRegisteInforBean();
                 // Only when login_type is not 1 is the dealer taken from the stored login;
@@ -319,14 +323,17 @@ public class CorePageManager {
                 }
                 CostRegisterActivity.start(context, costRegister);
                 break;
+            case "carsales_check":
             case "51010405":
                 Intent intentCarSale = new Intent(context, VisitClientRecordActivity.class);
                 intentCarSale.putExtra("isCarSale", true);
                 context.startActivity(intentCarSale);
                 break;
+            case "rebackgoods_request":
             case "51010406":
                 context.startActivity(new Intent(context, CarSalesRebackgoodsRequestActivity.class));
                 break;
+            case "dayreport":
             case "51010409":
                 context.startActivity(new Intent(context, CarSalesDayReportActivity.class));
                 break;
