@@ -129,8 +129,7 @@ public class CarSalesDayReportActivity extends BaseTitleActivity {
                             carSaleDayReportBean = new CarSaleDayReportBean();
                         }
                         carSaleDayReportBean.setSaleManName(PreferencesConfig.FName.get());
-                        // The report date is always today, even when another date was requested.
-                        carSaleDayReportBean.setDate(TimeUtils.getmDateYYYYMMDD2(TimeUtils.getCurrentTime()));
+                        carSaleDayReportBean.setDate(dateText);
                         carSaleDayReportBean.setPrintDate(TimeUtils.getDataYYYYMMDDSS(TimeUtils.getCurrentTime()));
                         initReportPreview(carSaleDayReportBean);
                         mLoadingView.dismiss();

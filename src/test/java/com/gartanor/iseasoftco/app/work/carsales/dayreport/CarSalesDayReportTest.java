@@ -46,6 +46,7 @@ public class CarSalesDayReportTest {
         String html = shadowOf(web).getLastLoadDataWithBaseURL().data;
         // The sale-out CK202405090001 of that day: 48 x 3.50.
         assertTrue(html, html.contains("168.00"));
+        assertTrue(html, html.contains("日期:2024-05-09"));
     }
 
     private static WebView web(View v) {
