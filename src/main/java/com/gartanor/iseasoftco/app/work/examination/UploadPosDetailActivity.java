@@ -250,13 +250,12 @@ public class UploadPosDetailActivity extends BaseTitleActivity {
 
     @OnClick(R.id.bt_commit)
     public void onClick() {
-        // Photo upload and commit start in the same call. requestCommit checks FPhoto right away,
-        // so it only sees a value set by an earlier upload callback, not the one started here.
         List<CustomSelectPhotoBean> selectPhotoList = photo_fposphotos.getSelectPhotoList();
         if (StringUtil.isNotNull(selectPhotoList)) {
             requestUpPhotos(selectPhotoList);
+        } else {
+            requestCommit();
         }
-        requestCommit();
     }
 
     private void requestUpPhotos(List<CustomSelectPhotoBean> photos) {
@@ -284,6 +283,7 @@ public class UploadPosDetailActivity extends BaseTitleActivity {
                             FPhoto = stringBuffer.toString();
                         }
                     }
+                    requestCommit();
                 } else {
                     ToastUtils.showShort("图片上传失败！");
                 }
@@ -317,8 +317,7 @@ public class UploadPosDetailActivity extends BaseTitleActivity {
             @Override
             public void onSuccess(NetResponse<String> response) {
                 mLoadingView.dismiss();
-                // On success it opens the list screen and does not finish this one.
-                UploadPosListActivity.start(mActivity);
+                finish();
             }
 
             @Override

@@ -2,20 +2,31 @@ package com.gartanor.iseasoftco.app.work.examination;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.TextView;
 
 import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.R;
 import com.gartanor.iseasoftco.app.main.NewMainActivity;
 import com.gartanor.iseasoftco.app.main.fragment.OrderTab;
+import com.gartanor.standin.server.Store;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job pos-upload: TPM lines waiting for POS evidence, filtered by upload state; a line opens with its plan. */
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** Job pos-upload: TPM lines waiting for POS evidence, filtered by upload state; a line takes its amount and photo; a line opens with its plan. */
 @RunWith(RobolectricTestRunner.class)
 public class PosUploadTest {
     @Test
@@ -28,6 +39,29 @@ public class PosUploadTest {
         run.settle(1500);
         assertTrue(run.shows("夏季冰柜陈列"));
         assertEquals("2", ((TextView) list.findViewById(R.id.tv_upload_pos_count)).getText().toString());
+
+        // The first 提交 with an amount and a photo is stored, and the list shows again.
+        run.click(OrderTab.row(run, list.findViewById(R.id.rcv_uploadpos_list), "夏季冰柜陈列").findViewById(R.id.tv_uploadpos));
+        UploadPosDetailActivity detail = run.until(UploadPosDetailActivity.class, 10000);
+        run.covered();
+        run.settle(1500);
+        ((TextView) detail.findViewById(R.id.tv_fposamount)).setText("1150");
+        File img = File.createTempFile("pos", ".png");
+        try (FileOutputStream o = new FileOutputStream(img)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        run.click(AppRun.find(detail.findViewById(R.id.photo_fposphotos), R.id.rl_custom_select_photo));
+        Intent pick = shadowOf(detail).getNextStartedActivity();
+        shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(img)));
+        run.settle(1000);
+        run.click(R.id.bt_commit);
+        run.settle(3000);
+        assertTrue(detail.isFinishing());
+        assertSame(list, run.back());
+        JsonObject line = AppRun.server.store().byId("posUploads", 1);
+        assertEquals("1", Store.s(line, "FPosState"));
+        assertEquals("1150", Store.s(line, "FPosAmount"));
+        assertTrue(Store.s(line, "FPosPhotos").contains("Upload/"));
 
         OrderTab.choose(run, list.findViewById(R.id.dropmenu_select_status), "已审核");
         assertEquals("1", ((TextView) list.findViewById(R.id.tv_upload_pos_count)).getText().toString());
