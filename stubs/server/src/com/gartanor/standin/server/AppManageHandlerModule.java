@@ -21,7 +21,8 @@ import java.util.Set;
  * Orders: express companies (seed "expressCompanies"), ship / state change, amount change, logistics steps and
  * ship details of the stored saleOrders (found by bill number, GUID or FID). Reports: sums over the sales facts
  * (rptSales plus the stored sale orders' lines), receipts, visits and attendance records. Visits: the order of a
- * locally made uuid, the clients of a region.
+ * locally made uuid, the clients of a region. Cost execution: the clients and items of the approved, running or coming
+ * fee applications.
  */
 final class AppManageHandlerModule implements StandInServer.Module {
     interface Action { Object run(Store st, Req r) throws Exception; }
@@ -74,12 +75,88 @@ final class AppManageHandlerModule implements StandInServer.Module {
         actions.put("gerreportdata_workanalysis", this::workAnalysis);
         actions.put("gerreportdata_workanalysisday", this::workDay);
         actions.put("gerreportdata_workanalysismonth", this::workMonth);
+        actions.put("querycostapplycustlist", this::costCusts);
+        actions.put("querycostapplyprojectlist", this::costProjects);
         StandInServer.Handler h = r -> {
             Action a = actions.get(r.str("action").toLowerCase());
             if (a == null) throw new StandInServer.ApiError("不支持的操作:" + r.str("action"));
             return a.run(st, r);
         };
         s.on("AppShop/AppManageHandler.ashx", h);
+    }
+
+    // ================= cost execution =================
+
+    /** The client items (feeReportings) of approved feeApplies that are running (type 0) or coming (type 1) today. */
+    private static List<JsonObject> costItems(Store st, Req r) {
+        String today = SaleOrderModule.today();
+        int state = r.integer("type", 0) == 1 ? 1 : 2;
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject f : st.table("feeReportings")) {
+            JsonObject b = st.first("feeApplies", a -> Store.s(a, "FGUID").equals(Store.s(f, "FFeeGuid")));
+            if (b != null && Store.i(b, "FState") == 2 && FeeApplyModule.execState(b, today) == state) out.add(f);
+        }
+        return out;
+    }
+
+    /** ExecuteStoreBean: the clients that have such items, filtered by name, contact and phone. */
+    private Object costCusts(Store st, Req r) {
+        Set<String> ids = new LinkedHashSet<>();
+        for (JsonObject f : costItems(st, r)) ids.add(Store.s(f, "FCustID"));
+        List<JsonObject> rows = new ArrayList<>();
+        for (String id : ids) {
+            JsonObject c = st.byId("customers", id);
+            if (c != null && Store.like(c, r.str("name"), "FName", "FNumber") && Store.like(c, r.str("contact"), "FContact")
+                    && Store.like(c, r.str("tel"), "FPhone")) rows.add(c);
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject c : page(rows, r)) {
+            JsonObject o = new JsonObject();
+            o.addProperty("FUserId", Store.s(c, "FID"));
+            o.addProperty("FRealName", Store.s(c, "FName"));
+            o.addProperty("FAddress", Store.s(c, "FAddress"));
+            o.addProperty("FContactMan", Store.s(c, "FContact"));
+            o.addProperty("FTelPhone", Store.s(c, "FPhone"));
+            o.addProperty("FGradeName", Store.s(st.byId("customerGrades", Store.s(c, "FGradeID")), "FName"));
+            o.addProperty("FLat", Store.s(c, "FLat"));
+            o.addProperty("FLng", Store.s(c, "FLng"));
+            list.add(o);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("RecordCount", String.valueOf(rows.size()));
+        out.add("List", list);
+        return out;
+    }
+
+    /** ExecuteProjectBean: one client's (userid) items, each executed (FIsUpload 1) once a report of it is stored. */
+    private Object costProjects(Store st, Req r) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject f : costItems(st, r)) if (Store.s(f, "FCustID").equals(r.str("userid"))) rows.add(f);
+        int done = 0;
+        JsonArray list = new JsonArray();
+        for (JsonObject f : rows) {
+            JsonObject b = st.first("feeApplies", a -> Store.s(a, "FGUID").equals(Store.s(f, "FFeeGuid")));
+            boolean up = !FeeApplyModule.reports(st, Store.s(f, "FFeeGuid"), Store.s(f, "FFeeIndex")).isEmpty();
+            if (up) done++;
+            if (!page(rows, r).contains(f)) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("FApplyItemId", Store.s(f, "FFeeGuid") + "_" + Store.s(f, "FFeeIndex"));
+            o.addProperty("FBeginDate", Store.s(b, "FStartDate"));
+            o.addProperty("FEndDate", Store.s(b, "FEndDate"));
+            o.addProperty("FPeriod", Store.s(f, "FActivityDate"));
+            o.addProperty("FCreateUName", Store.s(st.byId("users", Store.s(b, "FUserID")), "FRealName"));
+            o.addProperty("FProjectName", Store.s(f, "FTitle"));
+            o.addProperty("FIsUpload", up ? "1" : "0");
+            o.addProperty("FTaskID", Store.s(f, "FTaskID"));
+            o.addProperty("FAuditAmount", Store.s(b, "FAmount"));
+            list.add(o);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("RecordCount", String.valueOf(rows.size()));
+        out.addProperty("UploadCount", String.valueOf(done));
+        out.addProperty("NotUploadCount", String.valueOf(rows.size() - done));
+        out.add("List", list);
+        return out;
     }
 
     // ================= orders =================

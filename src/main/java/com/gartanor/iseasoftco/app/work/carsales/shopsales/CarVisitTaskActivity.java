@@ -2430,5 +2430,26 @@ public class CarVisitTaskActivity extends BaseTitleActivity {
     }
 
     private void requestIsShowCostIdLL() {
+        new HttpUtils<NetResponse<ExecuteStoreBean>>(mActivity)
+                .param("action", "queryCostApplyCustList")
+                .param("uid", PreferencesConfig.FUserID.get())
+                .param("name", StringUtil.getSafeTxt(mData.getFRealName(), ""))
+                .param("pageindex", 1)
+                .param("pagesize", 20)
+                .param("imei", SystemInfoUtils.getInstance(mActivity).getDeviceIMEI())
+                .param("type", 0)
+                .param("group", 0)
+                .post(new CallBack<NetResponse<ExecuteStoreBean>>() {
+                    @Override
+                    public void onSuccess(NetResponse<ExecuteStoreBean> response) {
+                        if (ll_visit_task_costid == null || response.FObject == null || response.FObject.getList() == null) return;
+                        for (ExecuteStoreBean.ListBean bean : response.FObject.getList()) {
+                            if (StringUtil.getSafeTxt(bean.getFUserId()).equals(StringUtil.getTaskUserId(mData.getFUserId()))) {
+                                executeStoreBean = bean;
+                                ll_visit_task_costid.setVisibility(View.VISIBLE);
+                            }
+                        }
+                    }
+                });
     }
 }
