@@ -42,7 +42,7 @@ final class DmsModule implements StandInServer.Module {
             return "删除成功";
         });
         // ---- DMS cart and orders (onlinebuy in DMS mode, dms/DmsOnlineBuyCommitActivity, DmsSendGoodActivity) ----
-        // DmsAddCartBean list: a client's cart (dmsCart); the same goods adds up.
+        // DmsAddCartBean list: a client's cart (dmsCart); the row of the same goods takes the quantity sent (the row's running count).
         s.on("api/DmsGoods/AddAppShopCarts", r -> {
             if (r.json == null || !r.json.isJsonArray()) throw new StandInServer.ApiError("请选择商品");
             for (JsonElement e : r.json.getAsJsonArray()) {
@@ -58,7 +58,7 @@ final class DmsModule implements StandInServer.Module {
                     c.addProperty("FQty", 0);
                     st.insert("dmsCart", c);
                 }
-                c.addProperty("FQty", Store.i(c, "FQty") + Store.i(in, "FQty"));
+                c.addProperty("FQty", Store.i(in, "FQty"));
                 c.addProperty("FSalePrice", Store.s(in, "FSalePrice"));
                 c.addProperty("FSaleType", Store.i(in, "FSaleType"));
             }
@@ -92,6 +92,7 @@ final class DmsModule implements StandInServer.Module {
             if (items.size() == 0) throw new StandInServer.ApiError("请选择商品后再进行提交");
             JsonObject b = SaleOrderModule.newBill(st, r, "dmsOrders", "DH", "202");
             b.addProperty("FCustID", Store.i(in, "FCustID"));
+            b.addProperty("FOrderType", Store.i(in, "FOrderType"));
             setAddress(st, b, in);
             b.add("Goods", SaleOrderModule.lines(items));
             List<String> carts = new java.util.ArrayList<>();
@@ -158,7 +159,8 @@ final class DmsModule implements StandInServer.Module {
                 if (Store.i(b, "FState") != 0) throw new StandInServer.ApiError("只有草稿状态的单据可以修改");
                 SaleOrderModule.log(st, b, r, "修改转账单");
             }
-            for (String k : new String[]{"FAccount", "FBankAccount", "FBankName", "FAmount", "FMemo", "FWorkflowID"}) b.addProperty(k, Store.s(in, k));
+            for (String k : new String[]{"FAccount", "FBankAccount", "FBankName", "FAmount", "FMemo"}) b.addProperty(k, Store.s(in, k));
+            b.addProperty("FWorkflowID", Store.i(in, "FWorkflowID"));
             b.addProperty("FCustID", Store.i(in, "FCustID"));
             b.addProperty("FUserID", Store.i(in, "FUserID") == 0 ? r.userId() : Store.i(in, "FUserID"));
             if (!Store.s(in, "FDate").isEmpty()) b.addProperty("FDate", Store.s(in, "FDate").substring(0, Math.min(10, Store.s(in, "FDate").length())));

@@ -101,10 +101,11 @@ final class DmsStockBillModule implements StandInServer.Module {
         });
     }
 
-    /** The bill header; FOrderType is a number in the app's beans. */
+    /** The bill header; FOrderType is a number in the app's beans; the dealer is the note's client (the dealer's own notes). */
     private static JsonObject head(Store st, JsonObject b) {
         JsonObject o = SaleOrderModule.head(st, b);
         o.addProperty("FOrderType", Store.i(b, "FOrderType"));
+        o.addProperty("FDealerName", Store.s(SaleOrderModule.custOf(st, b), "FName"));
         return o;
     }
 

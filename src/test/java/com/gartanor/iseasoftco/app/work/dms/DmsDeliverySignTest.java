@@ -1,6 +1,7 @@
 package com.gartanor.iseasoftco.app.work.dms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,7 @@ public class DmsDeliverySignTest {
         run.settle(2000);
         assertTrue(run.shows("FH202406050001"));
         assertTrue(run.shows("待签收"));
+        assertFalse(run.shows("null"));
         run.click(((RecyclerView) list.findViewById(R.id.rcv_fragment_order_list)).getChildAt(0).findViewById(R.id.ll_card_view));
         run.until(OrderSendDetailActivity.class, 10000);
         run.settle(2000);

@@ -48,14 +48,16 @@ public class DmsOrderSubmitTest {
         run.until(DmsOnlineBuyCommitActivity.class, 5000);
         run.settle(2000);
         assertTrue(run.shows("浙江省 杭州市 拱墅区 湖墅南路88号"));
-        assertTrue(run.shows("x3瓶"));
+        assertTrue(run.shows("x2瓶"));
         run.click(R.id.btn_buy_commit);
         run.until(OrderDetailActivity.class, 10000);
         List<JsonObject> orders = AppRun.server.store().table("dmsOrders");
         JsonObject order = orders.get(orders.size() - 1), line = order.getAsJsonArray("Goods").get(0).getAsJsonObject();
         assertEquals(1, Store.i(order, "FState"));
         assertEquals(2, Store.i(line, "FGoodsID"));
-        assertEquals(3.0, Double.parseDouble(Store.s(line, "FQty")), 0);
+        assertEquals(2.0, Double.parseDouble(Store.s(line, "FQty")), 0);
         assertTrue(AppRun.server.store().table("dmsCart").isEmpty());
+        run.settle(2000);
+        assertTrue(run.shows(Store.s(order, "FBillNo")));
     }
 }

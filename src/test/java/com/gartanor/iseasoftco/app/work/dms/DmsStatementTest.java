@@ -22,6 +22,9 @@ public class DmsStatementTest {
         run.settle(2000);
         assertTrue(run.shows("DZ202405310001"));
         assertTrue(run.shows("12,800.00"));
+        // The row's opening and closing balances.
+        assertTrue(run.shows("2,000.00"));
+        assertTrue(run.shows("14,800.00"));
         assertTrue(run.shows("已审核"));
     }
 }

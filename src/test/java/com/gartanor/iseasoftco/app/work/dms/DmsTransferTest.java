@@ -48,6 +48,7 @@ public class DmsTransferTest {
 
         List<JsonObject> bills = AppRun.server.store().where("dmsBills", b -> Store.i(b, "FBillTypeID") == 811 && "六月货款".equals(Store.s(b, "FMemo")));
         assertEquals(1, bills.size());
+        assertTrue(run.shows(Store.s(bills.get(0), "FBillNo")));
         assertEquals(5000.0, Double.parseDouble(Store.s(bills.get(0), "FAmount")), 0);
         assertEquals(1, Store.i(bills.get(0), "FCustID"));
         assertEquals("6222000011112222", Store.s(bills.get(0), "FBankAccount"));
