@@ -39,11 +39,13 @@ public class ExpenseNotesTest {
         run.settle(1500);
         assertTrue(WorkRun.texts(add.getWindow().getDecorView()), run.shows(" (标准金额: 80.00)"));
 
-        run.type(R.id.et_cost_note_add_amount, "66");
+        run.type(R.id.et_cost_note_add_amount, "95");
         run.click(R.id.tv_cost_note_add_start_date);
         run.tap("确认");
         run.click(R.id.tv_tax_rate_type);
-        run.tap("0%");
+        run.tap("6%");
+        // 95 with the tax in it at 6%: 89.62 before tax.
+        assertTrue(run.shows("5.38"));
         run.tap("保存");
         run.settle(1500);
         run.until(CostNoteListActivity.class, 10000);
@@ -53,6 +55,7 @@ public class ExpenseNotesTest {
 
         List<JsonObject> notes = AppRun.server.store().where("feeNotes", n -> Store.i(n, "FFeeID") == 2 && Store.i(n, "FUserID") == 2);
         assertEquals(1, notes.size());
-        assertEquals(66.0, Double.parseDouble(Store.s(notes.get(0), "FAmount")), 0);
+        assertEquals(95.0, Double.parseDouble(Store.s(notes.get(0), "FAmount")), 0);
+        assertEquals(0.06, Double.parseDouble(Store.s(notes.get(0), "FTaxRate")), 0);
     }
 }
