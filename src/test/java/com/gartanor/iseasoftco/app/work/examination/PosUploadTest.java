@@ -43,7 +43,6 @@ public class PosUploadTest {
         // The first 提交 with an amount and a photo is stored, and the list shows again.
         run.click(OrderTab.row(run, list.findViewById(R.id.rcv_uploadpos_list), "夏季冰柜陈列").findViewById(R.id.tv_uploadpos));
         UploadPosDetailActivity detail = run.until(UploadPosDetailActivity.class, 10000);
-        run.covered();
         run.settle(1500);
         ((TextView) detail.findViewById(R.id.tv_fposamount)).setText("1150");
         File img = File.createTempFile("pos", ".png");
