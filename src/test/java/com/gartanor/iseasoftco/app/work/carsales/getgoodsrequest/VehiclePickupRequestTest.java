@@ -38,8 +38,9 @@ public class VehiclePickupRequestTest {
         run.until(CarSalesVehicleInventoryActivity.class, 10000);
         run.settle(2000);
         assertTrue(run.shows("嘉禾柠檬茶500ml"));
-        View row = (View) AppRun.withText(run.current().getWindow().getDecorView(), "嘉禾柠檬茶500ml").getParent();
-        run.click(row.findViewById(R.id.rl_tem));
+        View row = AppRun.withText(run.current().getWindow().getDecorView(), "嘉禾柠檬茶500ml");
+        while (row.getId() != R.id.rl_tem) row = (View) row.getParent();
+        run.click(row);
         Dialog d = null;
         for (Dialog x : ShadowDialog.getShownDialogs()) if (x.isShowing() && x.findViewById(R.id.customview_count) != null) d = x;
         View count = d.findViewById(R.id.customview_count);
