@@ -51,7 +51,7 @@ public class PersonnelAnalysisTabsTest {
 
         run.click(R.id.tab_view_benefit);
         String seen = tab(run, page, PersonnelBenefitFragment.class, "毛利");
-        assertTrue(seen, seen.startsWith(String.format(Locale.ROOT, "%,.2f|", amount)) && seen.contains("|销售额|"));
+        assertTrue(seen, seen.contains(String.format(Locale.ROOT, "|销售额|%,.2f|", amount)));
         run.click(R.id.tab_view_efficient);
         seen = tab(run, page, PersonnelAnalysisEfficientFragment.class, "订单数");
         assertTrue(seen, seen.contains("|" + bills + "|订单数|"));
