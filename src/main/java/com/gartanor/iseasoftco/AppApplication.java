@@ -6,9 +6,11 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -39,6 +41,7 @@ import com.gartanor.iseasoftco.app.main.NewMainActivity;
 import com.gartanor.iseasoftco.app.message.model.MsgCateInfoBean;
 import com.gartanor.iseasoftco.app.work.approve.model.WorkFlowBillTypeBean;
 import com.gartanor.iseasoftco.framwork.GlobalConfig;
+import com.gartanor.iseasoftco.framwork.dbbase.NetWorkStateReceiver;
 import com.gartanor.iseasoftco.framwork.dbbase.room.RoomDataUtil;
 import com.gartanor.iseasoftco.framwork.net.NetConfig;
 import com.gartanor.iseasoftco.framwork.preferences.PreferencesConfig;
@@ -234,6 +237,7 @@ public class AppApplication extends Application implements CameraXConfig.Provide
             if (isMainProcess()) {
                 initWebView();
                 initUISkin();
+                registerReceiver(new NetWorkStateReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
             }
         } catch (Exception e) {
             e.printStackTrace();

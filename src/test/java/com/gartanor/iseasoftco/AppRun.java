@@ -170,8 +170,7 @@ public class AppRun {
             ViewPager pager = (ViewPager) find(guide.getWindow().getDecorView(), R.id.imgs_viewpager);
             pager.setCurrentItem(pager.getAdapter().getCount() - 1);
             settle(200);
-            View last = pager.getChildAt(pager.getChildCount() - 1);
-            click(find(last, R.id.button));
+            tap("立即体验");
         }
         return until(NewLoginActivity.class, 30000);
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
@@ -34,16 +35,51 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job offline-sync: a visit finished while the sync service can't reach the server stays queued; 更多 -> 立即同步数据 uploads its photo and rows. */
+/** Job offline-sync: a visit finished while the sync service can't reach the server stays queued; 更多 -> 立即同步数据 uploads its photo and rows, and so does the network coming back. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineSyncTest {
     @Test
     public void queuedVisitIsUploadedBySyncNow() throws Exception {
+        AppRun run = new AppRun();
+        queueVisit(run);
+        AppRun.bindServices(); // the sync service is reachable again
+        run.follow(2000);
+        for (int i = 0; i < 5 && !(run.current() instanceof NewMainActivity); i++) {
+            run.current().finish();
+            run.back();
+        }
+        run.click(R.id.common_title_view_layout_left_container);
+        run.until(NewSettingActivity.class, 5000);
+        run.click(R.id.ll_setting_more);
+        run.until(SettingMoreActivity.class, 5000);
+        run.click(R.id.ll_setting_infor_data_syncdata);
+        assertEquals("数据同步中,请稍候!", ShadowToast.getTextOfLatestToast());
+        for (int t = 0; t < 50 && AppRun.server.store().table("visitRecords").stream().noneMatch(v -> v.get("FCustID").getAsString().equals("1")); t++) run.settle(200);
+        assertTrue(AppRun.server.store().table("visitRecords").stream().anyMatch(v -> v.get("FCustID").getAsString().equals("1")));
+        assertTrue(AppRun.server.store().table("sync_tsfa_StepDoor").get(0).get("FDoorPhoto").getAsString().startsWith(AppRun.server.baseUrl() + "Upload/"));
+        for (int t = 0; t < 25 && !RoomDataUtil.getInstance(RuntimeEnvironment.getApplication()).getHttpUpdataDao().selectUpdataDatas().isEmpty(); t++) run.settle(200);
+        assertEquals(0, RoomDataUtil.getInstance(RuntimeEnvironment.getApplication()).getHttpUpdataDao().selectUpdataDatas().size());
+    }
+
+    @Test
+    public void queuedVisitIsUploadedWhenTheNetworkReturns() throws Exception {
+        AppRun run = new AppRun();
+        queueVisit(run);
+        AppRun.bindServices(); // the sync service is reachable again
+        // The system tells the app that the network is back, as it does when a connection comes up.
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        for (int t = 0; t < 50 && AppRun.server.store().table("visitRecords").stream().noneMatch(v -> v.get("FCustID").getAsString().equals("1")); t++) run.settle(200);
+        assertTrue(AppRun.server.store().table("visitRecords").stream().anyMatch(v -> v.get("FCustID").getAsString().equals("1")));
+        for (int t = 0; t < 25 && !RoomDataUtil.getInstance(RuntimeEnvironment.getApplication()).getHttpUpdataDao().selectUpdataDatas().isEmpty(); t++) run.settle(200);
+        assertEquals(0, RoomDataUtil.getInstance(RuntimeEnvironment.getApplication()).getHttpUpdataDao().selectUpdataDatas().size());
+    }
+
+    /** A visit finished while the sync service can't reach the server: it stays queued on the phone. */
+    private static void queueVisit(AppRun run) throws Exception {
         double[] here = CoordinateUtils.bd09ToGcj02(120.1491, 30.2906);
         System.setProperty("location.lat", String.valueOf(here[1]));
         System.setProperty("location.lng", String.valueOf(here[0]));
         System.setProperty("location.address", "浙江省杭州市拱墅区湖墅南路88号");
-        AppRun run = new AppRun();
         run.login("sales01", "123456", NewMainActivity.class);
         VisitClientActivity plan = (VisitClientActivity) run.tile("高级拜访");
         run.settle(2000);
@@ -81,23 +117,5 @@ public class OfflineSyncTest {
         // Queued on the phone only: nothing reached the server.
         assertEquals(1, RoomDataUtil.getInstance(RuntimeEnvironment.getApplication()).getHttpUpdataDao().selectUpdataDatas().size());
         assertTrue(AppRun.server.store().table("visitRecords").stream().noneMatch(v -> v.get("FCustID").getAsString().equals("1")));
-
-        AppRun.bindServices(); // the sync service is reachable again
-        run.follow(2000);
-        for (int i = 0; i < 5 && !(run.current() instanceof NewMainActivity); i++) {
-            run.current().finish();
-            run.back();
-        }
-        run.click(R.id.common_title_view_layout_left_container);
-        run.until(NewSettingActivity.class, 5000);
-        run.click(R.id.ll_setting_more);
-        run.until(SettingMoreActivity.class, 5000);
-        run.click(R.id.ll_setting_infor_data_syncdata);
-        assertEquals("数据同步中,请稍候!", ShadowToast.getTextOfLatestToast());
-        for (int t = 0; t < 50 && AppRun.server.store().table("visitRecords").stream().noneMatch(v -> v.get("FCustID").getAsString().equals("1")); t++) run.settle(200);
-        assertTrue(AppRun.server.store().table("visitRecords").stream().anyMatch(v -> v.get("FCustID").getAsString().equals("1")));
-        assertTrue(AppRun.server.store().table("sync_tsfa_StepDoor").get(0).get("FDoorPhoto").getAsString().startsWith(AppRun.server.baseUrl() + "Upload/"));
-        for (int t = 0; t < 25 && !RoomDataUtil.getInstance(RuntimeEnvironment.getApplication()).getHttpUpdataDao().selectUpdataDatas().isEmpty(); t++) run.settle(200);
-        assertEquals(0, RoomDataUtil.getInstance(RuntimeEnvironment.getApplication()).getHttpUpdataDao().selectUpdataDatas().size());
     }
 }

@@ -94,7 +94,7 @@ public class LoginSettingChangePwActivity extends BaseTitleActivity{
             public void onSuccess(NetResponse<String> response) {
                 ToastUtils.showShort("密码修改成功!");
                 PreferencesConfig.LoginPw.set(npwd);
-                String keyname = PreferencesConfig.FUserID.get()+"&"+PreferencesConfig.LoginName.get();
+                String keyname = PreferencesConfig.FUserID.get()+"&"+PreferencesConfig.LoginCompany.get();
                 AccountBean bean = RoomUserTempUtil.getInstance(mActivity).getAccountBeanDao().queryForKeyName(keyname);
                 if(bean!=null){
                     bean.setPw(npwd);

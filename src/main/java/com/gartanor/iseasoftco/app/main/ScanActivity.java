@@ -108,7 +108,7 @@ public class ScanActivity extends BaseActivity {
             EventBus.getDefault().post(bean);
         } else if (type == TYPE_SCAN_ORDER) {
             if (code.startsWith("http://") || code.startsWith("https://")) {
-                CostMarketActivity.start(mActivity, "扫码下单", CostMarketActivity.containUrlSet(code));
+                CostMarketActivity.start(mActivity, "扫码下单", code);
             } else {
                 ToastUtils.showShort("未匹配到指定格式文本");
             }

@@ -121,7 +121,7 @@ public class PreferencesConfig {
     public static BooleanPreferences IS_NO_KEYBOARD = new BooleanPreferences(SHARED_PREFERENCES_INIT, "IS_NO_KEYBOARD", false);
     public static BooleanPreferences IS_START_SPEAK = new BooleanPreferences(SHARED_PREFERENCES_INIT, "IS_START_SPEAK", false);
     public static StringPreferences VehicleName = new StringPreferences(SHARED_PREFERENCES_INIT, "VehicleName", "");
-    public static BooleanPreferences isFirstLoad = new BooleanPreferences(SHARED_PREFERENCES_INIT, "isFirstLoad", false);
+    public static BooleanPreferences isFirstLoad = new BooleanPreferences(SHARED_PREFERENCES_INIT, "isFirstLoad", true);
     public static StringPreferences SelectClientOnLine = new StringPreferences(SHARED_PREFERENCES_INIT, "SelectClientOnLine", "0");
     public static StringPreferences IsUpPriceManageApp = new StringPreferences(SHARED_PREFERENCES_INIT, "IsUpPriceManageApp", "0");
     public static StringPreferences IsVisitMoreClient = new StringPreferences(SHARED_PREFERENCES_INIT, "IsVisitMoreClient", "0");
@@ -437,7 +437,7 @@ public class PreferencesConfig {
     public static IntPreferences isshowofflineorder = new IntPreferences(SHARED_PREFERENCES_INIT, "isshowofflineorder", 0);
 
     //-----------------------是否为第一次打开程序------
-    public static BooleanPreferences isFirstOpen = new BooleanPreferences(SHARED_PREFERENCES_INIT, "isFirstLoad",
+    public static BooleanPreferences isFirstOpen = new BooleanPreferences(SHARED_PREFERENCES_INIT, "isFirstOpen",
             true);
 
     /**

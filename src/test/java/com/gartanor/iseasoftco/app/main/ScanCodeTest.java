@@ -1,5 +1,6 @@
 package com.gartanor.iseasoftco.app.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,8 @@ public class ScanCodeTest {
         run.settle(1000);
         assertTrue(WorkRun.texts(page.getWindow().getDecorView()).contains("扫码下单"));
         String loaded = shadowOf(webView(page.getWindow().getDecorView())).getLastLoadedUrl();
-        assertTrue(loaded, loaded.startsWith(link + "&token=" + PreferencesConfig.Token.get()));
+        // The token and Guid are added once, by the page itself.
+        assertEquals(link + "&token=" + PreferencesConfig.Token.get() + "&" + PreferencesConfig.Guid.get(), loaded);
     }
 
     private static WebView webView(View v) {

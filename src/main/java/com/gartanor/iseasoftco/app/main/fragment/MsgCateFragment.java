@@ -156,6 +156,7 @@ public class MsgCateFragment extends LazyBaseFragment {
         }
 
         adapter.setData(list);
+        if (!list.isEmpty()) updataMsgUI(AppApplication.getInstance().getUnreadMsg());
 
     }
     //消息通知
