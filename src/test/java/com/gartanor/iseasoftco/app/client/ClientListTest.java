@@ -32,7 +32,7 @@ public class ClientListTest {
         assertFalse(shown.contains("杭州顺达商贸"));
         assertEquals("2", ((android.widget.TextView) ClientUi.byId(run, R.id.tv_client_count)).getText().toString());
 
-        EditText search = ClientUi.byId(run, R.id.et_search_content);
+        EditText search = ClientUi.byId(run, R.id.et_wms_search_content); // the tab's search box (view_search_head)
         search.setText("西湖");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         run.settle(2000);
