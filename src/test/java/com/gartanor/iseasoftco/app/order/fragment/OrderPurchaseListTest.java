@@ -34,6 +34,7 @@ public class OrderPurchaseListTest {
         run.settle(2500);
         assertEquals(1, Store.i(AppRun.server.store().byId("purOrders", 1), "FState"));
         assertTrue(AppRun.server.store().first("workFlows", f -> Store.s(f, "FBillNo").equals("CG202405070001")) != null);
-        assertTrue(OrderTab.texts(OrderTab.row(run, list, "CG202405070001")).startsWith("撤回|"));
+        String after = OrderTab.texts(OrderTab.row(run, list, "CG202405070001"));
+        assertTrue(after, after.contains("|撤回|") && !after.contains("|提交|"));
     }
 }

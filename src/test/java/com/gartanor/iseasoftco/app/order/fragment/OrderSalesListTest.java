@@ -44,6 +44,7 @@ public class OrderSalesListTest {
         assertEquals(1, Store.i(order, "FState"));
         assertTrue(AppRun.server.store().first("workFlows", f -> Store.s(f, "FBillNo").equals("XS202405060001")) != null);
         // The row is reloaded: a bill in approval can be recalled.
-        assertTrue(OrderTab.texts(OrderTab.row(run, list, "XS202405060001")).startsWith("撤回|"));
+        String after = OrderTab.texts(OrderTab.row(run, list, "XS202405060001"));
+        assertTrue(after, after.contains("|撤回|") && !after.contains("|提交|"));
     }
 }

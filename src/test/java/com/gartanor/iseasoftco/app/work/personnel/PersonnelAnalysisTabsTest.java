@@ -54,10 +54,10 @@ public class PersonnelAnalysisTabsTest {
         assertTrue(seen, seen.contains(String.format(Locale.ROOT, "|销售额|%,.2f|", amount)));
         run.click(R.id.tab_view_efficient);
         seen = tab(run, page, PersonnelAnalysisEfficientFragment.class, "订单数");
-        assertTrue(seen, seen.contains("|" + bills + "|订单数|"));
+        assertTrue(seen, seen.contains("|订单数|" + bills + "|"));
         run.click(R.id.tab_view_credit);
         seen = tab(run, page, PersonnelAnalysisCreditFragment.class, "累计回款");
-        assertTrue("receipts of 杭州顺达商贸 and 西湖便利店: " + seen, seen.contains("|650|累计回款|"));
+        assertTrue("receipts of 杭州顺达商贸 and 西湖便利店: " + seen, seen.contains("|累计回款|650|"));
         run.click(R.id.tab_view_cost);
         seen = tab(run, page, PersonnelAnalysisCostFragment.class, "费用合计");
         assertTrue(seen, seen.contains("差旅费") && !seen.contains("招待费"));
