@@ -95,8 +95,12 @@ public final class Ui {
         run.settle(200);
     }
 
-    /** A PDA scanner's broadcast (Sunmi) carrying the code. */
+    private static long lastScan;
+
+    /** A PDA scanner's broadcast (Sunmi) carrying the code; a second apart at least, as the search view drops a scan within a second of the last (by the wall clock). */
     public static void scan(AppRun run, String code) throws Exception {
+        Thread.sleep(Math.max(0, lastScan + 1100 - System.currentTimeMillis()));
+        lastScan = System.currentTimeMillis();
         shown(run);
         run.current().sendBroadcast(new android.content.Intent("com.sunmi.scanner.ACTION_DATA_CODE_RECEIVED").putExtra("data", code));
         run.settle(1500);

@@ -44,7 +44,8 @@ public class LeaveRequestTest {
         }
         run.tap("事假(假期余额：无限额)");
         run.click(R.id.ll_leave_request_starttime);
-        run.tap("确认");                       // today, 上午
+        halfDay(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setValue(0);
+        run.tap("确认");                       // today, 上午 (the picker opens on the half of the day it is now)
         run.click(R.id.ll_leave_request_endtime);
         halfDay(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setValue(1);
         run.tap("确认");                       // today, 下午
