@@ -2,6 +2,7 @@ package com.gartanor.iseasoftco.app.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -16,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job main-shell: the bottom tabs, their pages, the unread badge on the message tab and the counts on its categories. */
+/**
+ * Job main-shell: no theme bar above the tabs' own title bars, the bottom tabs, their pages, the unread badge on the
+ * message tab and the counts on its categories.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
     @Test
@@ -25,6 +29,7 @@ public class MainShellTest {
         AppRun run = new AppRun();
         NewMainActivity main = run.login("sales01", "123456", NewMainActivity.class);
         run.settle(2000);
+        assertNull(main.getSupportActionBar());
         CommonTabLayout tabs = main.findViewById(R.id.tl_main_bottom);
         String[] titles = {"工作台", "客户", "订单", "报表", "消息"};
         for (int i = 0; i < titles.length; i++) assertEquals(titles[i], tabs.getTitleView(i).getText().toString());

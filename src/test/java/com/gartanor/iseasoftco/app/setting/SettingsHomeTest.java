@@ -1,6 +1,8 @@
 package com.gartanor.iseasoftco.app.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -12,7 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job settings-home: the Work tab avatar opens settings with the user's name and department; 关于 opens. */
+/**
+ * Job settings-home: the Work tab avatar opens settings with the user's name and department, under its own title bar
+ * (no theme bar above it); 关于 opens, and the bar's 返回 closes the screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsHomeTest {
     @Test
@@ -26,5 +31,10 @@ public class SettingsHomeTest {
         assertEquals(dept, ((TextView) s.findViewById(R.id.tv_login_mobile)).getText().toString());
         run.click(R.id.ll_setting_version);
         run.until(SettingAboutActivity.class, 5000);
+        run.current().finish();
+        run.back();
+        assertNull(s.getSupportActionBar());
+        run.tap("返回");
+        assertTrue(s.isFinishing());
     }
 }
