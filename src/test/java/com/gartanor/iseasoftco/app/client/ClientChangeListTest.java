@@ -1,6 +1,7 @@
 package com.gartanor.iseasoftco.app.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job client-change-requests: the menu tile 客户变更 lists the stored customer changes with their state; a row opens the change's approval. */
+/** Job client-change-requests: the menu tile 客户变更 lists the stored customer changes with their state; a row opens the change's approval, and the list shows the approval on return. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientChangeListTest {
     @Test
@@ -75,5 +76,10 @@ public class ClientChangeListTest {
         assertEquals("同意成功", ShadowToast.getTextOfLatestToast());
         JsonObject change = AppRun.server.store().first("custChanges", c -> "湖滨新店".equals(Store.s(c, "FCustName")));
         assertEquals(2, Store.i(change, "FState"));
+        run.back();
+        detail.onBackPressed();
+        assertTrue(run.back() instanceof ClientChangeListActvity);
+        run.settle(2000);
+        assertFalse(ClientUi.texts(run).toString(), ClientUi.texts(run).contains("审核中"));
     }
 }

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.google.android.material.tabs.TabLayout;
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.client.ClientChangeListActvity;
 import com.gartanor.iseasoftco.app.client.adapter.ClientDetailPagerAdapter;
 import com.gartanor.iseasoftco.app.order.fragment.OrderGiftFragment;
 import com.gartanor.iseasoftco.app.order.fragment.OrderListFragment;
@@ -642,6 +643,8 @@ public class ApproveDetailNewActivity extends BaseTitleActivity {
             DmsGoodAddAccountsActivity.updata = true;
         } else if (StringUtil.getSafeTxt("205").equals(billtype)) {//赠品审批
             OrderGiftFragment.update = true;
+        } else if ("1".equals(billtype)) {//客户变更审批
+            ClientChangeListActvity.isUpdata = true;
         }
     }
     @OnClick({R.id.ll_bottm_unsubmit,R.id.ll_approve_in,R.id.tv_approve_no,R.id.ll_bottm_edite,

@@ -317,6 +317,7 @@ public class UploadPosDetailActivity extends BaseTitleActivity {
             @Override
             public void onSuccess(NetResponse<String> response) {
                 mLoadingView.dismiss();
+                UploadPosListActivity.isUpdata = true;
                 finish();
             }
 

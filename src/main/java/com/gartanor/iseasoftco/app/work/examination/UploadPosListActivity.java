@@ -79,6 +79,8 @@ public class UploadPosListActivity extends BaseTitleActivity {
 
     private Map<UPLOAD_POS_SEARCH_TYPE, SearchPopBean> mSearchMap;
 
+    public static boolean isUpdata = false;
+
     public static void start(Context context) {
         Intent intent = new Intent(context, UploadPosListActivity.class);
         context.startActivity(intent);
@@ -99,6 +101,16 @@ public class UploadPosListActivity extends BaseTitleActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (isUpdata) {
+            isUpdata = false;
+            curPage = 1;
+            requestReportData();
+        }
     }
 
     @Override

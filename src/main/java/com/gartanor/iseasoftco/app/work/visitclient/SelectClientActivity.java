@@ -1001,6 +1001,9 @@ public class SelectClientActivity extends BaseActivity {
                 //确定客户
                 sureSelectClient();
                 break;
+            case R.id.ll_tabar_left_back:
+                onBackPressed();
+                break;
         }
     }
 

@@ -55,8 +55,9 @@ public class SelectClientActivity_ViewBinding implements Unbinder {
     target.tvSelectAllTitle = Utils.findRequiredViewAsType(source, R.id.tv_select_all_title, "field 'tvSelectAllTitle'", TextView.class);
     target.rbSelectAll = Utils.findRequiredViewAsType(source, R.id.rb_select_all, "field 'rbSelectAll'", RadioButtonSingleSeclet.class);
     // The same local variable is reused; the first view is already stored in its own field.
-    view = Utils.findRequiredView(source, R.id.ll_check_all, "field 'llCheckAll' and method 'onViewClicked'");
-    target.llCheckAll = Utils.castView(view, R.id.ll_check_all, "field 'llCheckAll'", LinearLayout.class);
+    target.llCheckAll = Utils.findRequiredViewAsType(source, R.id.ll_check_all, "field 'llCheckAll'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_tabar_left_back, "field 'll_tabar_left_back' and method 'onViewClicked'");
+    target.ll_tabar_left_back = Utils.castView(view, R.id.ll_tabar_left_back, "field 'll_tabar_left_back'", LinearLayout.class);
     view7f0a0437 = view;
     // Shares onViewClicked with the confirm button, so the handler must tell them apart by view
     // id.
@@ -73,7 +74,6 @@ public class SelectClientActivity_ViewBinding implements Unbinder {
     target.dropmenuSort = Utils.findRequiredViewAsType(source, R.id.dropmenu_sort, "field 'dropmenuSort'", DropMenu.class);
     target.ll_contain_state = Utils.findRequiredViewAsType(source, R.id.ll_contain_state, "field 'll_contain_state'", LinearLayout.class);
     target.tab_or_title = Utils.findRequiredViewAsType(source, R.id.tab_or_title, "field 'tab_or_title'", TabOrTitleView.class);
-    target.ll_tabar_left_back = Utils.findRequiredViewAsType(source, R.id.ll_tabar_left_back, "field 'll_tabar_left_back'", LinearLayout.class);
     target.common_title_view_layout_right_container = Utils.findRequiredViewAsType(source, R.id.common_title_view_layout_right_container, "field 'common_title_view_layout_right_container'", LinearLayout.class);
   }
 

@@ -40,7 +40,7 @@ public class PosUploadTest {
         assertTrue(run.shows("夏季冰柜陈列"));
         assertEquals("2", ((TextView) list.findViewById(R.id.tv_upload_pos_count)).getText().toString());
 
-        // The first 提交 with an amount and a photo is stored, and the list shows again.
+        // The first 提交 with an amount and a photo is stored, and the list shows the line 已上传 on return.
         run.click(OrderTab.row(run, list.findViewById(R.id.rcv_uploadpos_list), "夏季冰柜陈列").findViewById(R.id.tv_uploadpos));
         UploadPosDetailActivity detail = run.until(UploadPosDetailActivity.class, 10000);
         run.settle(1500);
@@ -57,6 +57,7 @@ public class PosUploadTest {
         run.settle(3000);
         assertTrue(detail.isFinishing());
         assertSame(list, run.back());
+        assertEquals("已上传", ((TextView) OrderTab.row(run, list.findViewById(R.id.rcv_uploadpos_list), "夏季冰柜陈列").findViewById(R.id.tv_updata_state)).getText().toString());
         JsonObject line = AppRun.server.store().byId("posUploads", 1);
         assertEquals("1", Store.s(line, "FPosState"));
         assertEquals("1150", Store.s(line, "FPosAmount"));

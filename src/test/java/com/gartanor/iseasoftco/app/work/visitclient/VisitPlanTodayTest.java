@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job visit-plan-today: the salesman's plan for today from his route, then an ad-hoc visit picked from the client list. */
+/** Job visit-plan-today: the salesman's plan for today from his route, then an ad-hoc visit picked from the client list (返回 first leaves it unpicked). */
 @RunWith(RobolectricTestRunner.class)
 public class VisitPlanTodayTest {
     @Test
@@ -30,6 +30,10 @@ public class VisitPlanTodayTest {
         assertEquals("计划2家/完成0家,临时0家", text(plan, R.id.tv_visit_client_plan));
         assertNotNull(shown(plan, "西湖便利店"));
         assertNotNull(shown(plan, "杭州顺达商贸"));
+
+        run.click(R.id.tv_visit_client_extra);
+        run.click(run.until(SelectClientActivity.class, 10000).findViewById(R.id.ll_tabar_left_back));
+        assertEquals(plan, run.back());
 
         run.click(R.id.tv_visit_client_extra);
         Activity pick = run.until(SelectClientActivity.class, 10000);
