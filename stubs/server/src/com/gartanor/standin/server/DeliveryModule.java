@@ -36,7 +36,7 @@ final class DeliveryModule implements StandInServer.Module {
                 o.addProperty("CreateDate_SRC", Store.s(src, "FCreateDate"));
                 o.addProperty("FIsClose", Store.s(d, "FIsClose"));
                 o.addProperty("UserName", Store.s(user, "FRealName"));
-                o.addProperty("FDealerName", Store.s(user, "FRealName"));
+                o.addProperty("FDealerName", Store.s(st.byId("customers", Store.s(cust, "FDealerID")), "FName")); // the client's dealer
                 o.addProperty("FCustID", Store.i(src, "FCustID"));
                 o.addProperty("CustName", Store.s(cust, "FName"));
                 o.addProperty("CustNumber", Store.s(cust, "FNumber"));

@@ -120,7 +120,7 @@ final class ReportModule implements StandInServer.Module {
         s.on("api/Report/AppVisitAnalysis", r -> {
             Period p = period(r);
             List<JsonObject> v = where("rptVisits", p.in());
-            Set<String> visited = distinct(v, "FCustID"), planned = distinct(filter(v, x -> Store.i(x, "FPlan") == 1), "FCustID");
+            Set<String> visited = distinct(filter(v, x -> Store.i(x, "FDone") == 1), "FCustID"), planned = distinct(filter(v, x -> Store.i(x, "FPlan") == 1), "FCustID");
             Set<String> donePlan = distinct(filter(v, x -> Store.i(x, "FPlan") == 1 && Store.i(x, "FDone") == 1), "FCustID");
             int custs = customers(r).size();
             JsonObject o = new JsonObject();
@@ -1022,31 +1022,40 @@ final class ReportModule implements StandInServer.Module {
 
     // ================= visits =================
 
-    /** RptType 1 coverage by day, 2 plan completion by salesman, 3 visit count by salesman, 4 staff ranking. */
+    /**
+     * Table1: RptType 1 the period's coverage (visited / all clients), 2 its plan completion (done / planned clients),
+     * 3 visits by day, 4 the user's own ranking row; Table2 by salesman. A visit is a row with FDone 1.
+     */
     private JsonObject visitDetail(Req r) {
         Period p = period(r);
         int type = r.integer("RptType", 1);
         List<JsonObject> cs = customers(r);
         Set<String> custIds = distinct(cs, "FID");
         List<JsonObject> v = where("rptVisits", x -> p.in().test(x) && custIds.contains(Store.s(x, "FCustID")));
-        List<JsonObject> t1 = new ArrayList<>(), t2 = new ArrayList<>();
-        if (type == 1) {
+        List<JsonObject> made = filter(v, y -> Store.i(y, "FDone") == 1), t1 = new ArrayList<>(), t2 = new ArrayList<>();
+        if (type == 1 || type == 2) {
+            int base = type == 1 ? cs.size() : distinct(filter(v, y -> Store.i(y, "FPlan") == 1), "FCustID").size();
+            int got = distinct(type == 1 ? made : filter(made, y -> Store.i(y, "FPlan") == 1), "FCustID").size();
+            t1.add(visitRow(null, null, got, base, base, 1));
+            t1.get(0).addProperty("FRate", pct(got, base));
+        }
+        if (type == 3) {
             int i = 0;
             for (LocalDate x = p.begin; !x.isAfter(p.end) && i < 366; x = x.plusDays(1)) {
                 String day = x.toString();
-                List<JsonObject> dv = filter(v, y -> Store.s(y, "FDate").startsWith(day));
+                List<JsonObject> dv = filter(made, y -> Store.s(y, "FDate").startsWith(day));
                 t1.add(visitRow(null, day, dv.size(), distinct(dv, "FCustID").size(), cs.size(), ++i));
             }
         }
         int i = 0;
         for (JsonObject u : st.table("users")) {
             String uid = Store.s(u, "FID");
-            List<JsonObject> uv = filter(v, y -> Store.s(y, "FUserID").equals(uid));
+            List<JsonObject> uv = filter(v, y -> Store.s(y, "FUserID").equals(uid)), um = filter(made, y -> Store.s(y, "FUserID").equals(uid));
             int mine = (int) cs.stream().filter(c -> Store.s(c, "FSalesmanID").equals(uid)).count();
             if (uv.isEmpty() && mine == 0) continue;
             int base = type == 2 ? distinct(filter(uv, y -> Store.i(y, "FPlan") == 1), "FCustID").size() : mine;
-            int done = type == 2 ? distinct(filter(uv, y -> Store.i(y, "FPlan") == 1 && Store.i(y, "FDone") == 1), "FCustID").size() : distinct(uv, "FCustID").size();
-            JsonObject o = visitRow(uid, null, uv.size(), type == 2 ? done : base, base, ++i);
+            int done = distinct(type == 2 ? filter(um, y -> Store.i(y, "FPlan") == 1) : um, "FCustID").size();
+            JsonObject o = visitRow(uid, null, type == 2 ? done : um.size(), base, base, ++i);
             o.addProperty("FName", Store.s(u, "FRealName"));
             o.addProperty("FPhoto", Store.s(u, "FPhoto"));
             o.addProperty("FParentID", "0");

@@ -33,6 +33,8 @@ public class OrderDeliveryListTest {
         View list = OrderTab.pick(run, tab, "配送单").getView();
         run.shows("");
         View row = OrderTab.row(run, list, "未签收");
+        // 经销商: the dealer of the bill's client (the seed's 联华超市文三店 buys through 杭州顺达商贸), not the salesman.
+        assertEquals("杭州顺达商贸", ((android.widget.TextView) row.findViewById(R.id.tv_item_order_jxs)).getText().toString());
         run.click(row.findViewById(R.id.tv_order_delivery));
         run.click(R.id.btn_dialog_sumbit);
         run.settle(3000);
