@@ -73,7 +73,7 @@ public class OrderDeliveryBean implements Serializable {
          */
         private int FIndex;//排序序号，数字越大，序号越大
 
-        private String FDealerName;//业务员名字
+        private String FDealerName;//经销商名字
 
         public String getFDealerName() {
             return FDealerName;
