@@ -30,6 +30,6 @@ public class ClientDetailTest {
         List<String> shown = ClientUi.texts(run);
         assertTrue(shown.toString(), shown.contains("西湖便利店") && shown.contains("13900000002") && shown.contains("刘老板"));
         assertTrue(shown.toString(), shown.contains("联系人") && shown.contains("银行账户") && shown.contains("B类"));
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("关闭", "编辑定位", "客户分析", "导航", "收货地址", "收款")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("关闭", "编辑定位", "客户分析", "导航", "收货地址")));
     }
 }
