@@ -18,13 +18,19 @@ final class LoginModule implements StandInServer.Module {
     @Override
     public void install(StandInServer s) {
         Store st = s.store();
+        // A menu's or privilege's icon (FIcon "Upload/<name>", the image in FIconData, base64) is served at its address like an uploaded file.
+        for (String t : new String[]{"menus", "privileges"}) {
+            for (JsonObject m : st.where(t, m -> Store.s(m, "FIcon").startsWith("Upload/"))) {
+                st.files.putIfAbsent(Store.s(m, "FIcon").substring(7), java.util.Base64.getDecoder().decode(Store.s(m, "FIconData")));
+            }
+        }
         s.onOpen("api/Login/APPLogin", r -> {
             JsonObject u = st.first("users", x -> Store.s(x, "FName").equalsIgnoreCase(r.str("userName")));
             if (u == null || !Store.s(u, "FPassword").equals(r.str("pwd"))) throw new StandInServer.ApiError("用户名或密码错误");
             if (Store.i(u, "FIsEnable") != 1) throw new StandInServer.ApiError("帐号已被禁用，请联系系统管理员");
             JsonObject out = new JsonObject();
             out.add("TokenInfo", tokenInfo(st, u, st.login(u)));
-            out.add("RolesPrivileges", privileges(st, u));
+            out.add("RolesPrivileges", privileges(st, u, s.baseUrl()));
             return out;
         });
         s.onOpen("api/Login/GetVerCode", r -> {
@@ -106,19 +112,24 @@ final class LoginModule implements StandInServer.Module {
         return out;
     }
 
+    /** A menu's or privilege's FIcon: the address on base of an icon served here ("Upload/..."), else as it is. */
+    static String icon(String base, JsonObject m) {
+        return (Store.s(m, "FIcon").startsWith("Upload/") ? base : "") + Store.s(m, "FIcon");
+    }
+
     /** LoginBean.RolesPrivileges: the menus and the other privileges the user's roles grant. */
-    static JsonArray privileges(Store st, JsonObject u) {
+    static JsonArray privileges(Store st, JsonObject u, String base) {
         Set<String> codes = codes(st, u);
         JsonArray out = new JsonArray();
         for (JsonObject m : st.table("menus")) {
             if (!codes.contains(Store.s(m, "FCode"))) continue;
             JsonObject g = st.byId("menuGroups", Store.s(m, "FMenuID"));
             out.add(privilege(Store.s(m, "FCode"), Store.s(m, "FMenuID"), Store.s(m, "FName"), Store.s(m, "FCode"),
-                    Store.s(m, "FIcon"), Store.s(g, "FName"), Store.s(m, "FUrl")));
+                    icon(base, m), Store.s(g, "FName"), Store.s(m, "FUrl")));
         }
         for (JsonObject p : st.table("privileges")) {
             if (codes.contains(Store.s(p, "FCode"))) {
-                out.add(privilege(Store.s(p, "FID"), Store.s(p, "FMenuID"), Store.s(p, "FName"), Store.s(p, "FCode"), "", "", ""));
+                out.add(privilege(Store.s(p, "FID"), Store.s(p, "FMenuID"), Store.s(p, "FName"), Store.s(p, "FCode"), icon(base, p), "", ""));
             }
         }
         return out;

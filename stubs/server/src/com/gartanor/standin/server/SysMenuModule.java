@@ -34,7 +34,7 @@ final class SysMenuModule implements StandInServer.Module {
                 o.addProperty("FIndex", Store.i(m, "FIndex"));
                 o.addProperty("FState", Store.i(m, "FState"));
                 o.addProperty("FUrl", Store.s(m, "FUrl"));
-                o.addProperty("FIcon", Store.s(m, "FIcon"));
+                o.addProperty("FIcon", LoginModule.icon(s.baseUrl(), m));
                 if (mine.stream().anyMatch(c -> Store.i(c, "FType") == type)) {
                     JsonObject c = mine.stream().filter(x -> Store.i(x, "FType") == type && Store.s(x, "FMenuID").equals(code)).findFirst().orElse(null);
                     o.addProperty("FState", c == null ? 0 : Store.i(c, "FState"));

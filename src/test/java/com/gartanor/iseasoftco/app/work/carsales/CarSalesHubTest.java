@@ -1,10 +1,12 @@
 package com.gartanor.iseasoftco.app.work.carsales;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.gartanor.iseasoftco.R;
 import com.gartanor.iseasoftco.app.report.ReportTab;
@@ -29,6 +31,8 @@ public class CarSalesHubTest {
         ReportTab tab = ReportTab.open("sales01");
         View entry = ReportTab.withText(tab.card("综合分析").findViewById(R.id.gv_table_menu), "车销");
         while (!entry.hasOnClickListeners()) entry = (View) entry.getParent();
+        // The entry shows the icon that its privilege names.
+        assertNotNull(((ImageView) entry.findViewById(R.id.iv_menu)).getDrawable());
         tab.run.click(entry);
         CarSalesWorkActivity hub = tab.run.until(CarSalesWorkActivity.class, 10000);
         Object[][] tiles = {{"提货申请", CarSalesGetGoodRequestActivity.class}, {"车载库存", CarSalesVehicleInventoryActivity.class},

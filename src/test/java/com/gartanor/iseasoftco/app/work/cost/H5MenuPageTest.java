@@ -3,6 +3,9 @@ package com.gartanor.iseasoftco.app.work.cost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.ImageView;
+
 import androidx.fragment.app.Fragment;
 
 import com.gartanor.iseasoftco.AppRun;
@@ -23,7 +26,16 @@ public class H5MenuPageTest {
     @Test
     public void tileWithAnAddressOpensItsSignedInPage() throws Exception {
         AppRun run = new AppRun();
-        run.login("sales01", "123456", NewMainActivity.class);
+        NewMainActivity main = run.login("sales01", "123456", NewMainActivity.class);
+        // The tile shows the icon that its menu names (an address on the server), once the menu and the icon are in.
+        ImageView icon = null;
+        for (int i = 0; (icon == null || icon.getDrawable() == null) && i < 50; i++) {
+            run.settle(200);
+            View tile = WorkRun.text(main.getWindow().getDecorView(), "个人中心");
+            while (tile != null && tile.findViewById(R.id.iv_menu) == null) tile = (View) tile.getParent();
+            if (tile != null) icon = tile.findViewById(R.id.iv_menu);
+        }
+        assertTrue("个人中心 shows no icon", icon != null && icon.getDrawable() != null);
         CostMarketActivity page = WorkRun.tile(run, "个人中心", CostMarketActivity.class);
         run.settle(1000);
         Fragment web = page.getSupportFragmentManager().findFragmentById(R.id.ll_webview);
