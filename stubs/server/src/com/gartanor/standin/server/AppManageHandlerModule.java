@@ -22,7 +22,8 @@ import java.util.Set;
  * ship details of the stored saleOrders (found by bill number, GUID or FID). Reports: sums over the sales facts
  * (rptSales plus the stored sale orders' lines), receipts, visits and attendance records. Visits: the order of a
  * locally made uuid, the clients of a region. Cost execution: the clients and items of the approved, running or coming
- * fee applications.
+ * fee applications. Table download (downloaddata, answered without a token) of the app's local tables. The old leave
+ * screens: leave types, the approvers of a business region, leaves saved into and listed from LeaveRecordModule's table.
  */
 final class AppManageHandlerModule implements StandInServer.Module {
     interface Action { Object run(Store st, Req r) throws Exception; }
@@ -77,12 +78,187 @@ final class AppManageHandlerModule implements StandInServer.Module {
         actions.put("gerreportdata_workanalysismonth", this::workMonth);
         actions.put("querycostapplycustlist", this::costCusts);
         actions.put("querycostapplyprojectlist", this::costProjects);
+        actions.put("downloaddata", this::downloadData);
+        actions.put("getbasicdata", this::basicData);
+        actions.put("getmanagebybusinessareaid", this::areaManagers);
+        actions.put("saveleaverecord", this::saveLeave);
+        actions.put("queryleaverecord", this::queryLeave);
         StandInServer.Handler h = r -> {
+            // The table download (framwork/dbbase/HttpDBUtils) comes without a token; every other action needs one.
+            if (!"downloaddata".equalsIgnoreCase(r.str("action"))) {
+                String token = r.header("Authorization");
+                r.user = st.userByToken(token);
+                if (r.user == null) throw new StandInServer.ApiError(token == null || token.trim().isEmpty() ? "非法令牌" : "令牌已经过期,请重新登录");
+            }
             Action a = actions.get(r.str("action").toLowerCase());
             if (a == null) throw new StandInServer.ApiError("不支持的操作:" + r.str("action"));
             return a.run(st, r);
         };
-        s.on("AppShop/AppManageHandler.ashx", h);
+        s.onOpen("AppShop/AppManageHandler.ashx", h);
+    }
+
+    private static JsonObject row(String... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) o.addProperty(kv[i], kv[i + 1]);
+        return o;
+    }
+
+    // ================= table download =================
+
+    /** The app's local tables that downloaddata fills: their columns, the key last (the app drops a row's trailing empty values). */
+    private static final Map<String, String> LOCAL = Map.of(
+            "tsfa_TaskProject", "FGroupID,FGroupName,FName,FTableName,FRecordID,FIcon,FGroup,FID",
+            "tshop_Members", "FUserCode,FRealName,FContactMan,FTelPhone,FAddress,FLng,FLat,FGradeId,FGradeName,FCategory,FGuid,FUserId",
+            "tshop_BussinessRegions", "FRegionName,FParentRegionId,FDepth,FIsDel,FRegionId",
+            "tshop_MemberGrades", "FName,FCategory,FGradeId",
+            "tshop_Categories", "FName,FParentCategoryId,FDepth,FCategoryId",
+            "tshop_Products", "FProductName,FProductCode,FCategoryId,FSalePrice,FMarketPrice,FUnitName,FBigUnitName,FBURatio,FMinOrderNum,FProductId");
+
+    /**
+     * downloaddata: requestInfo {Tables:[{Name, Version, ParamValues}]}; each table answers all its stored rows (Version 1,
+     * ParamValues 0: the app replaces its copy), Fields and the Rows' values joined by U+258F, as HttpDbCallBean (not the envelope).
+     */
+    private Object downloadData(Store st, Req r) {
+        JsonArray tables = new JsonArray();
+        for (JsonElement e : JsonParser.parseString(r.str("requestInfo")).getAsJsonObject().getAsJsonArray("Tables")) {
+            String name = Store.s(e.getAsJsonObject(), "Name");
+            if (!LOCAL.containsKey(name)) throw new StandInServer.ApiError("不支持的表:" + name);
+            JsonArray rows = new JsonArray();
+            for (JsonObject x : localRows(st, name)) {
+                List<String> values = new ArrayList<>();
+                for (String f : LOCAL.get(name).split(",")) values.add(Store.s(x, f));
+                rows.add(String.join("\u258f", values));
+            }
+            JsonObject t = row("Name", name, "Version", "1", "ParamValues", "0", "Fields", LOCAL.get(name));
+            t.add("Rows", rows);
+            tables.add(t);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("FIsSuccess", 1);
+        o.addProperty("FErrorMsg", "");
+        o.add("FObject", tables);
+        return new StandInServer.Raw(o);
+    }
+
+    /** The stored rows of one local table, under the app's column names. */
+    private static List<JsonObject> localRows(Store st, String name) {
+        List<JsonObject> out = new ArrayList<>();
+        switch (name) {
+            case "tsfa_TaskProject":   // FGroup holds the form's items, as TaskActivity stores them
+                for (JsonObject t : st.table(SfaTaskModule.T)) {
+                    JsonObject o = Store.copy(t);
+                    o.addProperty("FGroup", Store.s(t, "FItem"));
+                    out.add(o);
+                }
+                break;
+            case "tshop_Members":
+                for (JsonObject c : st.where("customers", c -> Store.i(c, "FIsEnable") == 1)) {
+                    out.add(row("FUserId", Store.s(c, "FID"), "FUserCode", Store.s(c, "FNumber"), "FRealName", Store.s(c, "FName"),
+                            "FContactMan", Store.s(c, "FContact"), "FTelPhone", Store.s(c, "FPhone"), "FAddress", Store.s(c, "FAddress"),
+                            "FLng", Store.s(c, "FLng"), "FLat", Store.s(c, "FLat"), "FGradeId", Store.s(c, "FGradeID"),
+                            "FGradeName", Store.s(st.byId("customerGrades", Store.s(c, "FGradeID")), "FName"),
+                            "FCategory", Store.s(c, "FCustType"), "FGuid", Store.s(c, "FGUID")));
+                }
+                break;
+            case "tshop_BussinessRegions":
+                for (JsonObject g : st.table("regions")) {
+                    out.add(row("FRegionId", Store.s(g, "FID"), "FRegionName", Store.s(g, "FName"), "FParentRegionId", Store.s(g, "FParentID"),
+                            "FDepth", String.valueOf(depth(st, "regions", g)), "FIsDel", "0"));
+                }
+                break;
+            case "tshop_MemberGrades":
+                for (JsonObject g : st.table("customerGrades")) out.add(row("FGradeId", Store.s(g, "FID"), "FName", Store.s(g, "FName")));
+                break;
+            case "tshop_Categories":
+                for (JsonObject g : st.table("goodsTypes")) {
+                    out.add(row("FCategoryId", Store.s(g, "FID"), "FName", Store.s(g, "FName"), "FParentCategoryId", Store.s(g, "FParentID"),
+                            "FDepth", String.valueOf(depth(st, "goodsTypes", g))));
+                }
+                break;
+            default:   // tshop_Products
+                for (JsonObject g : st.where("goods", g -> Store.i(g, "FIsEnable") == 1)) {
+                    out.add(row("FProductId", Store.s(g, "FID"), "FProductName", Store.s(g, "FName"), "FProductCode", Store.s(g, "FNumber"),
+                            "FCategoryId", Store.s(g, "FTypeID"), "FSalePrice", Store.s(g, "FSalePrice"), "FMarketPrice", Store.s(g, "FSalePrice"),
+                            "FUnitName", Store.s(st.byId("units", Store.s(g, "FUnitID")), "FName"),
+                            "FBigUnitName", Store.s(st.byId("units", Store.s(g, "FBigUnitID")), "FName"), "FBURatio", Store.s(g, "FBURatio"),
+                            "FMinOrderNum", "1"));
+                }
+        }
+        return out;
+    }
+
+    /** 1 for a top row of a tree linked by FParentID, 2 for its children, ... */
+    private static int depth(Store st, String table, JsonObject x) {
+        int d = 1;
+        for (int n = 0; x != null && Store.i(x, "FParentID") != 0 && n < 20; n++, d++) x = st.byId(table, Store.s(x, "FParentID"));
+        return d;
+    }
+
+    // ================= leave (askleave/LeaveRequestActivity, LeaveRecordActivity) =================
+
+    /** getBasicData type 2 (AuxiliaryInformationBean): the leave types, and the caller's superior as the approver. */
+    private Object basicData(Store st, Req r) {
+        if (r.integer("type", 0) != 2) throw new StandInServer.ApiError("不支持的类型:" + r.str("type"));
+        JsonObject leader = st.byId("users", Store.s(r.user, "FParentUserID"));
+        JsonArray list = new JsonArray();
+        for (JsonObject t : st.table("leaveTypes")) list.add(row("FID", Store.s(t, "FID"), "FName", Store.s(t, "FName"), "FLeaveUnit", Store.s(t, "FUnitType"), "FIsEnable", "1"));
+        JsonObject o = row("FLeaderId", leader == null ? "0" : Store.s(leader, "FID"), "FLeaderName", Store.s(leader, "FRealName"));
+        o.add("List", list);
+        return o;
+    }
+
+    /** getManageByBusinessAreaId (AreaPersonLineBean): the salesmen of the clients in the business region areaid or under it. */
+    private Object areaManagers(Store st, Req r) {
+        Set<String> ids = new LinkedHashSet<>();
+        for (JsonObject c : st.table("customers")) {
+            if (SfaVisitModule.inRegion(st, Store.i(c, "FRegionID"), r.integer("areaid", 0))) ids.add(Store.s(c, "FSalesmanID"));
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (String id : ids) {
+            JsonObject u = st.byId("users", id);
+            if (u != null && Store.i(u, "FIsEnable") == 1) out.add(row("FId", id, "FName", Store.s(u, "FRealName")));
+        }
+        return out;
+    }
+
+    /** saveLeaveRecord: the caller's leave (701) into leaveRecords (LeaveRecordModule), in approval by the chosen auditid. */
+    private Object saveLeave(Store st, Req r) {
+        if (st.byId("leaveTypes", r.str("type")) == null) throw new StandInServer.ApiError("请假类型不存在");
+        if (st.byId("users", r.str("auditid")) == null) throw new StandInServer.ApiError("审核人不存在");
+        int id = st.nextId(LeaveRecordModule.TABLE);
+        JsonObject x = row("FGUID", java.util.UUID.randomUUID().toString(), "FBillNo", "KQ701" + SaleOrderModule.today().replace("-", "") + String.format("%04d", id),
+                "FLeaveType", r.str("type"), "FStartTime", r.str("starttime").replace('/', '-'), "FEndTime", r.str("endtime").replace('/', '-'),
+                "FDays", r.str("days"), "FHours", r.str("hours"), "FLeaveReason", r.str("reason"), "FPhoto", r.str("photo"),
+                "FDate", SaleOrderModule.today(), "FCreateDate", SaleOrderModule.now());
+        x.addProperty("FID", id);
+        x.addProperty("FBillTypeID", 701);
+        x.addProperty("FUserID", r.userId());
+        x.addProperty("FState", 1);
+        x.addProperty("FWorkflowID", 0);
+        x.addProperty("FAuditManagerID", r.integer("auditid", 0));
+        st.insert(LeaveRecordModule.TABLE, x);
+        return "提交成功";
+    }
+
+    /** queryLeaveRecord (LeaveRecordBean): the caller's leaves in approval (status 1) or approved (2), by start date, newest first. */
+    private Object queryLeave(Store st, Req r) {
+        String from = r.str("starttime"), to = r.str("endtime");
+        List<JsonObject> rows = st.where(LeaveRecordModule.TABLE, x -> Store.i(x, "FUserID") == r.userId() && Store.i(x, "FBillTypeID") == 701
+                && Store.i(x, "FState") != 0 && SaleOrderModule.stateIs(x, "FState", r.str("status"))
+                && (from.isEmpty() || Store.s(x, "FStartTime").compareTo(from.substring(0, Math.min(10, from.length()))) >= 0)
+                && (to.isEmpty() || Store.s(x, "FStartTime").substring(0, 10).compareTo(to.substring(0, Math.min(10, to.length()))) <= 0));
+        rows.sort((a, b) -> Store.s(b, "FCreateDate").compareTo(Store.s(a, "FCreateDate")));
+        JsonArray list = new JsonArray();
+        for (JsonObject x : Store.page(rows, r)) {
+            JsonObject o = row("FLeaveTypeName", Store.s(st.byId("leaveTypes", Store.s(x, "FLeaveType")), "FName"), "FStatus", Store.s(x, "FState"),
+                    "FManagerName", Store.s(st.byId("users", Store.s(x, "FUserID")), "FRealName"),
+                    "FAuditManagerName", Store.s(st.byId("users", Store.s(x, "FAuditManagerID")), "FRealName"));
+            for (String k : new String[]{"FID", "FDate", "FStartTime", "FEndTime", "FDays", "FHours", "FLeaveReason", "FPhoto"}) o.addProperty(k, Store.s(x, k));
+            list.add(o);
+        }
+        JsonObject o = row("RecordCount", String.valueOf(rows.size()));
+        o.add("List", list);
+        return o;
     }
 
     // ================= cost execution =================
@@ -128,7 +304,7 @@ final class AppManageHandlerModule implements StandInServer.Module {
         return out;
     }
 
-    /** ExecuteProjectBean: one client's (userid) items, each executed (FIsUpload 1) once a report of it is stored. */
+    /** ExecuteProjectBean: one client's (userid) items, each executed (FIsUpload 1) once a report of it or a record of its task is stored. */
     private Object costProjects(Store st, Req r) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject f : costItems(st, r)) if (Store.s(f, "FCustID").equals(r.str("userid"))) rows.add(f);
@@ -136,7 +312,7 @@ final class AppManageHandlerModule implements StandInServer.Module {
         JsonArray list = new JsonArray();
         for (JsonObject f : rows) {
             JsonObject b = st.first("feeApplies", a -> Store.s(a, "FGUID").equals(Store.s(f, "FFeeGuid")));
-            boolean up = !FeeApplyModule.reports(st, Store.s(f, "FFeeGuid"), Store.s(f, "FFeeIndex")).isEmpty();
+            boolean up = !FeeApplyModule.reports(st, Store.s(f, "FFeeGuid"), Store.s(f, "FFeeIndex")).isEmpty() || executed(st, f);
             if (up) done++;
             if (!page(rows, r).contains(f)) continue;
             JsonObject o = new JsonObject();
@@ -157,6 +333,19 @@ final class AppManageHandlerModule implements StandInServer.Module {
         out.addProperty("NotUploadCount", String.valueOf(rows.size() - done));
         out.add("List", list);
         return out;
+    }
+
+    /** A record of the item's task (TaskDetailActivity, TASK_TYPE_COST) whose costapplyitemid field names the item is stored. */
+    private static boolean executed(Store st, JsonObject f) {
+        JsonObject task = st.byId(SfaTaskModule.T, Store.s(f, "FTaskID"));
+        if (task == null) return false;
+        String id = Store.s(f, "FFeeGuid") + "_" + Store.s(f, "FFeeIndex");
+        for (JsonElement e : task.getAsJsonArray("FItem")) {
+            String key = Store.s(e.getAsJsonObject(), "FName");
+            if ("costapplyitemid".equals(Store.s(e.getAsJsonObject(), "FType"))
+                    && SfaTaskModule.records(st, task).stream().anyMatch(x -> Store.s(x, key).equals(id))) return true;
+        }
+        return false;
     }
 
     // ================= orders =================

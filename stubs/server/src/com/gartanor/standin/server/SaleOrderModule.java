@@ -23,8 +23,9 @@ final class SaleOrderModule implements StandInServer.Module {
     @Override
     public void install(StandInServer s) {
         Store st = s.store();
-        // order/fragment/OrderListFragment -> app/main/model/OrderInfoBean (total, totalMoney, data).
-        s.on("api/SaleOrder/GetAPPPageList", r -> page(st, r, "saleOrders", b -> Store.i(b, "FOrderType") == r.integer("orderType", 0)
+        // order/fragment/OrderListFragment -> app/main/model/OrderInfoBean (total, totalMoney, data). orderType 0: the plain
+        // orders (FOrderType 0); 1: the car-sales hub's 车销单 (CarSalesSalesListActivity), the car-sale orders (FOrderType 2).
+        s.on("api/SaleOrder/GetAPPPageList", r -> page(st, r, "saleOrders", b -> Store.i(b, "FOrderType") == (r.integer("orderType", 0) == 1 ? 2 : r.integer("orderType", 0))
                 && Store.like(custOf(st, b), r.str("CustName"), "FName", "FNumber")
                 && stateIs(b, "FDeliveryState", r.str("DeliveryStates")), SaleOrderModule::listRow));
         // Detail (order/OrderDetailActivity -> OrderIdDetailBean) and edit (OrderEditorBean): one answer for both.

@@ -38,6 +38,8 @@ import com.gartanor.iseasoftco.app.wmsnew.WmsNewWaveListActivity;
 import com.gartanor.iseasoftco.app.work.apply.TaskApplyActivity;
 import com.gartanor.iseasoftco.app.work.approve.ApproveContactsActivity;
 import com.gartanor.iseasoftco.app.work.approve.ApproveListActivity;
+import com.gartanor.iseasoftco.app.work.askleave.LeaveRecordActivity;
+import com.gartanor.iseasoftco.app.work.askleave.LeaveRequestActivity;
 import com.gartanor.iseasoftco.app.work.assistvisit.SupervisorVisitActivity;
 import com.gartanor.iseasoftco.app.work.carsales.CarSalesWorkActivity;
 import com.gartanor.iseasoftco.app.work.carsales.costregister.CostRegisterActivity;
@@ -45,6 +47,7 @@ import com.gartanor.iseasoftco.app.work.carsales.costregister.model.CostRegisteI
 import com.gartanor.iseasoftco.app.work.carsales.dayreport.CarSalesDayReportActivity;
 import com.gartanor.iseasoftco.app.work.carsales.getgoodsrequest.CarSalesGetGoodRequestActivity;
 import com.gartanor.iseasoftco.app.work.carsales.rebackgoodsrequest.CarSalesRebackgoodsRequestActivity;
+import com.gartanor.iseasoftco.app.work.carsales.saleslist.CarSalesSalesListActivity;
 import com.gartanor.iseasoftco.app.work.carsales.shopsales.CarSalesShopSalesActivity;
 import com.gartanor.iseasoftco.app.work.carsales.vehicleinventory.CarSalesVehicleInventoryActivity;
 import com.gartanor.iseasoftco.app.work.checkandleave.CheckOnActivity;
@@ -68,6 +71,7 @@ import com.gartanor.iseasoftco.app.work.document.DocumentListActvity;
 import com.gartanor.iseasoftco.app.work.document.GCYJDocumentDownloadActivity;
 import com.gartanor.iseasoftco.app.work.eventreport.EventReportApplyListActivity;
 import com.gartanor.iseasoftco.app.work.eventreport.EventReportCheckListActivity;
+import com.gartanor.iseasoftco.app.work.expense.execute.ExpenseExecuteStoreListActvity;
 import com.gartanor.iseasoftco.app.work.examination.CostExecutionListActivity;
 import com.gartanor.iseasoftco.app.work.examination.UploadPosListActivity;
 import com.gartanor.iseasoftco.app.work.performance.PerformanceWorkFollowerActivity;
@@ -206,12 +210,18 @@ public class CorePageManager {
                 context.startActivity(new Intent(context, CheckInHistoryActivity.class));
                 break;
 
-            // These ids are accepted on purpose and open nothing; leaving them out would send them
-            // to the default branch and show the "coming soon" toast.
             case "askleave":
+                context.startActivity(new Intent(context, LeaveRequestActivity.class));
+                break;
             case "leave_record":
+                context.startActivity(new Intent(context, LeaveRecordActivity.class));
+                break;
             case "sales_list":
+                context.startActivity(new Intent(context, CarSalesSalesListActivity.class));
+                break;
             case "expenseExecute":
+                context.startActivity(new Intent(context, ExpenseExecuteStoreListActvity.class));
+                break;
             case "expenseInspect":
                 break;
 

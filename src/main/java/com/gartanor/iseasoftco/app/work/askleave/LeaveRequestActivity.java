@@ -20,6 +20,7 @@ import com.gartanor.iseasoftco.app.work.assistvisit.model.AreaPersonLineBean;
 import com.gartanor.iseasoftco.framwork.activity.BaseTitleActivity;
 import com.gartanor.iseasoftco.framwork.dbbase.BaseDbCallBack;
 import com.gartanor.iseasoftco.framwork.dbbase.HttpDBUtils;
+import com.gartanor.iseasoftco.framwork.dbbase.room.RoomDataUtil;
 import com.gartanor.iseasoftco.framwork.dbbase.room.roombean.BussinessRegionsBean;
 import com.gartanor.iseasoftco.framwork.dialog.SelectWithCloseBuilder;
 import com.gartanor.iseasoftco.framwork.dialog.treeSpinnerDialog.org.OrgSelectOnlineDialog;
@@ -235,7 +236,16 @@ public class LeaveRequestActivity extends BaseTitleActivity {
      * 显示组织选择框
      */
     private void showOrgSelectDialog() {
-        OrgSelectOnlineDialog dialog = new OrgSelectOnlineDialog(mActivity, new ArrayList<>());
+        List<BussinessBean> orgs = new ArrayList<>();
+        for (BussinessRegionsBean region : RoomDataUtil.getInstance(mActivity).getBussinessRegionsDao().selectDatas()) {
+            BussinessBean org = new BussinessBean();
+            org.setFID(region.getFRegionId());
+            org.setFName(region.getFRegionName());
+            org.setFParentID(region.getFParentRegionId());
+            org.setFLevel(region.getFDepth());
+            orgs.add(org);
+        }
+        OrgSelectOnlineDialog dialog = new OrgSelectOnlineDialog(mActivity, orgs);
         dialog.show();
         dialog.setOnConfirmListener(new OrgSelectOnlineDialog.OnConfirmListener() {
                                         @Override
