@@ -19,6 +19,7 @@ import com.gartanor.iseasoftco.app.work.carsales.CarSalesWorkActivity;
 import com.gartanor.iseasoftco.app.work.carsales.shopsales.CarVisitTaskActivity;
 import com.gartanor.iseasoftco.app.work.carsales.vehicleinventory.CarSalesVehicleInventoryActivity;
 import com.gartanor.iseasoftco.app.work.onlinebuy.OnlineBuyCommitActivity;
+import com.gartanor.iseasoftco.app.work.visitclient.VisitClientTaskDetailsAcivity;
 import com.gartanor.standin.server.Store;
 import com.google.gson.JsonObject;
 
@@ -72,6 +73,7 @@ public class CarSalesSalesListTest {
         List<JsonObject> orders = AppRun.server.store().table("saleOrders");
         JsonObject order = orders.get(orders.size() - 1);
         assertEquals("1|2|2", Store.s(order, "FCustID") + "|" + Store.s(order, "FUserID") + "|" + Store.s(order, "FOrderType"));
+        run.until(VisitClientTaskDetailsAcivity.class, 10000);   // where the app goes after a car sale
 
         for (Activity a : run.screens) if (!(a instanceof NewMainActivity)) a.finish();
         run.back();
