@@ -63,13 +63,17 @@ public class AppRun {
         return open(Robolectric.buildActivity(SplashActivity.class, main));
     }
 
-    /** Opens a screen over the top one, which pauses first and stops once the new one shows, as the system does. */
+    /**
+     * Opens a screen over the top one, which pauses first and stops once the new one shows, its window hidden while it
+     * is covered, as the system does.
+     */
     private Activity open(ActivityController<? extends Activity> c) {
         ActivityController<?> below = controllers.isEmpty() ? null : controllers.get(controllers.size() - 1);
         if (below != null) below.pause();
         c.setup();
         if (below != null) {
             below.stop();
+            below.get().getWindow().getDecorView().setVisibility(View.INVISIBLE);
             stopped.add(below.get());
         }
         controllers.add(c);
@@ -125,7 +129,7 @@ public class AppRun {
 
     /**
      * Closes the finished screens and hands each one's result back to the screen below it; the screen that comes back
-     * on top restarts and resumes, as the system does.
+     * on top restarts, shows its window again and resumes, as the system does.
      */
     private void deliverResults() {
         for (int i = screens.size() - 1; i > 0; i--) {
@@ -136,7 +140,7 @@ public class AppRun {
                 if (!stopped.remove(a)) c.pause().stop();
                 Activity below = screens.get(i - 1);
                 boolean returns = i == screens.size() && stopped.remove(below);
-                if (returns) controllers.get(i - 1).restart();
+                if (returns) controllers.get(i - 1).restart().get().getWindow().getDecorView().setVisibility(View.VISIBLE);
                 shadowOf(below).receiveResult(a.getIntent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
                 if (returns) controllers.get(i - 1).resume();
                 c.destroy();

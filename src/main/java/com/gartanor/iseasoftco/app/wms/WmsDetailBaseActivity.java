@@ -1219,6 +1219,7 @@ public abstract class WmsDetailBaseActivity extends BaseTitleActivity {
                     adapter.notifyItemChanged(index);
                 }
             }
+            calculateCount(dataList);
         }
         //批量提交到服务器
         requestCommitGoodsState(addGoodsList);
