@@ -17,9 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs W2 wms-noorder-receive and W3 wms-purchase-return: the forms have no dealer row, so the store is picked at
- * once; a scanned supplier's goods come into (or go back out of) the store. A return with a line the store can't
- * cover is refused whole: nothing moves and no bill is stored.
+ * Jobs W2 wms-noorder-receive and W3 wms-purchase-return: each form is titled by its menu's name; the forms have no
+ * dealer row, so the store is picked at once; a scanned supplier's goods come into (or go back out of) the store. A
+ * return with a line the store can't cover is refused whole: nothing moves and no bill is stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WmsNoOrderRecTest {
@@ -31,6 +31,7 @@ public class WmsNoOrderRecTest {
         int water = Ui.stock(3, 1);
 
         Ui.menu(run, "51010702", WmsNoOrderRecActivity.class);
+        assertTrue(Ui.shows(run, "无单收货"));
         Ui.choose(run, "仓库", "杭州总仓");
         Ui.choose(run, "供应商", "浙江包材供应有限公司");
         run.settle(1500);
@@ -46,6 +47,7 @@ public class WmsNoOrderRecTest {
         run.back();
 
         Ui.menu(run, "51010703", WmsNoOrderRecActivity.class);
+        assertTrue(Ui.shows(run, "采购退货"));
         Ui.choose(run, "仓库", "杭州总仓");
         Ui.choose(run, "供应商", "浙江包材供应有限公司");
         run.settle(1500);
