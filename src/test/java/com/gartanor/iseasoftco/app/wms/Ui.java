@@ -115,7 +115,7 @@ public final class Ui {
 
     /** A grid or list cell scrolled out of sight: its view as the adapter makes it, tapped. */
     private static boolean tapCell(AppRun run, View v, String text) {
-        if (v instanceof android.widget.AbsListView) {
+        if (v instanceof android.widget.AbsListView && ((android.widget.AbsListView) v).getAdapter() != null) {
             android.widget.AbsListView list = (android.widget.AbsListView) v;
             for (int i = 0; i < list.getAdapter().getCount(); i++) {
                 View cell = list.getAdapter().getView(i, null, list);
