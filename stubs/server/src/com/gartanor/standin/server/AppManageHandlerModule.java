@@ -23,7 +23,8 @@ import java.util.Set;
  * (rptSales plus the stored sale orders' lines), receipts, visits and attendance records. Visits: the order of a
  * locally made uuid, the clients of a region. Cost execution: the clients and items of the approved, running or coming
  * fee applications. Table download (downloaddata, answered without a token) of the app's local tables. The old leave
- * screens: leave types, the approvers of a business region, leaves saved into and listed from LeaveRecordModule's table.
+ * screens: leave types, the approvers of a business region, leaves saved into and listed from LeaveRecordModule's table,
+ * shown by id and audited (agreed, rejected or handed over) by their current approver.
  */
 final class AppManageHandlerModule implements StandInServer.Module {
     interface Action { Object run(Store st, Req r) throws Exception; }
@@ -83,6 +84,14 @@ final class AppManageHandlerModule implements StandInServer.Module {
         actions.put("getmanagebybusinessareaid", this::areaManagers);
         actions.put("saveleaverecord", this::saveLeave);
         actions.put("queryleaverecord", this::queryLeave);
+        actions.put("getleaverecordinfo", (x, r) -> {
+            JsonObject l = leave(x, r), o = leaveRow(x, l);
+            o.addProperty("FLeaveType", Store.i(l, "FLeaveType"));
+            o.addProperty("FAuditManagerID", Store.s(l, "FAuditManagerID"));
+            o.add("AuditRecord", l.has("AuditRecord") ? l.get("AuditRecord").deepCopy() : new JsonArray());
+            return o;
+        });
+        actions.put("auditleave", this::auditLeave);
         StandInServer.Handler h = r -> {
             // The table download (framwork/dbbase/HttpDBUtils) comes without a token; every other action needs one.
             if (!"downloaddata".equalsIgnoreCase(r.str("action"))) {
@@ -249,16 +258,44 @@ final class AppManageHandlerModule implements StandInServer.Module {
                 && (to.isEmpty() || Store.s(x, "FStartTime").substring(0, 10).compareTo(to.substring(0, Math.min(10, to.length()))) <= 0));
         rows.sort((a, b) -> Store.s(b, "FCreateDate").compareTo(Store.s(a, "FCreateDate")));
         JsonArray list = new JsonArray();
-        for (JsonObject x : Store.page(rows, r)) {
-            JsonObject o = row("FLeaveTypeName", Store.s(st.byId("leaveTypes", Store.s(x, "FLeaveType")), "FName"), "FStatus", Store.s(x, "FState"),
-                    "FManagerName", Store.s(st.byId("users", Store.s(x, "FUserID")), "FRealName"),
-                    "FAuditManagerName", Store.s(st.byId("users", Store.s(x, "FAuditManagerID")), "FRealName"));
-            for (String k : new String[]{"FID", "FDate", "FStartTime", "FEndTime", "FDays", "FHours", "FLeaveReason", "FPhoto"}) o.addProperty(k, Store.s(x, k));
-            list.add(o);
-        }
+        for (JsonObject x : Store.page(rows, r)) list.add(leaveRow(st, x));
         JsonObject o = row("RecordCount", String.valueOf(rows.size()));
         o.add("List", list);
         return o;
+    }
+
+    /** A leave as LeaveRecordBean's rows and LeaveRequestDetailsBean read it: names, dates, length, reason, status. */
+    private static JsonObject leaveRow(Store st, JsonObject x) {
+        JsonObject o = row("FLeaveTypeName", Store.s(st.byId("leaveTypes", Store.s(x, "FLeaveType")), "FName"), "FStatus", Store.s(x, "FState"),
+                "FManagerName", Store.s(st.byId("users", Store.s(x, "FUserID")), "FRealName"),
+                "FAuditManagerName", Store.s(st.byId("users", Store.s(x, "FAuditManagerID")), "FRealName"));
+        for (String k : new String[]{"FID", "FDate", "FStartTime", "FEndTime", "FDays", "FHours", "FLeaveReason", "FPhoto"}) o.addProperty(k, Store.s(x, k));
+        return o;
+    }
+
+    /** The stored leave (701) of the posted id. */
+    private static JsonObject leave(Store st, Req r) {
+        JsonObject x = st.byId(LeaveRecordModule.TABLE, r.str("id"));
+        if (x == null || Store.i(x, "FBillTypeID") != 701) throw new StandInServer.ApiError("请假记录不存在");
+        return x;
+    }
+
+    /**
+     * auditLeave by the leave's current approver: status 1 agrees (FState 2 已批准), 2 rejects (3 被驳回), 3 hands it to
+     * nextuid; each appends an AuditRecord. Answers "true", as the audit fragments read it.
+     */
+    private Object auditLeave(Store st, Req r) {
+        JsonObject x = leave(st, r), next = st.byId("users", r.str("nextuid"));
+        int status = r.integer("status", 0);
+        if (Store.i(x, "FState") != 1 || Store.i(x, "FAuditManagerID") != r.userId()) throw new StandInServer.ApiError("只有当前审批人可以审批该请假");
+        if (status < 1 || status > 3) throw new StandInServer.ApiError("不支持的审批状态:" + r.str("status"));
+        if (status == 3 && next == null) throw new StandInServer.ApiError("转交人不存在");
+        if (!x.has("AuditRecord")) x.add("AuditRecord", new JsonArray());
+        x.getAsJsonArray("AuditRecord").add(row("FAuditManagerName", Store.s(r.user, "FRealName"), "FStatus", String.valueOf(status),
+                "FAuditDate", SaleOrderModule.now(), status == 3 ? "FTransferReson" : "FAuditReson", r.str("reson")));
+        if (status == 3) x.addProperty("FAuditManagerID", Store.i(next, "FID"));
+        else x.addProperty("FState", status + 1);
+        return "true";
     }
 
     // ================= cost execution =================

@@ -13,9 +13,9 @@ import java.util.UUID;
 
 /**
  * Table "leaveRecords": the posted AttendanceCreateCommiteBean fields plus FGUID, FBillNo, FUserID, FDate, FCreateDate,
- * FState (0 草稿, 1 审核中, 2 已审核; a rejected or recalled bill is a draft again), FWorkflowID (the running flow,
- * WorkFlowModule), FFlowID (the chosen flow) and Logs. Leave types: seed "leaveTypes" (FID, FName, FUnitType 1 天 / 2 小时,
- * FIsBalance, FDays = yearly allowance).
+ * FState (0 草稿, 1 审核中, 2 已审核; a rejected or recalled bill is a draft again, or 3 when the old handler's auditLeave
+ * rejects it), FWorkflowID (the running flow, WorkFlowModule), FFlowID (the chosen flow) and Logs. Leave types: seed
+ * "leaveTypes" (FID, FName, FUnitType 1 天 / 2 小时, FIsBalance, FDays = yearly allowance).
  */
 final class LeaveRecordModule implements StandInServer.Module {
     static final String TABLE = "leaveRecords";
@@ -231,12 +231,12 @@ final class LeaveRecordModule implements StandInServer.Module {
         x.getAsJsonArray("Logs").add(l);
     }
 
-    /** Days (unit 1) or hours (unit 2) of a leave type the user has used this year in bills not drafts. */
+    /** Days (unit 1) or hours (unit 2) of a leave type the user has used this year in bills neither drafts nor rejected. */
     static double used(Store st, int user, String leaveType) {
         String year = String.valueOf(LocalDate.now().getYear());
         double sum = 0;
         for (JsonObject x : st.where(TABLE, x -> Store.i(x, "FUserID") == user && Store.i(x, "FBillTypeID") == 701 && Store.i(x, "FState") != 0
-                && Store.s(x, "FLeaveType").equals(leaveType) && Store.s(x, "FStartTime").startsWith(year))) {
+                && Store.i(x, "FState") != 3 && Store.s(x, "FLeaveType").equals(leaveType) && Store.s(x, "FStartTime").startsWith(year))) {
             sum += SfaVisitModule.num(Store.s(x, Store.s(x, "FDays").isEmpty() ? "FHours" : "FDays"));
         }
         return sum;

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.flyco.tablayout.SegmentTabLayout;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.gartanor.iseasoftco.R;
 import com.gartanor.iseasoftco.app.work.askleave.fragment.LeaveRequestBemarkFragment;
 import com.gartanor.iseasoftco.app.work.askleave.fragment.LeaveRequestPeopleFragment;
@@ -167,6 +169,24 @@ public class LeaveRequestDetailsActivity extends BaseTitleActivity {
             @Override
             public int getCount() {
                 return pages.size();
+            }
+        });
+        SegmentTabLayout tabs = findViewById(R.id.tl_1);
+        tabs.setTabData(new String[]{"同意", "驳回", "转交"});
+        tabs.setOnTabSelectListener(new OnTabSelectListener() {
+            @Override
+            public void onTabSelect(int position) {
+                viewPager.setCurrentItem(position);
+            }
+
+            @Override
+            public void onTabReselect(int position) {
+            }
+        });
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                tabs.setCurrentTab(position);
             }
         });
     }
