@@ -249,10 +249,14 @@ final class AppManageHandlerModule implements StandInServer.Module {
         return "提交成功";
     }
 
-    /** queryLeaveRecord (LeaveRecordBean): the caller's leaves in approval (status 1) or approved (2), by start date, newest first. */
+    /**
+     * queryLeaveRecord (LeaveRecordBean): the leaves of the caller and those he is to approve, in approval (status 1) or
+     * approved (2), by start date, newest first.
+     */
     private Object queryLeave(Store st, Req r) {
         String from = r.str("starttime"), to = r.str("endtime");
-        List<JsonObject> rows = st.where(LeaveRecordModule.TABLE, x -> Store.i(x, "FUserID") == r.userId() && Store.i(x, "FBillTypeID") == 701
+        List<JsonObject> rows = st.where(LeaveRecordModule.TABLE, x -> (Store.i(x, "FUserID") == r.userId() || Store.i(x, "FAuditManagerID") == r.userId())
+                && Store.i(x, "FBillTypeID") == 701
                 && Store.i(x, "FState") != 0 && SaleOrderModule.stateIs(x, "FState", r.str("status"))
                 && (from.isEmpty() || Store.s(x, "FStartTime").compareTo(from.substring(0, Math.min(10, from.length()))) >= 0)
                 && (to.isEmpty() || Store.s(x, "FStartTime").substring(0, 10).compareTo(to.substring(0, Math.min(10, to.length()))) <= 0));

@@ -23,15 +23,25 @@ import me.drakeet.multitype.MultiTypeAdapter;
 
 /** The way to the report tab for the report jobs' tests: login, tap the tab, find a card by its title. */
 public final class ReportTab {
-    public final AppRun run = new AppRun();
+    public final AppRun run;
     public NewMainActivity main;
     public RecyclerView cards;
     /** The report tab's own views (the Work tab has views of the same ids). */
     public View root;
 
+    private ReportTab(AppRun run) {
+        this.run = run;
+    }
+
     public static ReportTab open(String user) throws Exception {
-        ReportTab t = new ReportTab();
-        t.main = t.run.login(user, "123456", NewMainActivity.class);
+        AppRun run = new AppRun();
+        return of(run, run.login(user, "123456", NewMainActivity.class));
+    }
+
+    /** The report tab of a main screen that is shown. */
+    public static ReportTab of(AppRun run, NewMainActivity main) {
+        ReportTab t = new ReportTab(run);
+        t.main = main;
         ViewGroup tabs = (ViewGroup) ((ViewGroup) t.main.findViewById(R.id.tl_main_bottom)).getChildAt(0);
         t.run.click(tabs.getChildAt(NewMainActivity.TAB_REPORT));
         t.run.settle(2000);

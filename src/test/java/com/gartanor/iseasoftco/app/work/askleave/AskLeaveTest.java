@@ -3,7 +3,6 @@ package com.gartanor.iseasoftco.app.work.askleave;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -88,7 +87,7 @@ public class AskLeaveTest {
                 + " 17:00|请假时长|0天8小时|请假事由|家中有事|审核状态|审核中"));
         assertEquals(View.GONE, detail.findViewById(R.id.ll_check_askleave).getVisibility());
 
-        // The approver 王磊 logs in after 张伟 logs out; his own 请假记录 lists only his leaves, so he opens the detail by its id.
+        // The approver 王磊 logs in after 张伟 logs out; his 请假记录 lists the leave he is to approve, and its row opens it.
         detail.finish();
         records.finish();
         run.back();
@@ -101,7 +100,13 @@ public class AskLeaveTest {
         run.type(R.id.et_login_pw, "123456");
         run.click(R.id.btn_login);
         NewMainActivity main = run.until(NewMainActivity.class, 60000);
-        main.startActivity(new Intent(main, LeaveRequestDetailsActivity.class).putExtra("Fid", Store.s(leave, "FID")));
+        run.settle(1000);
+        entry = ReportTab.withText(ReportTab.of(run, main).card("综合分析").findViewById(R.id.gv_table_menu), "请假记录");
+        while (!entry.hasOnClickListeners()) entry = (View) entry.getParent();
+        run.click(entry);
+        run.until(LeaveRecordActivity.class, 10000);
+        for (int i = 0; i < 50 && !run.shows("事假"); i++) run.settle(200);
+        Ui.tap(run, "事假");
         detail = run.until(LeaveRequestDetailsActivity.class, 10000);
         detail(run, detail);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_check_askleave).getVisibility());
@@ -119,7 +124,7 @@ public class AskLeaveTest {
                 + Store.s(audit, "FAuditReson"));
 
         // Opened again, the leave shows 已批准 and its audit record, and no audit pages.
-        run.current().startActivity(new Intent(run.current(), LeaveRequestDetailsActivity.class).putExtra("Fid", Store.s(leave, "FID")));
+        Ui.tap(run, "事假");
         detail = run.until(LeaveRequestDetailsActivity.class, 10000);
         shown = detail(run, detail);
         assertTrue(shown, shown.matches(".*审核状态\\|已批准\\|.*审核记录\\|1\\|王磊\\|" + today + " [0-9:]+\\|准假\\|.*"));
