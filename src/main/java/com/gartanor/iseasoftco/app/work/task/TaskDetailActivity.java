@@ -274,9 +274,9 @@ public class TaskDetailActivity extends BaseTitleActivity {
                 if("costapplyitemid".equals(itemBean.getFType())){ //是否是关联申请单
                     itemBean.setFCommitValue(costNromalCostID); //直接赋值返回的单子号
                 }else if("cust".equals(itemBean.getFType())){ //是否是客户
-                    ClientBean.ClientDetailBean clientBean = new ClientBean.ClientDetailBean();
-                    clientBean.setFRealName(costNromalClientName);
-                    clientBean.setFUserId(Integer.parseInt(costNromalClientID));
+                    ClientBeanNew.ListBean clientBean = new ClientBeanNew.ListBean();
+                    clientBean.setFName(costNromalClientName);
+                    clientBean.setFID(Integer.parseInt(costNromalClientID));
                     itemBean.setFCommitValue(GsonUtils.toJson(clientBean));
                     // The client row is locked because the client comes from the cost bill and
                     // must not be changed.

@@ -63,8 +63,8 @@ public class ExpenseExecuteTest {
         assertEquals("提交成功!", ShadowToast.getTextOfLatestToast());
         for (int i = 0; i < 75 && AppRun.server.store().table("sync_tsfa_FeeReporting").size() < 2; i++) run.settle(200);
         JsonObject rec = AppRun.server.store().first("sync_tsfa_FeeReporting", x -> "22".equals(Store.s(x, "FTaskID")));
-        assertEquals("b0600000-0000-4000-8000-000000000002_1|3|冰柜已摆满|2", Store.s(rec, "FApplyItemID") + "|" + Store.s(rec, "FQty") + "|"
-                + Store.s(rec, "FRemark") + "|" + Store.s(rec, "FCreateID"));
+        assertEquals("b0600000-0000-4000-8000-000000000002_1|3|冰柜已摆满|1|2", Store.s(rec, "FApplyItemID") + "|" + Store.s(rec, "FQty") + "|"
+                + Store.s(rec, "FRemark") + "|" + Store.s(rec, "FCustID") + "|" + Store.s(rec, "FCreateID"));
 
         // Opened again, the client's item counts as uploaded.
         run.until(ExpenseExecuteProjectListActvity.class, 10000);
