@@ -58,6 +58,8 @@ public class WmsPoReceiveTest {
         run.settle(1000);
         Ui.scan(run, "6901234500042");
         Ui.scan(run, "6901234500035");
+        Ui.await(run, "嘉禾海苔脆片", 10000);
+        Ui.await(run, "嘉禾矿泉水550ML", 10000);
         run.click(R.id.btn_wms_rec_commit);
         run.until(WmsDetailRecActivity.class, 10000);
         run.back();
