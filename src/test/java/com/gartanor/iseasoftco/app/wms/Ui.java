@@ -97,13 +97,16 @@ public final class Ui {
 
     private static long lastScan;
 
-    /** A PDA scanner's broadcast (Sunmi) carrying the code; a second apart at least, as the search view drops a scan within a second of the last (by the wall clock). */
+    /**
+     * A PDA scanner's broadcast (Sunmi) carrying the code; delivered a second at least after the last one was handled, as
+     * the search view drops a scan within a second of the last (by the wall clock).
+     */
     public static void scan(AppRun run, String code) throws Exception {
-        Thread.sleep(Math.max(0, lastScan + 1100 - System.currentTimeMillis()));
-        lastScan = System.currentTimeMillis();
         shown(run);
+        Thread.sleep(Math.max(0, lastScan + 1100 - System.currentTimeMillis()));
         run.current().sendBroadcast(new android.content.Intent("com.sunmi.scanner.ACTION_DATA_CODE_RECEIVED").putExtra("data", code));
         run.settle(1500);
+        lastScan = System.currentTimeMillis();
     }
 
     /** Job W13 as a step of others: downloads the goods master for offline scanning from the WMS hub. */
