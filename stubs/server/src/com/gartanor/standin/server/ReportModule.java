@@ -119,7 +119,7 @@ final class ReportModule implements StandInServer.Module {
         // ---- visits (R7) ----
         s.on("api/Report/AppVisitAnalysis", r -> {
             Period p = period(r);
-            List<JsonObject> v = where("rptVisits", p.in());
+            List<JsonObject> v = filter(visits(), p.in());
             Set<String> visited = distinct(filter(v, x -> Store.i(x, "FDone") == 1), "FCustID"), planned = distinct(filter(v, x -> Store.i(x, "FPlan") == 1), "FCustID");
             Set<String> donePlan = distinct(filter(v, x -> Store.i(x, "FPlan") == 1 && Store.i(x, "FDone") == 1), "FCustID");
             int custs = customers(r).size();
@@ -1031,7 +1031,7 @@ final class ReportModule implements StandInServer.Module {
         int type = r.integer("RptType", 1);
         List<JsonObject> cs = customers(r);
         Set<String> custIds = distinct(cs, "FID");
-        List<JsonObject> v = where("rptVisits", x -> p.in().test(x) && custIds.contains(Store.s(x, "FCustID")));
+        List<JsonObject> v = filter(visits(), x -> p.in().test(x) && custIds.contains(Store.s(x, "FCustID")));
         List<JsonObject> made = filter(v, y -> Store.i(y, "FDone") == 1), t1 = new ArrayList<>(), t2 = new ArrayList<>();
         if (type == 1 || type == 2) {
             int base = type == 1 ? cs.size() : distinct(filter(v, y -> Store.i(y, "FPlan") == 1), "FCustID").size();
@@ -1075,6 +1075,18 @@ final class ReportModule implements StandInServer.Module {
             return obj("Table1", t1, "Table2", Store.page(t2, r));
         }
         return obj("Table1", t1, "Table2", t2);
+    }
+
+    /** The visit facts: rptVisits and each stored visit record as a done one, planned where its client was in the user's plan that day. */
+    private List<JsonObject> visits() {
+        List<JsonObject> out = new ArrayList<>(st.table("rptVisits"));
+        for (JsonObject v : st.table("visitRecords")) {
+            int user = Store.i(v, "FManagerID");
+            String day = Store.s(v, "FDate"), cust = Store.s(v, "FCustID");
+            boolean plan = SfaVisitModule.planOf(st, user, day).stream().anyMatch(x -> Store.s(x, "FCustId").equals(cust));
+            out.add(obj("FDate", day, "FUserID", user, "FCustID", cust, "FPlan", plan ? 1 : 0, "FDone", 1));
+        }
+        return out;
     }
 
     private static JsonObject visitRow(String id, String day, int visits, int custs, int base, int index) {
