@@ -91,6 +91,7 @@ final class ShoppingCartModule implements StandInServer.Module {
                 boolean free = free(c);
                 l.addProperty("FPrice", free ? 0 : SaleOrderModule.num(c.has("FPrice") ? c : g, c.has("FPrice") ? "FPrice" : "FSalePrice"));
                 l.addProperty("FIsFree", free ? 1 : 0);
+                l.addProperty("FFeeItemID", Store.i(c, "FFeeID"));
                 goods.add(l);
             }
             if (r.has("GiftGoods")) {

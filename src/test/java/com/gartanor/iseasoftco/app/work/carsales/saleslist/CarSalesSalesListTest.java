@@ -1,6 +1,7 @@
 package com.gartanor.iseasoftco.app.work.carsales.saleslist;
 
 import static com.gartanor.iseasoftco.app.work.visitclient.VisitUi.shown;
+import static com.gartanor.iseasoftco.app.work.visitclient.VisitUi.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job car-sales-list: a car-sales order made at a store of the round shows in the car-sales hub's 车销单 list. */
+/** Job car-sales-list: a car-sales order made at a store of the round, its line charged to a cost type, shows in the car-sales hub's 车销单 list. */
 @RunWith(RobolectricTestRunner.class)
 public class CarSalesSalesListTest {
     @Test
@@ -59,6 +60,11 @@ public class CarSalesSalesListTest {
         run.settle(1500);
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         for (int i = 0; i < 2; i++) run.click(sheet.findViewById(R.id.customview_count).findViewById(R.id.ib_view_product_add));
+        // The stored fee items are offered as cost types beside 销售 and 退货; a line charged to one is priced 0.
+        for (JsonObject f : AppRun.server.store().table("feeItems")) assertTrue(OrderTab.texts(sheet), OrderTab.withText(sheet, Store.s(f, "FName")) != null);
+        JsonObject fee = AppRun.server.store().table("feeItems").get(0);
+        run.tap(Store.s(fee, "FName"));
+        assertEquals("0.00/瓶", text(sheet, R.id.tv_dialog_price));
         run.click(sheet.findViewById(R.id.rb_dialog_add_to_shopcart));
         run.settle(1000);
         run.click(R.id.drag_shopcart);
@@ -73,6 +79,8 @@ public class CarSalesSalesListTest {
         List<JsonObject> orders = AppRun.server.store().table("saleOrders");
         JsonObject order = orders.get(orders.size() - 1);
         assertEquals("1|2|2", Store.s(order, "FCustID") + "|" + Store.s(order, "FUserID") + "|" + Store.s(order, "FOrderType"));
+        JsonObject line = order.getAsJsonArray("Goods").get(0).getAsJsonObject();
+        assertEquals(Store.s(fee, "FID") + "|1", Store.s(line, "FFeeItemID") + "|" + Store.s(line, "FIsFree"));
         run.until(VisitClientTaskDetailsAcivity.class, 10000);   // where the app goes after a car sale
 
         for (Activity a : run.screens) if (!(a instanceof NewMainActivity)) a.finish();
