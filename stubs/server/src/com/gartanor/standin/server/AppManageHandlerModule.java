@@ -353,7 +353,7 @@ final class AppManageHandlerModule implements StandInServer.Module {
         JsonArray list = new JsonArray();
         for (JsonObject f : rows) {
             JsonObject b = st.first("feeApplies", a -> Store.s(a, "FGUID").equals(Store.s(f, "FFeeGuid")));
-            boolean up = !FeeApplyModule.reports(st, Store.s(f, "FFeeGuid"), Store.s(f, "FFeeIndex")).isEmpty() || executed(st, f);
+            boolean up = !FeeApplyModule.reports(st, Store.s(f, "FFeeGuid"), Store.s(f, "FFeeIndex")).isEmpty();
             if (up) done++;
             if (!page(rows, r).contains(f)) continue;
             JsonObject o = new JsonObject();
@@ -376,17 +376,18 @@ final class AppManageHandlerModule implements StandInServer.Module {
         return out;
     }
 
-    /** A record of the item's task (TaskDetailActivity, TASK_TYPE_COST) whose costapplyitemid field names the item is stored. */
-    private static boolean executed(Store st, JsonObject f) {
+    /** The stored records of the item's task (TaskDetailActivity, TASK_TYPE_COST) whose costapplyitemid field names the item. */
+    static List<JsonObject> executions(Store st, JsonObject f) {
+        List<JsonObject> out = new ArrayList<>();
         JsonObject task = st.byId(SfaTaskModule.T, Store.s(f, "FTaskID"));
-        if (task == null) return false;
+        if (task == null) return out;
         String id = Store.s(f, "FFeeGuid") + "_" + Store.s(f, "FFeeIndex");
         for (JsonElement e : task.getAsJsonArray("FItem")) {
             String key = Store.s(e.getAsJsonObject(), "FName");
-            if ("costapplyitemid".equals(Store.s(e.getAsJsonObject(), "FType"))
-                    && SfaTaskModule.records(st, task).stream().anyMatch(x -> Store.s(x, key).equals(id))) return true;
+            if ("costapplyitemid".equals(Store.s(e.getAsJsonObject(), "FType")))
+                for (JsonObject x : SfaTaskModule.records(st, task)) if (Store.s(x, key).equals(id)) out.add(x);
         }
-        return false;
+        return out;
     }
 
     // ================= orders =================

@@ -87,6 +87,7 @@ final class FeeApplyModule implements StandInServer.Module {
                 o.addProperty("FUserRealName", Store.s(u, "FRealName"));
                 o.addProperty("FProjectName", Store.s(b, "FTitle"));
                 o.addProperty("FBillTypeId", Store.s(x, "FType_SRC"));
+                o.addProperty("FTableName", Store.s(st.first("feeReportings", y -> Store.s(y, "FFeeGuid").equals(guid)), "FTableName"));
                 o.addProperty("FCreateID", Store.s(x, "FCreateID"));
                 o.addProperty("FPosition", Store.s(x, "FPosition"));
                 data.add(o);
@@ -98,11 +99,17 @@ final class FeeApplyModule implements StandInServer.Module {
         });
     }
 
-    /** The executions reported for an application (rows synced to its items' table, FGUID_SRC = the application), newest first. */
+    /**
+     * The executions of an application (of one item when index is given), newest first: rows synced to its items' table with
+     * FGUID_SRC = the application, and records of an item's task whose costapplyitemid field names the item (guid_index).
+     */
     static java.util.List<JsonObject> reports(Store st, String guid, String index) {
         JsonObject item = st.first("feeReportings", x -> Store.s(x, "FFeeGuid").equals(guid));
         java.util.List<JsonObject> rows = st.where("sync_" + Store.s(item, "FTableName"), x -> Store.s(x, "FGUID_SRC").equals(guid)
                 && (index.isEmpty() || Store.s(x, "FIndex_SRC").equals(index)));
+        for (JsonObject f : st.where("feeReportings", x -> Store.s(x, "FFeeGuid").equals(guid) && (index.isEmpty() || Store.s(x, "FFeeIndex").equals(index)))) {
+            for (JsonObject x : AppManageHandlerModule.executions(st, f)) if (!rows.contains(x)) rows.add(x);
+        }
         rows.sort((a, b) -> Store.s(b, "FCreateDate").compareTo(Store.s(a, "FCreateDate")));
         return rows;
     }

@@ -68,7 +68,9 @@ final class SfaTaskModule implements StandInServer.Module {
             JsonObject t = st.first(T, x -> Store.s(x, "FTableName").equalsIgnoreCase(r.str("tablename")));
             JsonObject x = t == null ? null : record(st, t, r.str("guid"));
             if (x == null) throw new StandInServer.ApiError("记录不存在");
-            return items(t, x);
+            JsonArray items = items(t, x);   // VisitTaskInforShowBean.ItemBean: FName is the label shown
+            for (JsonElement e : items) e.getAsJsonObject().add("FName", e.getAsJsonObject().get("FLabel"));
+            return items;
         });
     }
 
