@@ -96,9 +96,9 @@ public class WorkFragmentAdapter extends BaseCommonAdapter<WorkMenuBean, WorkFra
                     // Routing order: the bean's own URL, then the temp bean's URL, then the link
                     // code through the page manager.
                     if (StringUtil.isNotNull(data.getFUrl())) {
-                        CostMarketActivity.start(mContext, data.getName(), data.getFUrl());
+                        CostMarketActivity.start(mContext, data.getTemp() == null ? data.getName() : data.getTemp().getFName(), data.getFUrl());
                     } else if(data.getTemp() != null && StringUtil.isNotNull(data.getTemp().getFUrl())){
-                        CostMarketActivity.start(mContext, data.getName(),data.getTemp().getFUrl());
+                        CostMarketActivity.start(mContext, data.getTemp().getFName(),data.getTemp().getFUrl());
                     } else {
                         CorePageManager.getInstance().openPage(mContext, data.getLink(), data);
                     }

@@ -38,6 +38,7 @@ public class H5MenuPageTest {
         assertTrue("个人中心 shows no icon", icon != null && icon.getDrawable() != null);
         CostMarketActivity page = WorkRun.tile(run, "个人中心", CostMarketActivity.class);
         run.settle(1000);
+        assertTrue("the page is not titled 个人中心", run.shows("个人中心"));
         Fragment web = page.getSupportFragmentManager().findFragmentById(R.id.ll_webview);
         String url = web.getArguments().getString("url");
         String start = AppRun.server.baseUrl() + "app/drp/#/sfa/mine?token=";
