@@ -16,9 +16,9 @@ import java.util.function.Predicate;
 import java.util.function.ToDoubleFunction;
 
 /**
- * Sums over the report facts of one customer (rptSales, rptReceipts, rptFees and rptVisits rows with its FCustID;
- * ReportModule resolves their day offsets), its sale orders (saleOrders) and its check-ins (custSignins). A period is
- * BeginDate..EndDate ("yyyy-MM" means the whole month); its "front" is the same-length period just before.
+ * Sums over the report facts of one customer (rptSales, rptReceipts, rptFees rows and ReportModule's visit facts with
+ * its FCustID; ReportModule resolves their day offsets), its sale orders (saleOrders) and its check-ins (custSignins).
+ * A period is BeginDate..EndDate ("yyyy-MM" means the whole month); its "front" is the same-length period just before.
  */
 final class CustReportModule implements StandInServer.Module {
     private Store st;
@@ -235,8 +235,8 @@ final class CustReportModule implements StandInServer.Module {
 
     private double visits(String cust, String from, String to) {
         Period p = new Period(from, to);
-        return st.where("rptVisits", x -> Store.s(x, "FCustID").equals(cust) && Store.i(x, "FDone") == 1 && p.contains(Store.s(x, "FDate"))).size()
-                + st.where("custSignins", x -> Store.s(x, "FCustID").equals(cust) && p.contains(Store.s(x, "FCreateDate"))).size();
+        // A check-in is counted by its visit record.
+        return ReportModule.visits(st).stream().filter(x -> Store.s(x, "FCustID").equals(cust) && Store.i(x, "FDone") == 1 && p.contains(Store.s(x, "FDate"))).count();
     }
 
     private double sum(String table, Predicate<JsonObject> p, ToDoubleFunction<JsonObject> v) {

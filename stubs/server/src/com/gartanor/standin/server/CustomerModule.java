@@ -371,7 +371,7 @@ final class CustomerModule implements StandInServer.Module {
     String lastVisit(JsonObject c) {
         String a = st.where("custSignins", b -> Store.s(b, "FCustID").equals(Store.s(c, "FID"))).stream()
                 .map(b -> Store.s(b, "FCreateDate")).max(String::compareTo).orElse("");
-        String v = st.where("rptVisits", b -> Store.s(b, "FCustID").equals(Store.s(c, "FID")) && Store.i(b, "FDone") == 1).stream()
+        String v = ReportModule.visits(st).stream().filter(b -> Store.s(b, "FCustID").equals(Store.s(c, "FID")) && Store.i(b, "FDone") == 1)
                 .map(b -> Store.s(b, "FDate")).max(String::compareTo).orElse("");
         return a.compareTo(v) >= 0 ? a : v;
     }

@@ -119,7 +119,7 @@ final class ReportModule implements StandInServer.Module {
         // ---- visits (R7) ----
         s.on("api/Report/AppVisitAnalysis", r -> {
             Period p = period(r);
-            List<JsonObject> v = filter(visits(), p.in());
+            List<JsonObject> v = where("rptVisits", p.in());
             Set<String> visited = distinct(filter(v, x -> Store.i(x, "FDone") == 1), "FCustID"), planned = distinct(filter(v, x -> Store.i(x, "FPlan") == 1), "FCustID");
             Set<String> donePlan = distinct(filter(v, x -> Store.i(x, "FPlan") == 1 && Store.i(x, "FDone") == 1), "FCustID");
             int custs = customers(r).size();
@@ -656,7 +656,7 @@ final class ReportModule implements StandInServer.Module {
                     {"积分", n(points)},
                     {"客户", String.valueOf(st.where("customers", c -> Store.s(c, "FSalesmanID").equals(uid)).size())},
                     {"订单", String.valueOf(where("rptSales", x -> Store.s(x, "FUserID").equals(uid)).stream().map(x -> Store.s(x, "FBillNo")).distinct().count())},
-                    {"今日拜访", String.valueOf(where("rptVisits", mineToday).size())},
+                    {"今日拜访", String.valueOf(where("rptVisits", x -> mineToday.test(x) && Store.i(x, "FDone") == 1).size())},
                     {"今日销售额", n(sum("rptSales", mineToday, d("FAmount")))},
                     {"今日积分", n(sum("rptIntegral", mineToday, d("FIntegral")))}};
             List<JsonObject> rows = new ArrayList<>();
@@ -772,9 +772,11 @@ final class ReportModule implements StandInServer.Module {
 
     /**
      * The facts of a table; sales and purchases also take one line per goods row of the stored sale and purchase
-     * orders (saleOrders, purOrders: amount = qty x price, free lines count as gifts, cost = qty x the goods' cost).
+     * orders (saleOrders, purOrders: amount = qty x price, free lines count as gifts, cost = qty x the goods' cost),
+     * visits each stored visit record (visits()).
      */
     private List<JsonObject> rows(String table) {
+        if ("rptVisits".equals(table)) return visits(st);
         String orders = "rptSales".equals(table) ? "saleOrders" : "rptPurchases".equals(table) ? "purOrders" : null;
         if (orders == null) return st.table(table);
         List<JsonObject> out = new ArrayList<>(st.table(table));
@@ -1031,7 +1033,7 @@ final class ReportModule implements StandInServer.Module {
         int type = r.integer("RptType", 1);
         List<JsonObject> cs = customers(r);
         Set<String> custIds = distinct(cs, "FID");
-        List<JsonObject> v = filter(visits(), x -> p.in().test(x) && custIds.contains(Store.s(x, "FCustID")));
+        List<JsonObject> v = where("rptVisits", x -> p.in().test(x) && custIds.contains(Store.s(x, "FCustID")));
         List<JsonObject> made = filter(v, y -> Store.i(y, "FDone") == 1), t1 = new ArrayList<>(), t2 = new ArrayList<>();
         if (type == 1 || type == 2) {
             int base = type == 1 ? cs.size() : distinct(filter(v, y -> Store.i(y, "FPlan") == 1), "FCustID").size();
@@ -1078,7 +1080,7 @@ final class ReportModule implements StandInServer.Module {
     }
 
     /** The visit facts: rptVisits and each stored visit record as a done one, planned where its client was in the user's plan that day. */
-    private List<JsonObject> visits() {
+    static List<JsonObject> visits(Store st) {
         List<JsonObject> out = new ArrayList<>(st.table("rptVisits"));
         for (JsonObject v : st.table("visitRecords")) {
             int user = Store.i(v, "FManagerID");

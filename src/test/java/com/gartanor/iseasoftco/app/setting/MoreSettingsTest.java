@@ -42,7 +42,7 @@ public class MoreSettingsTest {
 
         RoomDataUtil db = RoomDataUtil.getInstance(RuntimeEnvironment.getApplication());
         db.getHttpDbImageDao().insertData(new HttpDbImageBean("/sdcard/DCIM/IMMQY/wait.jpg", "visit-1"));
-        run.settle(1000);
+        Thread.sleep(600); // SettingMoreActivity's isFastClick: 600 ms of real time since the 照片质量 tap
         run.click(R.id.ll_setting_infor_clear_database);
         assertTrue(run.shows("严重警告"));
         run.tap("确定");

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
@@ -48,7 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** R7 report-visit-analysis: a visit made in the app counts; today's visited and planned clients on the card, then the month's coverage, completion and visits a day. */
+/** R7 report-visit-analysis (and R22 今日拜访): a visit made in the app counts; today's visited and planned clients on the card, then the month's coverage, completion and visits a day. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitAnalysisTest {
     @Test
@@ -60,7 +61,10 @@ public class VisitAnalysisTest {
         System.setProperty("location.address", "浙江省杭州市拱墅区湖墅南路88号");
         AppRun.bindServices();
         AppRun run = new AppRun();
-        run.login("sales01", "123456", NewMainActivity.class);
+        NewMainActivity home = run.login("sales01", "123456", NewMainActivity.class);
+        // His Work card's 今日拜访: the visits made today, not those only planned.
+        long visited = today("rptVisits").stream().filter(r -> Store.i(r, "FUserID") == 2 && Store.i(r, "FDone") == 1).count();
+        assertEquals(String.valueOf(visited), todaysVisits(run, home));
         VisitClientActivity plan = (VisitClientActivity) run.tile("高级拜访");
         run.settle(2000);
         run.click(AppRun.find((View) VisitUi.shown(plan, "杭州顺达商贸").getParent(), R.id.ll_item));
@@ -99,19 +103,24 @@ public class VisitAnalysisTest {
         List<JsonObject> facts = new ArrayList<>(table("rptVisits"));
         facts.add(JsonParser.parseString("{\"FDate\":\"" + day + "\",\"FUserID\":" + me + ",\"FCustID\":" + Store.s(visit, "FCustID") + ",\"FPlan\":1,\"FDone\":1}").getAsJsonObject());
 
-        // The manager 周建国 logs in after 张伟 logs out; his report tab's card: today's visited and planned clients (a plan not kept is no visit).
-        for (Activity x : run.screens) if (!(x instanceof NewMainActivity)) x.finish();
-        run.back();
-        run.click(R.id.common_title_view_layout_left_container);
-        run.until(NewSettingActivity.class, 5000);
-        run.click(R.id.btn_login_out);
-        run.click(android.R.id.button1);
-        run.until(NewLoginActivity.class, 5000);
-        run.type(R.id.et_login_user, "admin");
-        run.type(R.id.et_login_pw, "123456");
-        run.click(R.id.btn_login);
-        NewMainActivity main = run.until(NewMainActivity.class, 60000);
-        run.settle(1000);
+        // 张伟 logs out and in again: his 今日拜访 counts the app's visit too. Then the manager 周建国 logs in after him;
+        // his report tab's card: today's visited and planned clients (a plan not kept is no visit).
+        NewMainActivity main = null;
+        for (String user : new String[]{"sales01", "admin"}) {
+            for (Activity x : run.screens) if (!(x instanceof NewMainActivity)) x.finish();
+            run.back();
+            run.click(R.id.common_title_view_layout_left_container);
+            run.until(NewSettingActivity.class, 5000);
+            run.click(R.id.btn_login_out);
+            run.click(android.R.id.button1);
+            run.until(NewLoginActivity.class, 5000);
+            run.type(R.id.et_login_user, user);
+            run.type(R.id.et_login_pw, "123456");
+            run.click(R.id.btn_login);
+            main = run.until(NewMainActivity.class, 60000);
+            run.settle(1000);
+            if (user.equals("sales01")) assertEquals(String.valueOf(visited + 1), todaysVisits(run, main));
+        }
         ReportTab tab = ReportTab.of(run, main);
         View card = tab.card("拜访分析");
         List<JsonObject> todays = facts.stream().filter(r -> Store.s(r, "FDate").equals(day)).collect(Collectors.toList());
@@ -152,6 +161,14 @@ public class VisitAnalysisTest {
         List<Entry> points = ((LineDataSet) chart.getData().getDataSets().get(0)).getValues();
         assertEquals(LocalDate.now().getDayOfMonth(), points.size());
         assertEquals(made.stream().filter(r -> Store.s(r, "FDate").equals(day)).count(), (long) points.get(points.size() - 1).getY());
+    }
+
+    /** The 今日拜访 figure of the Work tab's user card. */
+    private static String todaysVisits(AppRun run, NewMainActivity main) {
+        RecyclerView list = main.findViewById(R.id.rcv_work_menu_group);
+        rows(list);
+        run.settle(2000);
+        return text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_today_client_count);
     }
 
     private static View page(TerminalVisitAnalyzeActivity a, Class<? extends Fragment> page) {
