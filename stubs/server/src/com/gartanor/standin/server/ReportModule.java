@@ -773,7 +773,7 @@ final class ReportModule implements StandInServer.Module {
     /**
      * The facts of a table; sales and purchases also take one line per goods row of the stored sale and purchase
      * orders (saleOrders, purOrders: amount = qty x price, free lines count as gifts, cost = qty x the goods' cost),
-     * visits each stored visit record (visits()).
+     * and the visit facts (rptVisits) take each stored visit record as a made visit (visits()).
      */
     private List<JsonObject> rows(String table) {
         if ("rptVisits".equals(table)) return visits(st);
