@@ -269,7 +269,7 @@ public class SplashActivity extends BaseActivity {
                 grantResults);
         boolean needAskAgain = false;
         for (int i = 0; i < permissions.length; i++) {
-            if (grantResults[i] != PackageManager.PERMISSION_DENIED
+            if (grantResults[i] == PackageManager.PERMISSION_DENIED
                     && ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i])) {
                 needAskAgain = true;
             }
