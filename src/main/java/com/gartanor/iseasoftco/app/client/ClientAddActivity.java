@@ -220,8 +220,8 @@ public class ClientAddActivity extends BaseTitleActivity implements ClientItemCo
 
                 // 处理新增编辑区域数据相应区域的逻辑得到新的数据给adapter
                 String stockUserName = "";
-                // A settings list that is null would throw here, before the emptiness check below.
-                for (ClientAddSettingBean addSettingBean : settingBeanList) {
+                // A settings list that is null is skipped here and reported by the emptiness check below.
+                for (ClientAddSettingBean addSettingBean : settingBeanList == null ? new ArrayList<ClientAddSettingBean>() : settingBeanList) {
                     if ("FDeptID".equals(addSettingBean.getFFieldName())) {
                         clientItemUserBinder.setDeptBean(addSettingBean);
                     } else if ("FHelpCode".equals(addSettingBean.getFFieldName())) {
@@ -715,7 +715,7 @@ public class ClientAddActivity extends BaseTitleActivity implements ClientItemCo
                 // 其余组合数据赋值
                 parmsMap.put("FLng", mLng);
                 parmsMap.put("FLat", mLat);
-                parmsMap.put("FAddress", address);
+                parmsMap.put("FAddress", StringUtil.getSafeTxt(address));
                 parmsMap.put("FPosition", StringUtil.getSafeTxt(address));
                 // The province, city and county are optional. A missing location or address only
                 // skips these three keys.
@@ -878,10 +878,10 @@ public class ClientAddActivity extends BaseTitleActivity implements ClientItemCo
                     }
                 }
             } else if ("user".equals(addSettingBean.getFType())) {
-                // This value may be null here, since the field is optional, and split would then
-                // throw.
+                // This value may be null here, since the field is optional, and is then left
+                // out.
                 String commitValue = addSettingBean.getFCommitValue();
-                if ("FBusinessManagers".equals(addSettingBean.getFFieldName()) || "FAccountants".equals(addSettingBean.getFFieldName())) {
+                if (commitValue != null && ("FBusinessManagers".equals(addSettingBean.getFFieldName()) || "FAccountants".equals(addSettingBean.getFFieldName()))) {
                     List<ClientSimpleCommitBean> clientSimpleCommitBeans = new ArrayList<>();
                     // 循环整体数据分割
                     String[] results = commitValue.split(",");
@@ -893,7 +893,7 @@ public class ClientAddActivity extends BaseTitleActivity implements ClientItemCo
                 } else {
                     checkValueNotNull(parmsMap, addSettingBean.getFFieldName(), commitValue);
                 }
-            } else if ("checkbox".equals(addSettingBean.getFType()) && "FCustomerTags".equals(addSettingBean.getFFieldName())){
+            } else if ("checkbox".equals(addSettingBean.getFType()) && "FCustomerTags".equals(addSettingBean.getFFieldName()) && addSettingBean.getFCommitValue() != null){
                 String commitValue = addSettingBean.getFCommitValue();
                 List<ClientSimpleCommitItemIdBean> clientSimpleCommitBeans = new ArrayList<>();
                 // 循环整体数据分割
