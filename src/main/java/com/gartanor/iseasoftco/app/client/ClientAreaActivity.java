@@ -59,6 +59,7 @@ public class ClientAreaActivity extends BaseTitleActivity {
     List<ClientProvincesBean.GetprovincesBean> selectarealist   = new ArrayList<ClientProvincesBean.GetprovincesBean>();
     private boolean                            isOnlyThree;
     private boolean isCanSelectLast;
+    private boolean isTapLoad;
 
 
     @Override
@@ -136,9 +137,9 @@ public class ClientAreaActivity extends BaseTitleActivity {
             if (istopregionrid == 0) {
                 requestCity(istopregionrid);
             } else {
-                // After the decrement, index istopregionrid - 1 is the new last pick, whose
+                // After the removal, the last entry of selectarealist is the new last pick, whose
                 // children make up the level being restored.
-                requestCity(selectarealist.get(istopregionrid - 1).getFRegionId());
+                requestCity(selectarealist.get(selectarealist.size() - 1).getFRegionId());
             }
 
         }
@@ -166,6 +167,7 @@ public class ClientAreaActivity extends BaseTitleActivity {
 
                     //向下刷新当前层级
                     istopregionrid ++;
+                    isTapLoad = true;
                     requestCity(((ClientProvincesBean.GetprovincesBean)mClientAreaActivityAdapter.getItem(position)).getFRegionId());
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -189,6 +191,8 @@ public class ClientAreaActivity extends BaseTitleActivity {
      * result means a leaf, and the current path is returned at once.
      */
     private void requestCity(int matchId) {
+        final boolean tapLoad = isTapLoad;
+        isTapLoad = false;
         mLoadingView.show("获取数据中,请稍后");
         HttpUtils<List<ClientProvincesBean.GetprovincesBean>> httpUtils = new HttpUtils<>(mActivity);
         httpUtils.param("parentId",matchId).post("api/Customer/GetAPPAreaList",new CallBack<NetResponse<List<ClientProvincesBean.GetprovincesBean>>>() {
@@ -210,8 +214,12 @@ public class ClientAreaActivity extends BaseTitleActivity {
             @Override
             public void onFailure(String message) {
                 loadSuccess();
-                // On failure the list keeps the old level's data while istopregionrid has already
-                // moved, so the two can drift apart.
+                // On failure the list keeps the old level's data; a failed tap takes its pick back
+                // off the path so istopregionrid stays in step with the shown level.
+                if (tapLoad) {
+                    selectarealist.remove(selectarealist.size() - 1);
+                    istopregionrid --;
+                }
                 super.onFailure(message);
             }
         });
