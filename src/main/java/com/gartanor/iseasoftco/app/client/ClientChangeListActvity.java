@@ -163,6 +163,7 @@ public class ClientChangeListActvity extends BaseTitleActivity {
                 // Saves the type only after a known branch has run, then reloads from the first
                 // page.
                 selectType=type;
+                selectStatus="";
                 curPage=1;
                 requestRecordListData(true);
             }
@@ -258,6 +259,9 @@ public class ClientChangeListActvity extends BaseTitleActivity {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
+                if (curPage > 1) {
+                    curPage--;
+                }
                 refreEnd();
                 clientAdpter.showLoadFailed();
             }
