@@ -684,7 +684,7 @@ public class ClientDetailNewActivity extends BaseTitleActivity {
             LatLng latLng = converter.convert();
             lat = latLng.latitude;
             lng = latLng.longitude;
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
         if (lat != 0 && lng != 0) {//两个数字都不能为空
