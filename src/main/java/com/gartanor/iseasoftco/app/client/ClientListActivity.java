@@ -72,6 +72,9 @@ public class ClientListActivity extends BaseActivity {
         args.putString("hzState", intent.getStringExtra("hzState"));
         args.putString("startdate", intent.getStringExtra("startdate"));
         args.putString("endDate", intent.getStringExtra("endDate"));
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) {
+            return;
+        }
         String name = intent.getBooleanExtra("isTab", false) ? ClientTabFragment.class.getName() : ClientFragment.class.getName();
         Fragment fragment = Fragment.instantiate(mActivity, name, args);
         getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commit();
