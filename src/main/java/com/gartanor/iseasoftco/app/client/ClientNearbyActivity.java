@@ -408,9 +408,10 @@ public class ClientNearbyActivity extends BaseTitleActivity {
                     return;
                 }
                 mLoadingView.dismiss();
-                // An empty result hides the card pager but leaves the markers from the previous
-                // search on the map.
+                // An empty result hides the card pager and clears the markers from the previous
+                // search off the map.
                 if (StringUtil.isNull(response.FObject.getList())) {
+                    initMapMarks(null);
                     vpVisitClientPathbaidumap.setVisibility(View.GONE);
                     ToastUtils.showShort("附近暂无客户!");
                 } else {
