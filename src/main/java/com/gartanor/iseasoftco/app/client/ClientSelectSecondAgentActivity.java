@@ -347,6 +347,7 @@ public class ClientSelectSecondAgentActivity extends BaseSelectActivity {
                             if (curPage == 1) setDatas(datas);
                             else addDatas(datas);
                         } else {
+                            ClientSelectSecondAgentActivity.this.curPage = curPage;
                             toNewListBean(datas);
                         }
                         refreEnd();
@@ -468,10 +469,10 @@ public class ClientSelectSecondAgentActivity extends BaseSelectActivity {
             mSearchMap.put(ClientFragment.CLIENT_SEARCH_TYPE.CONTACT_MAN, new SearchPopBean<String>("", ""));
         }
         if (!mSearchMap.containsKey(ClientFragment.CLIENT_SEARCH_TYPE.PHONE)) {//电话
-            mSearchMap.put(ClientFragment.CLIENT_SEARCH_TYPE.CREAT, new SearchPopBean<String>("", ""));
+            mSearchMap.put(ClientFragment.CLIENT_SEARCH_TYPE.PHONE, new SearchPopBean<String>("", ""));
         }
         if (!mSearchMap.containsKey(ClientFragment.CLIENT_SEARCH_TYPE.CREAT)) {//创建时间
-            mSearchMap.put(ClientFragment.CLIENT_SEARCH_TYPE.GRADE, new SearchPopBean<String>("", ""));
+            mSearchMap.put(ClientFragment.CLIENT_SEARCH_TYPE.CREAT, new SearchPopBean<String>("", ""));
         }
         if (!mSearchMap.containsKey(ClientFragment.CLIENT_SEARCH_TYPE.VISIT)) {//拜访时间
             mSearchMap.put(ClientFragment.CLIENT_SEARCH_TYPE.VISIT, new SearchPopBean<String>("", ""));
