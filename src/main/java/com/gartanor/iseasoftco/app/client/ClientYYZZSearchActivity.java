@@ -50,10 +50,11 @@ public class ClientYYZZSearchActivity extends BaseActivity {
      */
     private int currPageIndex = 1;
     /**
-     * Static so other screens can reach the list adapter; onDestroy sets it to null, so nothing
-     * may use it after this screen is destroyed.
+     * Static so other screens can reach the list adapter of the screen last resumed; onDestroy
+     * sets it to null if it still holds this screen's adapter.
      */
     public static YYZZSearchAdapter adapter;
+    private YYZZSearchAdapter listAdapter;
 
     @BindView(R.id.rcv_approve_list)
     RecyclerView rcvApproveList;
@@ -187,7 +188,8 @@ public class ClientYYZZSearchActivity extends BaseActivity {
             // Wrapped in try so that a failing unregister does not stop the adapter from being
             // cleared or super.onDestroy from running.
             EventBus.getDefault().unregister(this);
-            adapter = null;
+            if (adapter == listAdapter)
+                adapter = null;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -195,7 +197,8 @@ public class ClientYYZZSearchActivity extends BaseActivity {
     }
 
     private void initRcvList() {
-        adapter = new YYZZSearchAdapter(mActivity);
+        listAdapter = new YYZZSearchAdapter(mActivity);
+        adapter = listAdapter;
         rcvApproveList.setLayoutManager(new LinearLayoutManager(mActivity));
         rcvApproveList.setAdapter(adapter);
 
@@ -205,7 +208,7 @@ public class ClientYYZZSearchActivity extends BaseActivity {
                 try {
                     // Any bad position or list state is caught below and shown as a toast instead
                     // of crashing.
-                    YYZZSearchBean tempModel = adapter.getDatas().get(position);
+                    YYZZSearchBean tempModel = listAdapter.getDatas().get(position);
                     YYZZSearchShowActivity.start(mActivity, tempModel,isFromDetail);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -227,13 +230,13 @@ public class ClientYYZZSearchActivity extends BaseActivity {
         key = StringUtil.getSafeTxt(key).replaceAll(" ", "%");
         // An empty key never reaches the server: the list is cleared and the empty view is shown.
         if (StringUtil.isNull(key)) {
-            adapter.setDatas(new ArrayList<YYZZSearchBean>());
-            adapter.showLoadingEmpty();
+            listAdapter.setDatas(new ArrayList<YYZZSearchBean>());
+            listAdapter.showLoadingEmpty();
             return;
         }
         if (isShowLoadingDlg)
             mLoadingView.show();
-        adapter.setEmptyView(refreshLayout);
+        listAdapter.setEmptyView(refreshLayout);
         new HttpUtils<YYZZSearchPageBean>(mActivity)
                 .param("key", key)
                 .param("isaccurate", 0)
@@ -257,18 +260,18 @@ public class ClientYYZZSearchActivity extends BaseActivity {
                                     YYZZSearchShowActivity.start(mActivity, datas.get(0),isFromDetail);
                                     ClientYYZZSearchActivity.this.finish();
                                 }else {
-                                    adapter.setDatas(datas);
+                                    listAdapter.setDatas(datas);
                                 }
 
                             } else {
                                 // Later pages are appended to the existing list.
-                                adapter.getDatas().addAll(result.FObject.getResult().getData());
+                                listAdapter.getDatas().addAll(result.FObject.getResult().getData());
                             }
                         } else if (currPageIndex == 1) {
-                            adapter.setDatas(new ArrayList<YYZZSearchBean>());
-                            adapter.showLoadingEmpty();
+                            listAdapter.setDatas(new ArrayList<YYZZSearchBean>());
+                            listAdapter.showLoadingEmpty();
                         } else {
-                            adapter.getDatas().addAll(new ArrayList<YYZZSearchBean>());
+                            listAdapter.getDatas().addAll(new ArrayList<YYZZSearchBean>());
                         }
                     }
 
@@ -278,7 +281,7 @@ public class ClientYYZZSearchActivity extends BaseActivity {
                             return;
                         refreEnd();
                         mLoadingView.dismiss();
-                        adapter.showLoadFailed();
+                        listAdapter.showLoadFailed();
                         // Runs after the loading state is cleared so the base callback's failure
                         // handling comes last.
                         super.onFailure(msg);
@@ -323,6 +326,7 @@ public class ClientYYZZSearchActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        adapter = listAdapter;
         if (isClose){
             isClose=false;
             finish();
