@@ -291,6 +291,9 @@ public class MapSearchNewClientActivity extends BaseTitleActivity implements Bai
         // This runs even when mLocClient is null, because the early finish happens after mBaiduMap
         // is already assigned.
         mBaiduMap.setMyLocationEnabled(false);
+        if (mPoiSearch != null) {
+            mPoiSearch.destroy();
+        }
         if (bmapView != null) {
             bmapView.onDestroy();
             bmapView = null;
