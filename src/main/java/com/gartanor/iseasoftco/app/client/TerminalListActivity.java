@@ -103,8 +103,8 @@ public class TerminalListActivity extends BaseTitleActivity {
         smartRecyclerRefer.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Advanced before the request completes and not rolled back in onFailure, so a
-                // failed load-more leaves curPage one ahead and the next attempt skips that page.
+                // Advanced before the request completes and rolled back in onFailure, so a
+                // failed load-more retries the same page on the next attempt.
                 curPage++;
                 requestListData();
             }
@@ -158,6 +158,9 @@ public class TerminalListActivity extends BaseTitleActivity {
                             @Override
                             public void onFailure(String result) {
                                 super.onFailure(result);
+                                if (curPage > 1) {
+                                    curPage--;
+                                }
                                 refreEnd();
                             }
                         });
