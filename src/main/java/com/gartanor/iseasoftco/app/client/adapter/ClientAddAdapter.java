@@ -62,16 +62,21 @@ public class ClientAddAdapter extends BaseRcvAdapter<TaskItemBean, ClientAddAdap
     protected void bindView(MyHolder holder, int position, TaskItemBean datas) {
         // Numbering starts at 1, and a missing name shows the placeholder text.
         holder.tvTaskDetailName.setText(position + 1 + "、" + StringUtil.getSafeTxt(datas.getFName(), "未知任务"));
-        // The cache is keyed by position alone, so if the data list changes, a position still gets
-        // the adapter built for its old item.
+        // The cache is keyed by position alone, so a cached adapter is pointed at the current
+        // item's fields when the data list changes.
         MultiTypeAdapter adapter = getMultiTypeAdapter(datas, position + "");
         holder.rcvTaskDetailContent.setAdapter(adapter);
     }
 
     private MultiTypeAdapter getMultiTypeAdapter(TaskItemBean datas, String mark) {
-        // A cached adapter is returned as is; its items are not refreshed from the current bean.
+        // A cached adapter gets the current bean's fields if they differ from the ones it shows.
         if (adapterMap.containsKey(mark)) {
-            return adapterMap.get(mark);
+            MultiTypeAdapter cached = adapterMap.get(mark);
+            if (cached.getItems() != datas.getFItem()) {
+                cached.setItems(datas.getFItem());
+                cached.notifyDataSetChanged();
+            }
+            return cached;
         } else {
             // Every binder class that the class linker below can return must be registered here,
             // or MultiType cannot find it for that field.
