@@ -43,10 +43,10 @@ public class TerminalListAdapter extends BaseRcvAdapter<ClientBeanNew.ListBean, 
             fGradeName = fGradeName.substring(0, 2);
         }
         holder.tvClientVipType.setText(StringUtil.isNotNull(fGradeName) ? fGradeName : "");
-        // The background is set again on every bind so each row gets its own drawable; the cast
+        // The background is set again and mutated on every bind so each row gets its own drawable; the cast
         // below needs the shape resource to be a GradientDrawable.
         holder.tvClientVipType.setBackgroundResource(R.drawable.shape_text_circle_green_bg);
-        GradientDrawable drawable = (GradientDrawable) holder.tvClientVipType.getBackground();
+        GradientDrawable drawable = (GradientDrawable) holder.tvClientVipType.getBackground().mutate();
         // Falls back to #2a8cef when no grade colour is given. A value that is not a colour string
         // makes parseColor throw.
         drawable.setColor(Color.parseColor(StringUtil.getSafeTxt(bean.getFGradeSign(),"#2a8cef")));
