@@ -46,7 +46,9 @@ public class ClientItemBusinessBinder extends ClientItemSelectBinder {
                 mActivity.mLoadingView.dismiss();
                 // A null FObject leaves the list null, so the next tap requests it again.
                 bussinessRegionsBeanList = response.FObject;
-                showOrgSelectDialog(textView, data);
+                if (bussinessRegionsBeanList != null) {
+                    showOrgSelectDialog(textView, data);
+                }
             }
 
             @Override
