@@ -88,8 +88,8 @@ public class ClientItemChannelBinder extends ClientItemSelectBinder {
             @Override
             public void onSuccess(NetResponse<List<MemberChannelBean>> response) {
                 channelBeanList = response.FObject;
-                // On an empty or null result the toast is shown, but the loading view is not
-                // dismissed on this path, and the list stays unset so the next tap fetches again.
+                // On an empty or null result the toast is shown and the loading view is
+                // dismissed, and the list stays unset so the next tap fetches again.
                 if (StringUtil.isNotNull(channelBeanList)) {
                     Collections.sort(channelBeanList, new Comparator<MemberChannelBean>() {
                         @Override
@@ -109,6 +109,7 @@ public class ClientItemChannelBinder extends ClientItemSelectBinder {
                     mActivity.mLoadingView.dismiss();
                 } else {
                     ToastUtils.showShort("渠道为空,请联系后台添加!");
+                    mActivity.mLoadingView.dismiss();
                 }
             }
 
