@@ -90,8 +90,8 @@ public class ClientItemDeptBinder extends ClientItemSelectBinder {
                     public void onSuccess(NetResponse<List<OrgnizaBean>> result) {
                         // A null FObject keeps the list null, so the next tap requests it again.
                         bussinessRegionsBeanList = result.FObject;
-                        // The isShowToast flag decides whether the dialog opens after loading.
-                        if (isShowToast) {
+                        // The isShowToast flag, with a loaded list, decides whether the dialog opens after loading.
+                        if (isShowToast && bussinessRegionsBeanList != null) {
                             showOrgSelectDialog(textView, data);
                         }
                         mActivity.mLoadingView.dismiss();
