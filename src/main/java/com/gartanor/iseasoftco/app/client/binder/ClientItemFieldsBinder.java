@@ -49,8 +49,8 @@ public class ClientItemFieldsBinder extends ItemViewBinder<ClientAddSettingBean,
     protected void onBindViewHolder(ViewHolder holder, final ClientAddSettingBean data) {
         ClientItemSelectBinder.setItemTitle(holder.tvMultiClientNewTitle, holder.tvMultiClientNewBemark, data);
 
-        // Without FValues there are no options, so the list is left with whatever adapter it had
-        // before.
+        // Without FValues there are no options, so the list is left without an adapter.
+        holder.lvItemRcvMultiRadio.setAdapter(null);
         if (!StringUtil.isNotNull(data.getFValues())) return;
         Type type = new TypeToken<List<FItemDetailFValuesListBean>>() {
         }.getType();
