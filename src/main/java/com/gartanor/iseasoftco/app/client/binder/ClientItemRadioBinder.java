@@ -39,8 +39,8 @@ public class ClientItemRadioBinder extends ItemViewBinder<ClientAddSettingBean, 
     {
         ClientItemSelectBinder.setItemTitle(holder.tvMultiClientNewTitle, holder.tvMultiClientNewBemark, data);
 
-        // Stays null when FValues is empty or parses to nothing, and then no adapter is set, so a
-        // recycled holder keeps whatever list it showed before.
+        // Stays null when FValues is empty or parses to nothing, and then the adapter is cleared so
+        // a recycled holder shows no options.
         List<FItemDetailFValuesListBean> fValuesLists = null;
         if (StringUtil.isNotNull(data.getFValues())) {
             Type type = new TypeToken<List<FItemDetailFValuesListBean>>() {
@@ -90,6 +90,8 @@ public class ClientItemRadioBinder extends ItemViewBinder<ClientAddSettingBean, 
                     data.setFValues(fValuesJson);
                 }
             });
+        } else {
+            holder.lvItemRcvMultiRadio.setAdapter(null);
         }
     }
 
