@@ -195,11 +195,10 @@ public class ClientItemRegionBinder extends ItemViewBinder<ClientAddSettingBean,
             List<ClientProvincesBean.GetprovincesBean> selectarealist = event.getSelectarealist();
             selectarearegionname = "";
             // Names are joined with a trailing space, for example "A B ". The region id is taken
-            // from the last entry only when the list has two or more; with a single entry the id
-            // keeps its previous value.
+            // from the last entry.
             for (int i = 0; i < selectarealist.size(); i++) {
                 Log.e("eee",i+"--"+selectarealist.size());
-                if(i>0){
+                if(i == selectarealist.size() - 1){
                     selectregionid = selectarealist.get(selectarealist.size() - 1).getFRegionId() + "";
                 }
                 selectarearegionname = selectarearegionname+selectarealist.get(i).getFRegionName() +" ";
