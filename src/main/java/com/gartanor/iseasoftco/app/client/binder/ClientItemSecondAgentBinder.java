@@ -99,7 +99,7 @@ public class ClientItemSecondAgentBinder extends ClientItemSelectBinder {
                             if (o instanceof ClientAddSettingBean) {
                                 ClientAddSettingBean data = (ClientAddSettingBean) o;
 
-                                if (data.getFType().equals("stock")) {
+                                if ("stock".equals(data.getFType())) {
 
                                     // A stock row keeps its choice only when it already belongs to
                                     // this FID; then every stock row is tagged with the new FID so
