@@ -106,7 +106,7 @@ public class ClientItemSelectBinder extends ItemViewBinder<ClientAddSettingBean,
                 data.setmKeyValueList(list);
             }
 
-        }else if("select".equals(data.getFParameter())){//无默认值并且没有可选择项，显示无可选择项,请联系后台添加
+        }else if("select".equals(data.getFParameter()) && !StringUtil.isNotNull(data.getmKeyValueList())){//无默认值并且没有可选择项，显示无可选择项,请联系后台添加
             // Disables clicks for every row of this binder, not only this one, until
             // setIsOnCLickSelect resets it.
             showToast = "无可选择项目,请联系后台添加";
