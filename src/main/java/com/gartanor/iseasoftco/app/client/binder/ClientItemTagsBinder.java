@@ -39,8 +39,8 @@ public class ClientItemTagsBinder extends ItemViewBinder<ClientAddSettingBean, C
     @Override
     protected void onBindViewHolder(final ViewHolder holder, ClientAddSettingBean data) {
         ClientItemSelectBinder.setItemTitle(holder.tvMultiClientNewTitle, holder.tvMultiClientNewBemark, data);
-        // With no FValues nothing is parsed and no click listeners are set, so the row keeps
-        // whatever listeners a recycled holder had.
+        // With no FValues nothing is parsed; the placeholder shows and the click listeners are
+        // cleared.
         if (StringUtil.isNotNull(data.getFValues())) {
             Type type = new TypeToken<List<FItemDetailFValuesListBean>>() {
             }.getType();
@@ -63,7 +63,7 @@ public class ClientItemTagsBinder extends ItemViewBinder<ClientAddSettingBean, C
                     }
                 }
             }
-            if (StringUtil.isNotNull(fValuesList)) {
+            if (fValuesList != null) {
                 List<FItemDetailFValuesListBean> selectTag = new ArrayList<>();
                 for (FItemDetailFValuesListBean fValuesListBean : fValuesList) {
                     if (fValuesListBean.isFSelected()) {
@@ -119,6 +119,11 @@ public class ClientItemTagsBinder extends ItemViewBinder<ClientAddSettingBean, C
             });
             // Tapping the placeholder behaves like tapping the row.
             holder.tv_normal_show.setOnClickListener(v -> holder.ll_click.performClick());
+        } else {
+            holder.tv_normal_show.setVisibility(View.VISIBLE);
+            holder.view_tags.setVisibility(View.GONE);
+            holder.ll_click.setOnClickListener(null);
+            holder.tv_normal_show.setOnClickListener(null);
         }
     }
 
