@@ -64,7 +64,7 @@ public class ClientItemTextBinder extends ItemViewBinder<ClientAddSettingBean, C
             if ("1".equals(data.getFParameter()))
                 holder.etRcvNultiTextContent.setInputType(InputType.TYPE_CLASS_PHONE);
             else if ("2".equals(data.getFParameter()))
-                holder.etRcvNultiTextContent.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                holder.etRcvNultiTextContent.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             else
                 holder.etRcvNultiTextContent.setInputType(InputType.TYPE_CLASS_TEXT);
         }
