@@ -36,6 +36,7 @@ public class ClientItemUserBinder extends ClientItemSelectBinder {
      * shares the event types, are ignored.
      */
     private String mUUID;//防止与其他使用同一选择器的冲突
+    private int mAttachedCount;
 
     public ClientItemUserBinder(BaseActivity activity, MultiTypeAdapter adapter) {
         this.mActivity = activity;
@@ -89,10 +90,11 @@ public class ClientItemUserBinder extends ClientItemSelectBinder {
     @Override
     protected void onViewAttachedToWindow(ClientItemSelectBinder.ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
+        mAttachedCount++;
         try {
             // The binder registers once for each attached view, and EventBus throws if it is
-            // already registered, so the exception is caught. One detach unregisters it for all
-            // views.
+            // already registered, so the exception is caught. It is unregistered only when the
+            // last attached view detaches.
             EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
@@ -102,6 +104,12 @@ public class ClientItemUserBinder extends ClientItemSelectBinder {
     @Override
     protected void onViewDetachedFromWindow(ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
+        if (mAttachedCount > 0) {
+            mAttachedCount--;
+        }
+        if (mAttachedCount > 0) {
+            return;
+        }
         try {
             EventBus.getDefault().unregister(this);
         } catch (Exception e) {
