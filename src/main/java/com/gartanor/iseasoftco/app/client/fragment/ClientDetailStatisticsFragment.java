@@ -119,7 +119,7 @@ public class ClientDetailStatisticsFragment extends LazyBaseFragment {
                             setMultiRcvData(response.FObject);
                         }
 
-                        // On failure the loading view is not dismissed here.
+                        // On failure the loading view is dismissed in onFailure.
                         loadEnd();
 
                     }
@@ -127,6 +127,7 @@ public class ClientDetailStatisticsFragment extends LazyBaseFragment {
                     @Override
                     public void onFailure(String error) {
                         super.onFailure(error);
+                        loadEnd();
 
                     }
                 });
