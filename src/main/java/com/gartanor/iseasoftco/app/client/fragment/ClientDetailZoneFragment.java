@@ -129,6 +129,7 @@ public class ClientDetailZoneFragment extends LazyBaseFragment {
         mLoadingView.show();
         clientDetailZoneAdapter.setEmptyView(smartRecyclerRefer);
         HttpUtils<NetResponse<ClientDetailZoneBean>> httpUtils = new HttpUtils<>(getLifecycleActivity());
+        final int requestedPage = curPage;
         // With a configured list, id 0 expands to that whole list; without one, 0 itself is sent.
         if (StringUtil.isNotNull(rawAllState) && "0".equals(selectType)) {
             httpUtils.param("billtypeId", rawAllState);
@@ -184,6 +185,9 @@ public class ClientDetailZoneFragment extends LazyBaseFragment {
                     @Override
                     public void onFailure(String error) {
                         super.onFailure(error);
+                        if (requestedPage > 1 && curPage == requestedPage) {
+                            curPage--;
+                        }
                         refreEnd();
                     }
                 });
@@ -208,8 +212,8 @@ public class ClientDetailZoneFragment extends LazyBaseFragment {
         smartRecyclerRefer.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request and is not rolled back on failure, so a
-                // failed load-more skips that page next time.
+                // The page is advanced before the request and rolled back on failure, so a
+                // failed load-more retries that page next time.
                 curPage++;
                 requestDetailZoneData();
             }
