@@ -85,7 +85,9 @@ public class NewAnalysisCostFragment extends LazyBaseFragment {
                 refreEnd();
                 // Load-more state is decided from table1 alone, even though table2 is the list
                 // that uses curPage.
-                StringUtil.isNoLoadMore(refreReportCost,response.FObject.getTable1());
+                if(response.FObject != null){
+                    StringUtil.isNoLoadMore(refreReportCost,response.FObject.getTable1());
+                }
                 initUI(response.FObject);
             }
 
