@@ -76,7 +76,7 @@ public class NewAnalysisCreditFragment extends LazyBaseFragment {
                 }
                 refreEnd();
                 // Whether more can be loaded is judged by table1, not by the paged table2.
-                StringUtil.isNoLoadMore(refreReportCredit,response.FObject.getTable1());
+                if(response.FObject != null) StringUtil.isNoLoadMore(refreReportCredit,response.FObject.getTable1());
                 initUI(response.FObject);
             }
 
