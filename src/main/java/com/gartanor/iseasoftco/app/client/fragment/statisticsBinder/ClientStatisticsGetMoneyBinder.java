@@ -50,7 +50,7 @@ public class ClientStatisticsGetMoneyBinder extends ItemViewBinder<ClientDetailI
     private ClientDetailInfoBean clientDetailInfoBean;
 
     /**
-     * The bean passed here is what onBindViewHolder draws. The bound item is ignored, and with the
+     * The bean passed here is only stored; onBindViewHolder draws the bound item. With the
      * one-argument constructor this field stays null.
      */
     public ClientStatisticsGetMoneyBinder(Context context, ClientDetailInfoBean clientDetailInfoBean) {
@@ -74,9 +74,8 @@ public class ClientStatisticsGetMoneyBinder extends ItemViewBinder<ClientDetailI
     protected void onBindViewHolder(@NonNull ViewHolder holder, @NonNull ClientDetailInfoBean item) {
         holder.ivTableTopItemName.setText("\u9500\u552e\u6536\u6b3e");
         initLineChart(holder.chartLine);
-        // Passes the constructor bean, not item. Binding after the one-argument constructor throws
-        // a NullPointerException inside initUI.
-        initUI(holder, clientDetailInfoBean);
+        // Draws the bound item.
+        initUI(holder, item);
     }
 
 

@@ -50,7 +50,7 @@ public class ClientStatisticsVisitBinder extends ItemViewBinder<ClientDetailInfo
     private ClientDetailInfoBean clientDetailInfoBean;
 
     /**
-     * Unlike the sales card, binding uses the passed item, and this stored bean is not read
+     * Like the sales card, binding uses the passed item, and this stored bean is not read
      * anywhere in the code shown.
      */
     public ClientStatisticsVisitBinder(Context context, ClientDetailInfoBean clientDetailInfoBean) {
