@@ -41,8 +41,8 @@ import me.drakeet.multitype.ItemViewBinder;
  */
 public class ClientStatisticsVisitBinder extends ItemViewBinder<ClientDetailInfoBean, ClientStatisticsVisitBinder.ViewHolder> {
     /**
-     * Unlike the sales card, this list is never cleared, so every rebind appends labels. Index
-     * lookups then return the labels from the first bind.
+     * Like the sales card, this list is cleared on every bind, so index lookups return the
+     * labels of the current item.
      */
     private List<String> timeList = new ArrayList<>();
     private Context mContext;
@@ -149,6 +149,7 @@ public class ClientStatisticsVisitBinder extends ItemViewBinder<ClientDetailInfo
     @SuppressLint({"StringFormatInvalid", "SetTextI18n"})
     public void initUI(LineChart mChart, ClientDetailInfoBean item) {
         List<Entry> lineEntries = new ArrayList<>();
+        timeList.clear();
         int i = 0;
         for (ClientDetailInfoBean.FDetailBean detail : item.getFDetail()) {
             // The count is turned into a string and then parsed, so a non-numeric count throws
