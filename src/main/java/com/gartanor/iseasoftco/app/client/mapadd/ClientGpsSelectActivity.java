@@ -32,6 +32,7 @@ import com.amap.api.services.help.Tip;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.core.SearchResult;
 import com.baidu.mapapi.search.geocode.GeoCodeResult;
 import com.baidu.mapapi.search.geocode.GeoCoder;
 import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener;
@@ -189,7 +190,7 @@ public class ClientGpsSelectActivity extends BaseTitleActivity {
                     // The callback can arrive after onDestroy has unbound the views, and then it
                     // is ignored.
                     if (et_map_add_search == null) return;
-                    if (result != null) {
+                    if (result != null && result.error == SearchResult.ERRORNO.NO_ERROR) {
                         String address;
                         String sematicDescription;
                         if (selectedItemByAddPoi == null) {
@@ -426,8 +427,9 @@ public class ClientGpsSelectActivity extends BaseTitleActivity {
             poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                 @Override
                 public void onPoiSearched(PoiResult poiResult, int rCode) {
-                    // The result code is not checked; the list is rebuilt from poiResult as it
-                    // stands.
+                    // A failed search leaves the list as it is; otherwise the list is rebuilt
+                    // from poiResult as it stands.
+                    if (rCode != AMapException.CODE_AMAP_SUCCESS || poiResult == null) return;
                     locatorAdapter.setSelectItemIndex(-1);
                     List<ClientGpsSelectBean> lists = new ArrayList<>();
                     for (PoiItem tip : poiResult.getPois()) {
