@@ -175,6 +175,7 @@ public class ClientMapAddActivity extends BaseTitleActivity implements OnGetGeoC
         mSearch.setOnGetGeoCodeResultListener(this);
         //地图状态改变监听事件
         mBaiduMap.setOnMapStatusChangeListener(this);
+        mBaiduMap.setOnMapTouchListener(touchListener);
         try {
             mLocClient = new LocationClient(getApplicationContext());
         } catch (Exception e) {
@@ -248,6 +249,7 @@ public class ClientMapAddActivity extends BaseTitleActivity implements OnGetGeoC
             locatorAdapter.setSelectItemIndex(0);
             LatLng latlng = data.getParcelableExtra("LatLng");
             searchPoiInfo = data.getParcelableExtra("data");
+            isTouch = false;
             //更新中心位置
             MapStatusUpdate update = MapStatusUpdateFactory.newLatLng(latlng);
             mBaiduMap.animateMapStatus(update);
@@ -297,8 +299,8 @@ public class ClientMapAddActivity extends BaseTitleActivity implements OnGetGeoC
         }
         LatLng centerLatLng = mBaiduMap.getProjection().fromScreenLocation(mCenterPoint);
         mSearch.reverseGeoCode(new ReverseGeoCodeOption().location(centerLatLng));
-        // The loading view is dismissed only in the successful branch of
-        // onGetReverseGeoCodeResult. A failed or null result leaves it showing.
+        // onGetReverseGeoCodeResult dismisses the loading view, whether the lookup succeeds or
+        // fails.
         mLoadingView.show();
     }
 
@@ -306,7 +308,9 @@ public class ClientMapAddActivity extends BaseTitleActivity implements OnGetGeoC
     protected void onDestroy() {
         super.onDestroy();
         //退出时销毁定位
-        mLocClient.stop();
+        if (mLocClient != null) {
+            mLocClient.stop();
+        }
         //关闭地图的定位图层
         mBaiduMap.setMyLocationEnabled(false);
         if (bmapView != null) {
@@ -336,8 +340,9 @@ public class ClientMapAddActivity extends BaseTitleActivity implements OnGetGeoC
 
     @Override
     public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
-        // Failed lookups keep the current list unchanged.
+        // A failed lookup leaves the list as it is, which is empty after a drag.
         if (result == null || result.error != SearchResult.ERRORNO.NO_ERROR) {
+            mLoadingView.dismiss();
             return;
         }
         datas.clear();
@@ -388,6 +393,7 @@ public class ClientMapAddActivity extends BaseTitleActivity implements OnGetGeoC
             datas.clear();
             mSearch.reverseGeoCode(new ReverseGeoCodeOption().location(mapStatus.target));
             locatorAdapter.setSelectItemIndex(0);
+            locatorAdapter.notifyDataSetChanged();
         }
     }
 
