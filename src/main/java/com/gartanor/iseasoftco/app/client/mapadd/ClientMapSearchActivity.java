@@ -275,9 +275,9 @@ public class ClientMapSearchActivity extends BaseTitleActivity {
                     if (StringUtil.isNotNull(searchKey)) {
                         //进行搜索
                         if (currentLatLng != null) {
-                            // Uses the current page instead of resetting to 1; after load-more, a
-                            // new keyword therefore starts from a later page and appends to the
-                            // old results.
+                            // Resets to page 1, so a new keyword starts from the first page and
+                            // replaces the old results.
+                            currPageIndex = 1;
                             poiSearch(currPageIndex, searchKey, false);
 
                         }
