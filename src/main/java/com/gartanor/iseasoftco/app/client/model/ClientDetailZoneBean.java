@@ -47,7 +47,7 @@ public class ClientDetailZoneBean implements Serializable {
     /**
      * Carries the total row count, as in the sample, separate from the rows in Table1.
      */
-    public static class Table2Bean {
+    public static class Table2Bean implements Serializable {
         /**
          * FTotalCount : 4
          */
@@ -67,7 +67,7 @@ public class ClientDetailZoneBean implements Serializable {
      * One bill entry. FBillID is a string even though the sample shows a number, so it is never
      * parsed here. FDate is display text like the sample's month-day-time and carries no year.
      */
-    public static class Table1Bean {
+    public static class Table1Bean implements Serializable {
         private int ROW_ID;
         private String FBillID;
         private int FBillTypeID;
