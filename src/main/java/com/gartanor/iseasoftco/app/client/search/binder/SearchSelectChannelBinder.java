@@ -92,7 +92,7 @@ public class SearchSelectChannelBinder extends SearchSelectBinder {
                 }
 
                 // The dialog opens before the loading view is dismissed.
-                if (isShowToast) {
+                if (isShowToast && channelBeanList != null) {
                     showChannelDialog(data);
                 }
 
