@@ -10,6 +10,7 @@ import com.gartanor.iseasoftco.framwork.net.HttpUtils;
 import com.gartanor.iseasoftco.framwork.net.response.NetResponse;
 import com.gartanor.iseasoftco.framwork.rightDrawerPop.OrgSelectOrgnizaDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -69,7 +70,7 @@ public class SearchSelectDeptBinder extends SearchSelectBinder {
                     public void onSuccess(NetResponse<List<OrgnizaBean>> response) {
                         // Stored before showing so the recursive call takes the dialog branch
                         // instead of requesting again.
-                        bussinessRegionsBeanList = response.FObject;
+                        bussinessRegionsBeanList = response.FObject != null ? response.FObject : new ArrayList<OrgnizaBean>();
                         showOrgSelectDialog(data);
                         if (mContext instanceof BaseActivity) {
                             ((BaseActivity) mContext).mLoadingView.dismiss();
