@@ -108,7 +108,7 @@ public class SearchSelectTagBinder extends SearchSelectBinder {
                     });
                 }
                 // The dialog is shown before the loading view is dismissed.
-                if (isShowDialog) {
+                if (isShowDialog && tagsBeanList != null) {
                     showTagsDialog(data);
                 }
                 if (mContext instanceof BaseActivity) {
