@@ -39,12 +39,15 @@ public class ColleaguesChartActivity extends BaseTitleActivity {
         super.initView();
         // Reuses the fragment if this activity already created one.
         if (colleaguesChartFragment == null)
+            colleaguesChartFragment = (ColleaguesChartFragment) getSupportFragmentManager().findFragmentById(R.id.rl_fragment);
+        if (colleaguesChartFragment == null) {
             colleaguesChartFragment = (ColleaguesChartFragment) Fragment.instantiate(mActivity, ColleaguesChartFragment.class.getName());
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager() .beginTransaction();
-        // rl_fragment is in activity_colleagues_new_details, the same layout
-        // ColleaguesChartNewDetails uses.
-        fragmentTransaction.add(R.id.rl_fragment, colleaguesChartFragment);
-        fragmentTransaction.commit();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager() .beginTransaction();
+            // rl_fragment is in activity_colleagues_new_details, the same layout
+            // ColleaguesChartNewDetails uses.
+            fragmentTransaction.add(R.id.rl_fragment, colleaguesChartFragment);
+            fragmentTransaction.commit();
+        }
 
         initTabar();
     }
