@@ -255,6 +255,7 @@ public class ColleaguesChartAddActivity extends BaseTitleActivity {
                 if (StringUtil.isNotNull(photos) && photos.size() > 0) {
                     requestUpPhotos(photos, locationInfoBean);
                 } else {
+                    attachs = new ArrayList<>();
                     requestCommit(locationInfoBean);
                 }
             }
