@@ -35,6 +35,12 @@ private ColleaguesChartFragment colleaguesChartFragment;
   protected void initView() {
     super.initView();
 
+    Fragment restored = getSupportFragmentManager().findFragmentById(R.id.rl_fragment);
+    if (restored instanceof ColleaguesChartFragment) {
+      colleaguesChartFragment = (ColleaguesChartFragment) restored;
+      return;
+    }
+
     if (colleaguesChartFragment == null) {
       Bundle bundle = new Bundle();
       // Forwarded under the same "item" key in the fragment's arguments, where the fragment reads
