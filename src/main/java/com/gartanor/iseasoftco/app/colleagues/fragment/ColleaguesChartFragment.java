@@ -574,6 +574,9 @@ public class ColleaguesChartFragment extends LazyBaseFragment {
                 super.onFailure(error);
                 mLoadingView.dismiss();
                 refreEnd();
+                if (curIndex > 1) {
+                    curIndex = curIndex - 1;
+                }
                 // On failure, any pending refresh or load-more spinner is stopped before the
                 // failure state is shown.
                 colleaguesChartAdapter.showLoadFailed();
