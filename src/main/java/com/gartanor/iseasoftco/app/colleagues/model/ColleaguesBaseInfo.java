@@ -23,10 +23,10 @@ public class ColleaguesBaseInfo implements Serializable{
 
 
     /**
-     * This nested type does not implement Serializable, so serialising a ColleaguesBaseInfo with a
-     * non-empty list throws NotSerializableException.
+     * This nested type implements Serializable so that a ColleaguesBaseInfo with a non-empty list
+     * can be serialised.
      */
-    public static  class ReportTypesBean {
+    public static  class ReportTypesBean implements Serializable {
 
         private String FID;
         private int FType;
