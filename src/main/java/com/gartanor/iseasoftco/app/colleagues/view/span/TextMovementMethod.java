@@ -22,9 +22,10 @@ public class TextMovementMethod extends LinkMovementMethod {
 
     @Override
     public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
-        // The superclass runs first on every event, so its result decides below whether ACTION_UP
-        // reached a link.
-        boolean result = super.onTouchEvent(widget, buffer, event);
+        // The superclass runs first on every event except an ACTION_UP that ends a press on a span,
+        // which is handed to it below; its result decides whether ACTION_UP reached a link.
+        boolean result = event.getAction() != MotionEvent.ACTION_UP || mTextClickSpan == null
+                ? super.onTouchEvent(widget, buffer, event) : true;
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             mStartTime = System.currentTimeMillis();
             mTextClickSpan = getTextSpan(widget, buffer, event);
