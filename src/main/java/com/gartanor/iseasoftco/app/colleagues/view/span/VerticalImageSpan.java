@@ -50,12 +50,12 @@ public class VerticalImageSpan extends ImageSpan {
     }
 
     /**
-     * This constructor leaves mDrawable unset, but getDrawable uses that field, so spans built
-     * from a URI have no drawable to draw.
+     * This constructor loads mDrawable from the URI, since getDrawable uses that field.
      */
     public VerticalImageSpan(Context context, Uri uri,String showText) {
         super(context, uri);
         mDrawableUri = uri;
+        mDrawable = super.getDrawable();
         mDrawableSize = Utils.dp2px(15);
         this.showText=showText;
     }
