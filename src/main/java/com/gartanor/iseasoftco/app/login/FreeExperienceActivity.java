@@ -48,6 +48,14 @@ public class FreeExperienceActivity extends BaseTitleActivity {
         super.initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (rxTimerUtil != null) {
+            rxTimerUtil.cancel();
+        }
+        super.onDestroy();
+    }
+
     public int count = 1;//初始为1，第一次点击
     public RxTimerUtil rxTimerUtil;
     public String headSend = "获取验证码";
