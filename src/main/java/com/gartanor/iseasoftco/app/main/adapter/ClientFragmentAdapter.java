@@ -467,7 +467,7 @@ public class ClientFragmentAdapter extends BaseEmptyRcvAdapter<ClientBeanNew.Lis
             // sequence. The first unvisited plan decides whose turn it is.
             if (visitPlanBean.getFStatusToInt() == 0 && visitPlanBean.getDataTypeToInt() == 0 && ("1").equals(visitPlanBean.getFIsOrder())) {
                 List<VisitPlanBean> visitPlanBeans1 = mPlanDao.selectPlanNOVisitDatas("%tsfa_VisitPlan%", TimeUtils.getmDateYYYYMMDD2(TimeUtils.getCurrentTime()));
-                if (StringUtil.isNotNull(visitPlanBeans1) && !StringUtil.getSafeTxt(visitPlanBeans1.get(0).getFUserId()).equals(client.getFID())) {
+                if (StringUtil.isNotNull(visitPlanBeans1) && !StringUtil.getSafeTxt(visitPlanBeans1.get(0).getTaskUserId()).equals(client.getFID() + "")) {
                     showIsGoVisitList(mContext);
                     return null;
                 }
