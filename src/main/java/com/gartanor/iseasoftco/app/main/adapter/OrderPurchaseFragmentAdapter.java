@@ -801,7 +801,7 @@ public class OrderPurchaseFragmentAdapter extends BaseEmptyRcvAdapter<OrderInfoB
         }
 
         try {
-            fOrderRight = Double.parseDouble(data.getFAdjustedDiscount());
+            fOrderRight = Double.parseDouble(StringUtil.getSafeTxt(data.getFAdjustedDiscount(), "0"));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             ToastUtils.showShort("修改失败,金额错误");
