@@ -59,6 +59,7 @@ public class WorkFragmentAdapter extends BaseCommonAdapter<WorkMenuBean, WorkFra
             ivMenu.setImageResource(data.getPic());
         }
         final String url = picUrl;
+        ivMenu.setTag(R.id.menu_view, url);
         if (StringUtil.isNotNull(url)) {
             // Downloaded icons are cached as bitmaps on the matching role privilege, so a rebind
             // reuses them instead of downloading again.
@@ -71,8 +72,8 @@ public class WorkFragmentAdapter extends BaseCommonAdapter<WorkMenuBean, WorkFra
                     break;
                 }
             }
-            // On a cache miss the icon is fetched in the background; the result lands on whatever
-            // view is passed, even if that cell has been recycled meanwhile.
+            // On a cache miss the icon is fetched in the background; the result is shown only if
+            // the view is still bound to the same URL.
             if (bitmap == null) {
                 doGetPicBitmap(holder.menu_view.getIvMenu(), url);
             } else {
@@ -146,7 +147,9 @@ public class WorkFragmentAdapter extends BaseCommonAdapter<WorkMenuBean, WorkFra
             @Override
             protected void onPostExecute(Bitmap bitmap) {
                 if (bitmap != null) {
-                    ivMenu.setImageBitmap(bitmap);
+                    if (url.equals(ivMenu.getTag(R.id.menu_view))) {
+                        ivMenu.setImageBitmap(bitmap);
+                    }
                     // Cache the downloaded icon on the matching privilege
                     List<LoginBean.RolesPrivileges> rolesPrivileges =
                             AppApplication.getInstance().getRolesPrivileges();
