@@ -1023,8 +1023,8 @@ public class ClientFragment extends LazyBaseFragment {
                     }
                 }
                 mClientFragmentAdapter.notifyDataSetChanged();
-                // This reads FObject without a null check, unlike the branch above.
-                StringUtil.isNoLoadMore(refreshLayout, clientNetResponse.FObject.getList());
+                // A missing FObject is treated as an empty page.
+                StringUtil.isNoLoadMore(refreshLayout, clientNetResponse.FObject != null ? clientNetResponse.FObject.getList() : new ArrayList<ClientBeanNew.ListBean>());
                 // After a QR scan, if the first page finds no customer, the add-customer flow
                 // opens for the scanned id and phone.
                 if (StringUtil.isNotNull(openId) && isFirstLoad && curPage == 1) {
@@ -1072,7 +1072,7 @@ public class ClientFragment extends LazyBaseFragment {
                 if (tvClientCount == null) return;
                 mLoadingView.dismiss();
                 //附近客户直接跳转到地图页显示成列表。
-                showClientListToMap(clientNetResponse.FObject.getList(), mActivity);
+                showClientListToMap(clientNetResponse.FObject != null ? clientNetResponse.FObject.getList() : new ArrayList<ClientBeanNew.ListBean>(), mActivity);
             }
 
             @Override
