@@ -3,6 +3,7 @@ package com.gartanor.iseasoftco.app.main.fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -143,6 +144,17 @@ public class ClientTabFragment extends LazyBaseFragment {
             @Override
             public int getCount() {
                 return titles.length;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                if (position == 0) {
+                    terminalFragment = (ClientFragment) fragment;
+                } else if (position == 1) {
+                    dealerFragment = (ClientFragment) fragment;
+                }
+                return fragment;
             }
         });
         viewpagerOrder.setCurrentItem(lastPage);
