@@ -286,8 +286,10 @@ public class WebviewFragment extends BaseFragment {
 					goToUpdata(ScanCodeUpdateActivity.getQrContent());
 				}else if (url.startsWith("tel://")){
 					SystemUtil.callPhone((Activity) mActivity, url.replace("tel://",""));
-				}else {
+				}else if (isSameHost(url)) {
 					view.loadUrl(url);
+				}else {
+					openSystemWeb(url);
 				}
 
 				return true;
@@ -422,6 +424,11 @@ public class WebviewFragment extends BaseFragment {
 	} else {
 			Toast.makeText(context, "分享文件不存在", Toast.LENGTH_SHORT).show();
 		}
+	}
+
+	private boolean isSameHost(String target) {
+		String host = Uri.parse(target).getHost();
+		return host != null && host.equalsIgnoreCase(Uri.parse(url).getHost());
 	}
 
 	private void openSystemWeb(String url) {
