@@ -102,9 +102,9 @@ public class WorkFragment extends LazyBaseFragment {
         commonTitleViewLayoutLeftContainer.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                // Returning false leaves the long press unconsumed.
+                // Returning true consumes the long press.
                 ChangeAccountActivity.start(getLifecycleActivity());
-                return false;
+                return true;
             }
         });
         String fName = PreferencesConfig.FName.get();
