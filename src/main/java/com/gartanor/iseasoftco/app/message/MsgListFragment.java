@@ -127,12 +127,13 @@ public class MsgListFragment extends LazyBaseFragment {
                 // The view has been unbound by the time a late response arrives, so nothing is
                 // touched. The loading view and refresh state are then left as they were.
                 if (rcv_msg_list == null) return;
-                // response.FObject is dereferenced here before the null check below, so a null
-                // FObject throws at this point.
-                setTabShowCount(response.FObject.getTotal());
-                StringUtil.isNoLoadMore(refreshLayout, response.FObject.getMsgDetail());
-                refreEnd();
+                // A null FObject skips the tab count and the load-more check.
                 MessageBean messageBean = response.FObject;
+                if (messageBean != null) {
+                    setTabShowCount(messageBean.getTotal());
+                    StringUtil.isNoLoadMore(refreshLayout, messageBean.getMsgDetail());
+                }
+                refreEnd();
                 if (messageBean != null && StringUtil.isNotNull(messageBean.getMsgDetail())) {
                     List<MsgDetailListBean> datas = new ArrayList();
                     for (MessageBean.MsgDetailBean item : messageBean.getMsgDetail()) {
