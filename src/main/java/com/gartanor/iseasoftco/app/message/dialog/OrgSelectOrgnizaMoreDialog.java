@@ -270,7 +270,7 @@ public class OrgSelectOrgnizaMoreDialog extends Dialog implements TreeNode.TreeN
     @Override
     public void onClick(TreeNode node, Object value) {
         if(value instanceof OrgnizaBean.ManagesusersinfoBean){
-            cbClick((OrgnizaBean) value);
+            cbClick((OrgnizaBean.ManagesusersinfoBean) value);
         }
     }
 
