@@ -1428,7 +1428,7 @@ public class ClientStockBuyActivity extends BaseTitleActivity implements OnItemS
                                 // A changed price of zero or more means the user set a price. The
                                 // old sale price is kept in FGoodSalePrice, and the changed price
                                 // becomes the sale price.
-                                if (s.getChangedPrice() >= 0) {
+                                if (s.getChangedPrice() >= 0 && s.getChangedPrice() != s.getFSalePriceToFloat()) {
                                     s.setFGoodSalePrice(s.getFSalePrice() + "");
                                     s.setFSalePrice(s.getChangedPrice() + "");
                                 }
@@ -1450,7 +1450,7 @@ public class ClientStockBuyActivity extends BaseTitleActivity implements OnItemS
                     for (ProductsBean shopCart : mShopCartList) {
                         shopCart.setValid(true);
                         shopCart.setEditAble(true);
-                        if (shopCart.getChangedPrice() >= 0) {
+                        if (shopCart.getChangedPrice() >= 0 && shopCart.getChangedPrice() != shopCart.getFSalePriceToFloat()) {
                             shopCart.setFGoodSalePrice(shopCart.getFSalePrice() + "");
                             shopCart.setFSalePrice(shopCart.getChangedPrice() + "");
                         }
@@ -1466,7 +1466,7 @@ public class ClientStockBuyActivity extends BaseTitleActivity implements OnItemS
                         if (mShopCartList.size() > 0) {
                             for (ProductsBean mShopCart : mShopCartList) {
                                 for (ProductsBean s : beans) {
-                                    if (s.getChangedPrice() >= 0) {
+                                    if (s.getChangedPrice() >= 0 && s.getChangedPrice() != s.getFSalePriceToFloat()) {
                                         s.setFGoodSalePrice(s.getFSalePrice() + "");
                                         s.setFSalePrice(s.getChangedPrice() + "");
                                     }
@@ -1481,7 +1481,7 @@ public class ClientStockBuyActivity extends BaseTitleActivity implements OnItemS
                         for (ProductsBean shopCart : beans) {
                             shopCart.setValid(true);
                             shopCart.setEditAble(true);
-                            if (shopCart.getChangedPrice() >= 0) {
+                            if (shopCart.getChangedPrice() >= 0 && shopCart.getChangedPrice() != shopCart.getFSalePriceToFloat()) {
                                 shopCart.setFGoodSalePrice(shopCart.getFSalePrice() + "");
                                 shopCart.setFSalePrice(shopCart.getChangedPrice() + "");
                             }
@@ -1947,9 +1947,9 @@ public class ClientStockBuyActivity extends BaseTitleActivity implements OnItemS
         DmsAddCartBean addCartBean = new DmsAddCartBean();
         addCartBean.setFCustId(orderClientBean.getClientId());
         addCartBean.setFGoodsID(productsBean.getFProductId());
-        // The quantity sent to DMS is the count already stored on the line. The new count is
-        // applied only after the server succeeds.
-        addCartBean.setFQty(productsBean.getConut());
+        // The quantity sent to DMS is the new count. It is stored on the local line only after
+        // the server succeeds.
+        addCartBean.setFQty(count);
         addCartBean.setFSalePrice(productsBean.getFSalePrice());
         addCartBean.setFSaleType(0);
         addCartBeans.add(addCartBean);
@@ -1999,14 +1999,17 @@ public class ClientStockBuyActivity extends BaseTitleActivity implements OnItemS
     public void calculatePrice(List<ProductsBean> beans, TextView tvPrice, TextView countTv) {
         double pay = 0;
         float count = 0;
-        // A null or empty list, or a missing price view, resets the displayed values to zero and
-        // skips the offline autosave.
+        // A null or empty list, or a missing price view, resets the displayed values to zero. In
+        // offline mode the emptied cart is still autosaved when the price view exists.
         if (StringUtil.isNull(beans) || tvPrice == null) {
             if (tvPrice != null) {
                 tvPrice.setText("0.00");
             }
             if (countTv != null) {
                 countTv.setText("0");
+            }
+            if (isOffLineMode && tvPrice != null) {
+                saveOffOrderTemp();
             }
             return;
         }
