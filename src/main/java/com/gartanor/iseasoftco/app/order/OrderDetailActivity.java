@@ -292,6 +292,7 @@ public class OrderDetailActivity extends BaseTitleActivity {
                 ll_mount_cost.setVisibility(View.GONE);
             }
         }else {
+            initDmsTabar();
             setTitle("订货单详情");
             tv_mount_title.setText("合计金额");
         }
