@@ -425,7 +425,8 @@ public class OrderGiftAddActivity extends BaseTitleActivity {
         // When the client has no stock id (null or "0"), the method returns early, and
         // requestStoreType(false) calls it again after picking a store. Until then, clientId, the
         // name and the goods list keep their old values. If the client has no stores at all, the
-        // stock id is set to "0" and this method is not called again.
+        // stock id is set to "0", the screen is left with no client and no goods, and this method
+        // is not called again.
         selectClientBean = clientBean;
         // For car sales the client fields below are filled straight away. The store name shown
         // here is replaced only later, when the car-pin request returns and setCarStockData runs.
@@ -581,6 +582,12 @@ public class OrderGiftAddActivity extends BaseTitleActivity {
                     // lacking a stock.
                     selectClientBean.setFDefaultStockID("0");
                     selectClientBean.setFDefaultStockName("");
+                    if (!isShowSelectDialog) {
+                        tv_client_name.setText("");
+                        clientId = null;
+                        mAdapter.setDatas(new ArrayList<>());
+                        tvSendStoreName.setText("");
+                    }
                 }
             }
 
