@@ -260,12 +260,15 @@ public class OrderGiftDetailActivity extends BaseTitleActivity {
 
     /**
      * detailBean is null until the first response arrives, so a tap on the log row before then
-     * throws.
+     * does nothing.
      */
     @OnClick({R.id.ll_item_order_get_log})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_item_order_get_log:
+                if (detailBean == null) {
+                    break;
+                }
                 Intent intent1 = new Intent(mActivity, OrderLogDetailActivity.class);
                 intent1.putExtra("orderLogList", (Serializable) detailBean.getLogs());
                 startActivity(intent1);
