@@ -85,9 +85,12 @@ public class OrderLookSendActivity extends BaseTitleActivity {
                     public void onSuccess(NetResponse<OrderIdDetailBean> result) {
                         mLoadingView.dismiss();
                         // Photos go first; initPhotoUI checks the detail list for null and empty,
-                        // while the three text lines after it read element 0 directly and rely on
-                        // the list having at least one entry.
+                        // while the three text lines after it read element 0 and are skipped when
+                        // the list is absent or empty.
                         initPhotoUI(result);
+                        if (result.FObject.getOrderIdDetailBean() == null || result.FObject.getOrderIdDetailBean().isEmpty()) {
+                            return;
+                        }
                         // Null or empty fields become "" so the view never shows the text "null".
                         mTvOrderLookContent.setText(StringUtil.isNotNull(result.FObject.getOrderIdDetailBean().get(0).getFExpressRemark()) ? result.FObject.getOrderIdDetailBean().get(0).getFExpressRemark() : "");
                         tvExpressCompanyName.setText(StringUtil.isNotNull(result.FObject.getOrderIdDetailBean().get(0).getFExpressCompanyName()) ? result.FObject.getOrderIdDetailBean().get(0).getFExpressCompanyName() + "" : "");
