@@ -830,12 +830,13 @@ public class OrderScanGoodsActivity extends BaseTitleActivity implements QRCodeV
 
                     @Override
                     public void onFailure(String msg) {
-                        // A failed lookup posts nothing to mHanderl, so recognition is not
-                        // restarted on this path.
+                        // A failed lookup posts to mHanderl, so recognition is restarted on
+                        // this path as well.
                         super.onFailure(msg);
                         if (mLoadingView != null) {
                             mLoadingView.dismiss();
                         }
+                        mHanderl.sendEmptyMessageDelayed(1, 600);
                     }
                 });
     }
