@@ -998,6 +998,9 @@ public class OrderSendDetailActivity extends BaseTitleActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_item_order_get_log:
+                if (detailBean == null) {
+                    break;
+                }
                 Intent intent = new Intent(mActivity, OrderLogDetailActivity.class);
                 // The log list is handed over as Serializable, so this needs a loaded bean.
                 intent.putExtra("orderLogList", (Serializable) detailBean.getLogs());
