@@ -58,6 +58,7 @@ public class OrderShopActivity extends BaseTitleActivity {
         // A missing "isNo" extra reads as false, which keeps the title from getTitleText(); only
         // true swaps in the un-billed goods title.
         isNo = getIntent().getBooleanExtra("isNo", false);
+        isDms = getIntent().getBooleanExtra("isDms", false);
         if (isNo) {
             setTitle("未开单商品清单");
         }
