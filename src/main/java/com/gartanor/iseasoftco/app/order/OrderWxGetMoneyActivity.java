@@ -55,6 +55,7 @@ public class OrderWxGetMoneyActivity extends BaseTitleActivity {
     private OrderYinLianDialog dialog;
 
     private OrderYLPayBean orderYLPayBean = null;
+    private int orderYLPayBeanType;
 
     /**
      * The extra keys here must match the ones read in initView. type should be one of the TYPE_*
@@ -165,13 +166,14 @@ public class OrderWxGetMoneyActivity extends BaseTitleActivity {
     }
 
     /**
-     * Once a prefetch has cached orderYLPayBean, every later call reuses it without a new request.
+     * Once a prefetch has cached orderYLPayBean, every later call of the same type reuses it without
+     * a new request.
      * With isOnlyGetMoney true, the result is cached and only its amount is shown. With false, the
      * dialog opens directly and nothing is cached.
      */
     private void requestWxPayParms(boolean isOnlyGetMoney) {
 
-        if (orderYLPayBean != null) {
+        if (orderYLPayBean != null && orderYLPayBeanType == TYPE_YL) {
             showCodeDialog(orderYLPayBean);
             return;
         }
@@ -186,6 +188,7 @@ public class OrderWxGetMoneyActivity extends BaseTitleActivity {
                         mLoadingView.dismiss();
                         if (isOnlyGetMoney) {
                             orderYLPayBean = response.FObject;
+                            orderYLPayBeanType = TYPE_YL;
                             tvOrderAmount.setText(StringUtil.getFmtMicrometer(response.FObject.getFAmount()));
                         } else {
                             showCodeDialog(response.FObject);
@@ -217,11 +220,11 @@ public class OrderWxGetMoneyActivity extends BaseTitleActivity {
 
     /**
      * Works the same way as requestWxPayParms but calls a different endpoint. It shares the same
-     * orderYLPayBean cache, so whichever call caches first is reused by both.
+     * orderYLPayBean cache, but each call reuses it only when it was cached by the same type.
      */
     private void requestJHPayParms(boolean isOnlyGetMoney) {
 
-        if (orderYLPayBean != null) {
+        if (orderYLPayBean != null && orderYLPayBeanType == TYPE_JH) {
             showCodeDialog(orderYLPayBean);
             return;
         }
@@ -236,6 +239,7 @@ public class OrderWxGetMoneyActivity extends BaseTitleActivity {
                         mLoadingView.dismiss();
                         if (isOnlyGetMoney) {
                             orderYLPayBean = response.FObject;
+                            orderYLPayBeanType = TYPE_JH;
                             tvOrderAmount.setText(StringUtil.getFmtMicrometer(response.FObject.getFAmount()));
                         } else {
                             showCodeDialog(response.FObject);
