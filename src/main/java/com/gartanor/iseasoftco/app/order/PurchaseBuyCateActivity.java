@@ -579,7 +579,8 @@ public class PurchaseBuyCateActivity extends BaseActivity {
             case R.id.tv_all_cate:
                 initLeftToAllMdoe();
                 mPageIndex = 1;
-                requestGoodsList(String.valueOf(0), mPageIndex);
+                currPid = String.valueOf(0);
+                requestGoodsList(currPid, mPageIndex);
                 break;
         }
     }
