@@ -126,7 +126,7 @@ public class OrderERPShopAdapter extends BaseCommonAdapter<OrderSendDetailBean.O
     /**
      * Every branch sets visibility in both directions because the adapter reuses holders. The only
      * views set one way are the sendcount and buycount containers, the "203" send title and the
-     * tag's visibility in the "赠" and "退" paths, and these can carry over from an earlier row.
+     * tag's visibility in the "205" path, and these can carry over from an earlier row.
      */
     @Override
     protected void bindView(final Holder holder, int position, OrderSendDetailBean.OrderErpGoodsInfo bean) {
@@ -247,6 +247,7 @@ public class OrderERPShopAdapter extends BaseCommonAdapter<OrderSendDetailBean.O
         } else if (bean.getFIsFree() == 1) {
             holder.tv_item_buy_shop_tag.setShowStyle(RoundTextView.CLORO_STYLE.SOLID_GREEN);
             holder.tv_item_buy_shop_tag.setText("赠");
+            holder.tv_item_buy_shop_tag.setVisibility(View.VISIBLE);
 
         } else {
             // A sale amount string starting with "-" marks a return line. getFSaleAmount must not
@@ -254,6 +255,7 @@ public class OrderERPShopAdapter extends BaseCommonAdapter<OrderSendDetailBean.O
             if (bean.getFSaleAmount().startsWith("-")) {
                 holder.tv_item_buy_shop_tag.setShowStyle(RoundTextView.CLORO_STYLE.SOLID_RED);
                 holder.tv_item_buy_shop_tag.setText("退");
+                holder.tv_item_buy_shop_tag.setVisibility(View.VISIBLE);
             } else {
                 holder.tv_item_buy_shop_tag.setShowStyle(RoundTextView.CLORO_STYLE.SOLID_BLUE);
                 holder.tv_item_buy_shop_tag.setText("销");
@@ -290,7 +292,7 @@ public class OrderERPShopAdapter extends BaseCommonAdapter<OrderSendDetailBean.O
         String[] btnList = btns.split(",");
         String[] btnNames = null;
         if (StringUtil.isNotNull(parentBean.getFButtonsName())) {
-            btnNames = parentBean.getFButtonsName().split(",");
+            btnNames = parentBean.getFButtonsName().split(",", -1);
         }
         if (StringUtil.isNull(btns)) {
             orderFragmentBtnAdapter.setDatas(new ArrayList<OrderBtnBean>());
