@@ -230,11 +230,11 @@ public class OrderGiftFragmentAdapter extends BaseEmptyRcvAdapter<OrderERPSellBe
             editInfoAdapter.setDatas(new ArrayList<>());
             return;
         }
-        // When names are present, lablesName[i] is read for every key. The names list must have at
-        // least as many entries as the keys, or an ArrayIndexOutOfBoundsException is thrown.
+        // When names are present, lablesName[i] is read for each key it covers. Keys beyond the
+        // end of the names list use the default name.
         for (int i = 0; i < lables.length; i++) {
 
-            if (lablesName == null) {
+            if (lablesName == null || i >= lablesName.length) {
                 meddata.add(getOrderBtnBean(lables[i], baseBean.getFGUID(), baseBean, "", model));
             } else {
                 // The key is compared with the Chinese word for delete, not with "delete". Either
