@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -35,6 +38,11 @@ public class OrderSignGoodsAdapter extends BaseRcvAdapter<OrderSendDetailBean.Or
      * with the same value for the same row are ignored.
      */
     private String lastContent = "";
+
+    /**
+     * Count last written by a row's watcher for each item, so a rebound row shows that count.
+     */
+    private final Map<OrderSendDetailBean.OrderErpGoodsInfo, Integer> shownCounts = new HashMap<>();
 
     public OrderSignGoodsAdapter(Context mContext) {
         super(mContext);
@@ -119,6 +127,7 @@ public class OrderSignGoodsAdapter extends BaseRcvAdapter<OrderSendDetailBean.Or
                                 });
                             } else if (mount >= 0) {
                                 itemData.setCount(mount);
+                                shownCounts.put(itemData, mount);
                             } else {
                                 ToastUtils.showShort("商品数量过小");
                                 holder.etGetgoodsGoodlistMount.setText("0");
@@ -134,9 +143,10 @@ public class OrderSignGoodsAdapter extends BaseRcvAdapter<OrderSendDetailBean.Or
         };
 
         // The watcher is added before the initial text is set, so the setText below also runs it
-        // and writes the stock quantity into the item's count.
+        // and writes the shown quantity (last count, else the stock quantity) into the item's count.
         holder.etGetgoodsGoodlistMount.addTextChangedListener(textWatcher);
-        holder.etGetgoodsGoodlistMount.setText("" + data.getFStockQtyToInt());
+        Integer shownCount = shownCounts.get(data);
+        holder.etGetgoodsGoodlistMount.setText("" + (shownCount != null ? shownCount : data.getFStockQtyToInt()));
 
         holder.tvWmsGoodsName.setText(StringUtil.getSafeTxt(data.getFProductName()));
 
