@@ -44,6 +44,8 @@ public class OrderDaiFuDialog extends Dialog {
     private EditText et_copyAble_url;
     private ImageView iv_code;
     private Bitmap logoBitmap;
+    private Bitmap codeBitmap;
+    private Uri savedCodeUri;
 
     public OrderDaiFuDialog(@NonNull Context context, String url) {
         super(context, R.style.dialogC);
@@ -93,8 +95,7 @@ public class OrderDaiFuDialog extends Dialog {
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }
-                // The icon is scaled to 120x120 pixels for the center logo. It is also kept so it
-                // can be saved on copy.
+                // The icon is scaled to 120x120 pixels for the center logo.
                 logoBitmap = zoomDrawable(applicationIcon, 120, 120);
 
                 // The QR side is 150dp converted to pixels, e.g. 450px at density 3.
@@ -104,6 +105,7 @@ public class OrderDaiFuDialog extends Dialog {
             @Override
             protected void onPostExecute(Bitmap bitmap) {
                 if (bitmap != null) {
+                    codeBitmap = bitmap;
                     iv_code.setImageBitmap(bitmap);
                 } else {
                     Toast.makeText(mContext, "生成带logo的中文二维码失败", Toast.LENGTH_SHORT).show();
@@ -176,8 +178,8 @@ public class OrderDaiFuDialog extends Dialog {
         ClipboardManager cm = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
         cm.setText(url);
         ToastUtils.showShort("复制成功，可以手动粘贴或直接分享给朋友们了。");
-        // Also stores the logo bitmap in the gallery, but only when one has been built.
-        if (logoBitmap != null) saveBitmap(logoBitmap);
+        // Also stores the QR code bitmap in the gallery once, but only when one has been built.
+        if (codeBitmap != null && savedCodeUri == null) savedCodeUri = saveBitmap(codeBitmap);
 
     }
 
