@@ -192,8 +192,8 @@ public class OrderBackFragment extends BaseFragment implements CanSearchInterfac
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page is advanced before the request, and onFailure does not roll it back, so
-                // a failed load-more skips that page on the next attempt.
+                // The page is advanced before the request, and onFailure rolls it back, so a
+                // failed load-more retries that page on the next attempt.
                 curPage++;
                 requestOrder(true);
             }
@@ -270,12 +270,14 @@ public class OrderBackFragment extends BaseFragment implements CanSearchInterfac
                             mOrderFragmentAdapter.setDatas(response.FObject.getList());
                         } else {
                             mOrderFragmentAdapter.getDatas().addAll(response.FObject.getList());
+                            mOrderFragmentAdapter.notifyDataSetChanged();
                         }
                         refreEnd();
                     }
 
                     @Override
                     public void onFailure(String errorType) {
+                        if (page > 1 && curPage == page) curPage--;
                         refreEnd();
                         super.onFailure(errorType);
                     }
