@@ -323,6 +323,7 @@ public class OrderBackNewFragment extends BaseFragment implements CanSearchInter
                         // Later pages are appended to the adapter's own list. Page 1 replaces it,
                         // so a refresh never mixes old and new rows.
                         mOrderFragmentAdapter.getDatas().addAll(result.FObject.getList());
+                        mOrderFragmentAdapter.notifyDataSetChanged();
                     }
                 } else {
                     List<OrderERPSellBean.OrderInfoBean> nowEventBusList = mOrderFragmentAdapter.getDatas();
