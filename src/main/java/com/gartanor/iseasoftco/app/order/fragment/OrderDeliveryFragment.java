@@ -226,8 +226,8 @@ public class OrderDeliveryFragment extends BaseFragment implements CanSearchInte
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request; a failed load is not rolled back, so
-                // the next load-more asks for the page after it.
+                // The page is advanced before the request; a failed load rolls it back, so the
+                // next load-more asks for the same page again.
                 curPage++;
                 requestOrder(true);
             }
@@ -308,12 +308,16 @@ public class OrderDeliveryFragment extends BaseFragment implements CanSearchInte
                         } else {
                             // Later pages are appended to the adapter's current list in place.
                             mOrderFragmentAdapter.getDatas().addAll(list);
+                            mOrderFragmentAdapter.notifyDataSetChanged();
                         }
                         refreEnd();
                     }
 
                     @Override
                     public void onFailure(String showMsg) {
+                        if (currpage > 1 && curPage == currpage) {
+                            curPage--;
+                        }
                         refreEnd();
                         // Loading indicators are ended first, so a failure never leaves the
                         // spinner showing.
@@ -395,6 +399,7 @@ public class OrderDeliveryFragment extends BaseFragment implements CanSearchInte
         // The bill number is cleared right after the request is sent, so later refreshes and page
         // loads no longer filter by it.
         this.order_search_orderid = billNo;
+        curPage = 1;
         requestOrder(true);
         order_search_orderid = "";
     }
