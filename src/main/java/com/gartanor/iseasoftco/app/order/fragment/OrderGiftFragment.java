@@ -366,9 +366,12 @@ public class OrderGiftFragment extends BaseFragment implements CanSearchInterfac
                                         List<OrderERPSellBean.OrderInfoBean> datas =
                                                 mOrderFragmentAdapter.getDatas();
 
-                                        // Only the list is extended here. No item-range
-                                        // notification is sent.
+                                        // The list is extended and the inserted item range
+                                        // is notified.
+                                        int insertStart = datas.size();
                                         datas.addAll(r.FObject.getList());
+                                        mOrderFragmentAdapter.notifyItemRangeInserted(
+                                                insertStart, r.FObject.getList().size());
 
                                     }
                                 }
