@@ -394,14 +394,12 @@ public class OrderListFragment extends LazyBaseFragment implements CanSearchInte
                             tv_order_list_price_top.setText(StringUtil.getFmtMicrometer(response.FObject.getSum()));
                             ll_top_show.setVisibility(View.VISIBLE);
                         }
-                        // Page 1 replaces the adapter data. Later pages are appended only when
-                        // type is 1.
+                        // Page 1 replaces the adapter data. Later pages are appended.
                         if (curPage == 1) {
                             mOrderFragmentAdapter.setDatas(response.FObject.getList());
                         } else {
-                            if(type == 1) {
-                                mOrderFragmentAdapter.getDatas().addAll(response.FObject.getList());
-                            }
+                            mOrderFragmentAdapter.getDatas().addAll(response.FObject.getList());
+                            mOrderFragmentAdapter.notifyDataSetChanged();
                         }
                         refreEnd();
                     }
