@@ -105,7 +105,7 @@ public class OrderPurchaseListFragment extends LazyBaseFragment implements CanSe
     private OrderPurchaseFragmentAdapter mOrderFragmentAdapter;
 
     /**
-     * type also picks which search popup opens and whether later pages are appended.
+     * type also picks which search popup opens.
      */
     private int type;//0显示底部统计，1显示顶部统计
 
@@ -361,6 +361,7 @@ public class OrderPurchaseListFragment extends LazyBaseFragment implements CanSe
                                     // result replaces that row with the first returned item.
                                     if (StringUtil.isNull(data.getList())) {
                                         //当前订单已删除
+                                        currentData.remove(position);
                                         mOrderFragmentAdapter.notifyItemRemoved(position);
                                     } else {
                                         //刷新某个订单数据
@@ -398,12 +399,13 @@ public class OrderPurchaseListFragment extends LazyBaseFragment implements CanSe
                                 ll_top_show.setVisibility(View.VISIBLE);
                             }
                             // Page 1 replaces the adapter's data outright. Later pages are added
-                            // to the existing list only when type is 1.
+                            // to the existing list.
                             if (page == 1) {
                                 //第一页
                                 mOrderFragmentAdapter.setDatas(response.FObject.getList());
-                            } else if (type == 1) {
+                            } else {
                                 mOrderFragmentAdapter.getDatas().addAll(response.FObject.getList());
+                                mOrderFragmentAdapter.notifyDataSetChanged();
                             }
                             refreEnd();
                         }
