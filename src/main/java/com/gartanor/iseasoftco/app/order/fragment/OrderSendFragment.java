@@ -351,7 +351,8 @@ public class OrderSendFragment extends BaseFragment implements CanSearchInterfac
                             // Page 1 replaces the list and later pages append to it. For example,
                             // pages 1 and 2 at 20 rows each give 40 rows.
                             if(curPage==1){mOrderFragmentAdapter.setDatas(response.FObject.getList());}
-                            else {mOrderFragmentAdapter.getDatas().addAll(response.FObject.getList());}
+                            else {mOrderFragmentAdapter.getDatas().addAll(response.FObject.getList());
+                                mOrderFragmentAdapter.notifyDataSetChanged();}
                         }else{
                             // This loop returns right after its one change, so the list is never
                             // modified while it is still being iterated.
@@ -378,6 +379,9 @@ public class OrderSendFragment extends BaseFragment implements CanSearchInterfac
                     }
                     @Override
                     public void onFailure(String msg) {
+                        if(!isUpdate && curPage>1 && OrderSendFragment.this.curPage==curPage){
+                            OrderSendFragment.this.curPage=curPage-1;
+                        }
                         refreEnd();
                         super.onFailure(msg);
                         mOrderFragmentAdapter.showLoadFailed();
