@@ -163,8 +163,8 @@ public class PayPurchasementRecordFragment extends BaseFragment implements CanSe
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page is advanced before the request, and a failed load does not roll it
-                // back, so the next load-more asks for the page after the failed one.
+                // The page is advanced before the request, and a failed load rolls it back, so
+                // the next load-more asks for the failed page again.
                 curPage++;
                 requestRecordListData();
             }
@@ -271,6 +271,8 @@ public class PayPurchasementRecordFragment extends BaseFragment implements CanSe
                         // Failure still ends the refresh and load-more animations and hides the
                         // loading view, otherwise the pull indicators stay spinning.
                         loadSuccess();
+                        if (curPage > 1)
+                            curPage--;
                         paymentRecordAdapter.showLoadFailed();
                     }
                 });
