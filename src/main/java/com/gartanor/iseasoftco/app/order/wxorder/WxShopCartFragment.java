@@ -196,6 +196,7 @@ public class WxShopCartFragment extends BaseFragment {
                                 }
                             }
 
+                            mAdapter.notifyDataSetChanged();
                             showBottomCount(response.FObject);
                             mLoadingView.dismiss();
                         }
@@ -295,6 +296,7 @@ public class WxShopCartFragment extends BaseFragment {
         switch (view.getId()) {
             case R.id.rb_shopcart_commt:
                 // Uses the last loaded cart. If nothing has loaded yet, cartBean is null.
+                if (cartBean == null) break;
                 requestGetWxShopCartSubmitData(cartBean, true);
                 break;
             case R.id.cb_shopcart_select_all:
