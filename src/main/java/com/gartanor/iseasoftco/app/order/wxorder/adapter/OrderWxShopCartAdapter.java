@@ -86,7 +86,7 @@ public class OrderWxShopCartAdapter extends BaseEmptyRcvAdapter<PromotionGroupBe
             holder.tv_promotion_more.setVisibility(View.GONE);
         } else {
             holder.tv_promotion_tag.setVisibility(View.VISIBLE);
-            holder.tv_promotion_more.setVisibility(View.VISIBLE);
+            holder.tv_promotion_more.setVisibility(isEditMode ? View.VISIBLE : View.GONE);
             holder.tv_promotion_tag.setText(StringUtil.getSafeTxt(bean.getFBillName()));
         }
 
