@@ -68,7 +68,7 @@ public class ReportNewSaleTrendBean implements Serializable{
     /**
      * Has the same three fields as the outer bean, read from the "Table2" array.
      */
-    public static class Table2Bean {
+    public static class Table2Bean implements Serializable {
         private String FCurAmountSum;
         private String FFrontAmountSum;
         private String FRateSum;
@@ -101,7 +101,7 @@ public class ReportNewSaleTrendBean implements Serializable{
     /**
      * Per-period row; FMonth and FDate are two names for one value.
      */
-    public static class Table1Bean {
+    public static class Table1Bean implements Serializable {
         private String FDate;
         private String FCurAmount;
         private String FFrontAmount;
