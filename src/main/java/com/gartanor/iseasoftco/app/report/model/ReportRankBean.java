@@ -123,7 +123,7 @@ public class ReportRankBean implements Serializable{
     /**
      * Totals row from "Table2"; it holds only the sale amount and the sale quantity.
      */
-    public static class SumBean{
+    public static class SumBean implements Serializable{
 
         private String FSaleAmountSum;
         private String FSaleQtySum;
@@ -146,7 +146,7 @@ public class ReportRankBean implements Serializable{
         }
     }
 
-    public static class FDetailsBean {
+    public static class FDetailsBean implements Serializable{
 
         private String FID;
         private String FParentID;
