@@ -101,9 +101,9 @@ public class ReportWarAreaBean implements Serializable {
 
                     table.setFUserName(table3Bean.getFName());//部门
                     table.setFPhoto(table3Bean.getFPhoto());
-                    // A null or non-numeric FItemID makes parseInt throw, and the catch drops that
-                    // whole row, so the list can have fewer than three entries or gaps in rank.
-                    table.setFUserID(Integer.parseInt(table3Bean.getFItemID()));
+                    // A non-numeric last segment of FItemID makes parseInt throw, and the catch drops
+                    // that whole row, so the list can have fewer than three entries or gaps in rank.
+                    table.setFUserID(Integer.parseInt(table3Bean.getFItemIDRaw()));
                     table.setFIntegral(table3Bean.getFIntegral()+"");
                     table.setFIndex(table3Bean.getFIndex());
                     table.setFUnit(table3Bean.getFUnit());//单位
