@@ -219,6 +219,8 @@ public class ReportCheckInRankBinder extends ItemViewBinder<ReportMainBean, Repo
         //------------------------报表列表----------------------------------
         if (reportCheckInRcvAdapter == null) {
             reportCheckInRcvAdapter = new ReportCheckInItemRcvAdapter(mContext);
+        }
+        if (holder.rcv_report_checkin.getAdapter() != reportCheckInRcvAdapter) {
             holder.rcv_report_checkin.setAdapter(reportCheckInRcvAdapter);
         }
         // An empty or missing detail list keeps the previous items and counts on screen.
