@@ -67,13 +67,14 @@ public class ReportCostAnalyzeBinder extends ItemViewBinder<ReportMainBean, Repo
     @Override
     protected ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         // The request starts at creation, not at bind, so a recycled holder keeps its old figures
-        // until a tab is tapped; it always loads the TODAY period that startAndEndTimeBean held
-        // when the binder was built.
+        // until a tab is tapped; it always loads the TODAY period, matching the tab a new card
+        // shows.
         ViewHolder holder = new ViewHolder(inflater.inflate(R.layout.item_report_multi_new_cost, parent, false));
 
        // No showLoading here, yet the callbacks always call hideLoading, so a dismiss can follow
        // with no matching show.
-       requestReportData(startAndEndTimeBean.getStratTime(),startAndEndTimeBean.getEndTime(),holder);
+       StartAndEndTimeBean todayBean = DateUtil.getStartAndEndTime(DateUtil.Day.TODAY);
+       requestReportData(todayBean.getStratTime(),todayBean.getEndTime(),holder);
         return holder;
     }
 
