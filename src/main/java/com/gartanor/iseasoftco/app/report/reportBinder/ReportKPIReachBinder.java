@@ -74,9 +74,8 @@ public class ReportKPIReachBinder extends ItemViewBinder<ReportMainBean, ReportK
 
         View view = inflater.inflate(R.layout.item_report_multi_kpi, parent, false);
         ViewHolder viewHolder = new ViewHolder(view);
-        // The first fetch uses the shared period, which may not match the tab shown as selected in
-        // a new row.
-        requestReportData(startAndEndTimeBean.getStratTime(), startAndEndTimeBean.getEndTime(), viewHolder);
+        // The first fetch uses the row's own period, which starts at the first tab.
+        requestReportData(viewHolder.timeBean.getStratTime(), viewHolder.timeBean.getEndTime(), viewHolder);
         return viewHolder;
     }
 
@@ -92,20 +91,19 @@ public class ReportKPIReachBinder extends ItemViewBinder<ReportMainBean, ReportK
                 // Unlike the income binder, these are separate checks; positions outside 0 to 2
                 // still refetch with the previous period.
                 if (position == 0) {
-                    startAndEndTimeBean = DateUtil.getStartAndEndTime(DateUtil.Day.TODAY);
+                    holder.timeBean = DateUtil.getStartAndEndTime(DateUtil.Day.TODAY);
                 }
                 if (position == 1) {
-                    startAndEndTimeBean = DateUtil.getStartAndEndTime(DateUtil.Day.LAST_DAY);
+                    holder.timeBean = DateUtil.getStartAndEndTime(DateUtil.Day.LAST_DAY);
                 }
                 if (position == 2) {
-                    startAndEndTimeBean = DateUtil.getStartAndEndTime(DateUtil.Day.CURR_MONEY);
+                    holder.timeBean = DateUtil.getStartAndEndTime(DateUtil.Day.CURR_MONEY);
                 }
                 showLoading();
-                requestReportData(startAndEndTimeBean.getStratTime(), startAndEndTimeBean.getEndTime(), holder);
+                requestReportData(holder.timeBean.getStratTime(), holder.timeBean.getEndTime(), holder);
             }
         });
-        // The click listener reads the period at click time, so it sends whatever period was last
-        // selected in any row.
+        // The click listener reads the row's period at click time and stores it in the shared field.
         goToMoreActivity(holder, item);
 
     }
@@ -113,6 +111,7 @@ public class ReportKPIReachBinder extends ItemViewBinder<ReportMainBean, ReportK
     private void goToMoreActivity(ViewHolder holder, ReportMainBean mainBean) {
         holder.itemView.setOnClickListener(v -> {
             Intent intent = new Intent(mContext, ReportKpiMoreActivity.class);
+            startAndEndTimeBean = holder.timeBean;
             intent.putExtra("startAndEndTimeBean", startAndEndTimeBean);
             timeTitle = holder.tableTopItemTab.getCurrSlectText();
             // The extra holds the same text stored in timeTitle above.
@@ -132,6 +131,7 @@ public class ReportKPIReachBinder extends ItemViewBinder<ReportMainBean, ReportK
         RecyclerView rcv_report;
         @BindView(R.id.tv_look_all)
         TextView tvLookAll;
+        StartAndEndTimeBean timeBean = DateUtil.getStartAndEndTime(DateUtil.Day.TODAY);
 
 
         ViewHolder(View view) {
