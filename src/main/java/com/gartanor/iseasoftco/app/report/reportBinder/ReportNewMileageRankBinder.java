@@ -113,17 +113,18 @@ public class ReportNewMileageRankBinder extends ItemViewBinder<ReportMainBean, R
 
 
     /**
-     * One adapter field is shared by the whole binder, so it is set only on the first holder that
-     * loads; later holders' lists get no adapter.
+     * Each holder's list gets its own adapter on its first load; the field keeps the latest one.
      */
     private void initUI(ViewHolder h, ReportDebtBean data) {
-        if (reportItemMileageRcvAdapter==null){
-            reportItemMileageRcvAdapter = new ReportNewItemMileageRcvAdapter(mContext);
-            h.rcvReportRank.setAdapter(reportItemMileageRcvAdapter);
+        ReportNewItemMileageRcvAdapter adapter = (ReportNewItemMileageRcvAdapter) h.rcvReportRank.getAdapter();
+        if (adapter==null){
+            adapter = new ReportNewItemMileageRcvAdapter(mContext);
+            h.rcvReportRank.setAdapter(adapter);
         }
+        reportItemMileageRcvAdapter = adapter;
 
         // Assumes data is non-null; a reply without FObject throws here.
-        reportItemMileageRcvAdapter.setDatas(data.getFDetails());
+        adapter.setDatas(data.getFDetails());
     }
 
     private ReportNewItemMileageRcvAdapter reportItemMileageRcvAdapter;
