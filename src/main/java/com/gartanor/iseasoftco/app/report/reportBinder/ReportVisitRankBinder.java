@@ -149,13 +149,14 @@ public class ReportVisitRankBinder extends ItemViewBinder<ReportMainBean, Report
     }
 
     private void initUI(ViewHolder holder, ReportVisitBean reportVisitBean, String reportid) {
-        // The adapter is created once for each binder and attached to the first holder that gets a
-        // response. Later responses only replace its data and are never attached to another
-        // holder's list.
-        if (reportItemVisitRcvAdapter == null) {
-            reportItemVisitRcvAdapter = new ReportItemVisitRcvAdapter(mContext);
-            holder.rcvReportRank.setAdapter(reportItemVisitRcvAdapter);
+        // The adapter is created once for each holder and attached to that holder's list on its
+        // first response. Later responses for that holder only replace its data.
+        ReportItemVisitRcvAdapter adapter = (ReportItemVisitRcvAdapter) holder.rcvReportRank.getAdapter();
+        if (adapter == null) {
+            adapter = new ReportItemVisitRcvAdapter(mContext);
+            holder.rcvReportRank.setAdapter(adapter);
         }
+        reportItemVisitRcvAdapter = adapter;
         // Assumes the response has FObject set. A null FObject here would throw.
         reportItemVisitRcvAdapter.setDatas(reportVisitBean.getFDetails());
     }
