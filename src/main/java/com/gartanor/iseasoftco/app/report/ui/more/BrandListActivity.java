@@ -88,12 +88,11 @@ public class BrandListActivity extends BaseTitleActivity {
         }
         List<StockBasicInfoBean.BrandsInfoBean> bands = new ArrayList<>();
         // Matching is case-insensitive, so "AB" finds "xab".
-        if (selectAdapter == null || StringUtil.isNull(selectAdapter.getDatas())) {
+        if (selectAdapter == null || StringUtil.isNull(mData)) {
             bands = new ArrayList<>();
         } else {
-            // The filter runs over the list currently shown, not mData, so each search narrows the
-            // previous result until an empty search restores everything.
-            for (StockBasicInfoBean.BrandsInfoBean bean : selectAdapter.getDatas()) {
+            // The filter runs over the full list in mData, so each search starts from every brand.
+            for (StockBasicInfoBean.BrandsInfoBean bean : mData) {
                 if (bean.getFName().toLowerCase().contains(fcustor.toLowerCase())) {
                     bands.add(bean);
                 }
