@@ -237,6 +237,18 @@ public class BusinessAnalysisActivity extends BaseActivity {
             return 2;
         }
 
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if (position == 0) {
+                profitFragment = (BusinessAnalysisFragment) fragment;
+            } else if (position == 1) {
+                cashFragment = (BusinessAnalysisFragment) fragment;
+            }
+            return fragment;
+        }
+
         @Override
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
             super.destroyItem(container, position, object);
