@@ -218,7 +218,7 @@ public class FundBalanceActivity extends BaseTitleActivity {
         smartRcvRefer.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page number goes up before the request; a failed load does not lower it
+                // The page number goes up before the request; a failed load lowers it
                 // again.
                 curPage++;
                 requestFundBalance();
@@ -245,10 +245,13 @@ public class FundBalanceActivity extends BaseTitleActivity {
                         // Once rcvFundBalance is null the views are unbound, so a late response is
                         // dropped here.
                         if (rcvFundBalance == null) return;
-                        // Decides from the returned row list whether load-more stays enabled; this
-                        // runs before FObject is checked.
-                        StringUtil.isNoLoadMore(smartRcvRefer, response.FObject.getTable1());
                         FundBalanceBean fObject = response.FObject;
+                        if (fObject == null) {
+                            refreEnd();
+                            return;
+                        }
+                        // Decides from the returned row list whether load-more stays enabled.
+                        StringUtil.isNoLoadMore(smartRcvRefer, fObject.getTable1());
                         if (fObject != null) {
                             // The three totals are formatted with two decimals and thousands
                             // separators before display.
@@ -284,6 +287,7 @@ public class FundBalanceActivity extends BaseTitleActivity {
                     public void onFailure(String errorStr) {
                         // Loading and refresh indicators are stopped before the failure is shown,
                         // so they never stay on screen.
+                        if (curPage > 1) curPage--;
                         refreEnd();
                         super.onFailure(errorStr);
                         mOrderFragmentAdapter.showLoadFailed();
