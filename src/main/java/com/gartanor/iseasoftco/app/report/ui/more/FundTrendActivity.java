@@ -491,12 +491,15 @@ public class FundTrendActivity extends BaseTitleActivity {
                 if (StringUtil.isNotNull(bean.getTable1()) && bean.getTable1().size() > 0) {
                     setReportData(bean.getTable1(), bean);
                 } else {
+                    setReportData(new ArrayList<ReportNewFundTrendBean.Table1Bean>(), bean);
+                    chartLine.clear();
                     ToastUtils.showShort("资金走势折线图数据为空,请重试!");
                 }
                 //初始化具体的底部列表内容   没数据是空的界面
                 if (StringUtil.isNotNull(bean.getTable1()) && bean.getTable1().size() > 0) {
                     adapter.setDatas(bean.getTable1());
                 } else {
+                    adapter.setDatas(new ArrayList<ReportNewFundTrendBean.Table1Bean>());
                     ToastUtils.showShort("资金走势列表数据为空,请重试!");
                 }
                 // The loading view is dismissed after both the chart and list steps, and also on
