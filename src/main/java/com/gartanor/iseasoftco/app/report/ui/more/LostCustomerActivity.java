@@ -275,9 +275,9 @@ public class LostCustomerActivity extends BaseTitleActivity {
             @Override
             public void onItemClick(View view, int position) {
                 scrollToMiddleW(view, position, linearLayoutManager);
-                // This sets the type from the list position but sends no request; data reloads on
-                // the next day pick.
+                // This sets the type from the list position and reloads the data for it.
                 rptType = position+"";
+                requestLost( rptType );
             }
 
             @Override
