@@ -3,6 +3,7 @@ package com.gartanor.iseasoftco.app.report.ui.more;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -139,6 +140,13 @@ public class NewTerminCountAnalyzeActivity extends BaseTitleActivity {
                 fragments[position] = fragment;
             }
             return fragments[position];
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            NewTerminAreaFragment fragment = (NewTerminAreaFragment) super.instantiateItem(container, position);
+            fragments[position] = fragment;
+            return fragment;
         }
 
         @Override
