@@ -421,12 +421,17 @@ public class PurchaseTrendActivity extends BaseTitleActivity {
                 if (StringUtil.isNotNull(result_MsgBean.getTable1())) {
                     setReportData(result_MsgBean.getTable1(), result_MsgBean);
                 } else {
+                    timeList.clear();
+                    chartLine.clear();
+                    tv_last_content.setText("");
+                    tv_crrent_content.setText("");
                     ToastUtils.showShort("销量走势折线图数据为空,请重试!");
                 }
                 //设置列表数据
                 if (StringUtil.isNotNull(result_MsgBean.getTable1())) {
                     adapter.setDatas(result_MsgBean.getTable1());
                 } else {
+                    adapter.setDatas(new ArrayList<ReportNewSaleTrendBean.Table1Bean>());
                     ToastUtils.showShort("销量走势列表数据为空,请重试!");
                 }
 
