@@ -2,6 +2,7 @@ package com.gartanor.iseasoftco.app.report.ui.more;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -173,6 +174,17 @@ public class ReportCheckInActivity extends BaseTitleActivity {
             }
             // No third page exists since getCount is 2.
             return null;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (position == 0 && item instanceof CheckInDaySummaryFragment) {
+                checkInDayFragment = (CheckInDaySummaryFragment) item;
+            } else if (position == 1 && item instanceof CheckInMonthSummaryFragment) {
+                checkInMothFragment = (CheckInMonthSummaryFragment) item;
+            }
+            return item;
         }
 
         @Override
