@@ -62,7 +62,7 @@ public class ReportDebtActivity extends BaseTitleActivity {
     LinearLayout ll_titile_dive;
 
     TopRecyclerViewTitleAdapter topTitleAdapter;
-    private String[] tileString = {"品类分析", "品牌分析", "仓库分析"};
+    private String[] tileString = {"组织", "业务员", "客户"};
     private boolean isRec = false;
 
     private ReportDebtParmsBean reportDebtParmsBean;
