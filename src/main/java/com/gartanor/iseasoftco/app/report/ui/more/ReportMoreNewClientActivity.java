@@ -214,6 +214,9 @@ public class ReportMoreNewClientActivity extends BaseTitleActivity {
                     @Override
                     public void onFailure(String s) {
                         mLoadingView.dismiss();
+                        if (pageIndex > 1 && currPageIndex == pageIndex) {
+                            currPageIndex--;
+                        }
                         if (refreshLayout != null) {
                             refreshLayout.finishRefresh();
                             refreshLayout.finishLoadMore();
@@ -236,8 +239,8 @@ public class ReportMoreNewClientActivity extends BaseTitleActivity {
             }
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page counter is raised before the request, so a failed load-more still moves it
-            // forward and the next attempt asks for the following page.
+            // The page counter is raised before the request and stepped back if that request
+            // fails, so the next attempt asks for the same page again.
             requestReportData(++currPageIndex);
         });
     }
