@@ -350,6 +350,7 @@ public class ReportRandCostDayNewActivity extends BaseTitleActivity {
             @Override
             public void onStateChage(View v, int state) {
                 ordertype = 0;
+                currPageIndex = 1;
                 // Any header state other than 1 maps to direction 0.
                 orderBy = state == 1 ? 1 : 0;
                 requestReportData(currPageIndex, keyWord, true);
@@ -360,6 +361,7 @@ public class ReportRandCostDayNewActivity extends BaseTitleActivity {
             @Override
             public void onStateChage(View v, int state) {
                 ordertype = 1;
+                currPageIndex = 1;
                 orderBy = state == 1 ? 1 : 0;
                 requestReportData(currPageIndex, keyWord, true);
             }
@@ -438,9 +440,10 @@ public class ReportRandCostDayNewActivity extends BaseTitleActivity {
     private void initDrop() {
         dropMenu.setDefaultTitle(timeTitle);
         dropMenu.setExsitAll(false);
-        // A new date range re-requests the current page with the loading dialog shown.
+        // A new date range re-requests from page 1 with the loading dialog shown.
         dropMenu.setOnDateSelectLister(timeBean -> {
             startAndEndTimeBean = timeBean;
+            currPageIndex = 1;
             requestReportData(currPageIndex, keyWord, true);
         });
     }
@@ -498,9 +501,8 @@ public class ReportRandCostDayNewActivity extends BaseTitleActivity {
                         StringUtil.isNoLoadMore(refreshLayout, response.FObject.getFDetails());
                         mLoadingView.dismiss();
                         if (reportItemRankRcvAdapter instanceof BaseRcvAdapter) {
-                            // The page number is read from the field, not the pageIndex argument,
-                            // so a sort or date change made while on page 3 replaces nothing and
-                            // appends the re-sorted page 3 onto the old list.
+                            // The page number is read from the field, not the pageIndex argument;
+                            // sort and date changes reset it to 1 so the list is replaced.
                             if (currPageIndex == 1) {
                                 ((BaseRcvAdapter) reportItemRankRcvAdapter).setDatas(response.FObject.getFDetails());
                             } else {
