@@ -398,11 +398,11 @@ public class ReportRandCostMarketNewActivity extends BaseTitleActivity {
         sortReportRankPrice.setmOnItemClickLitener(new SearchSortView.OnStateChangeListener() {
             @Override
             public void onStateChage(View view, int state) {
-                // Both sort views set the field and direction, then reload with the current page
-                // index and keyword. Since currPageIndex is not reset here, a reload after paging
-                // sends a later page.
+                // Both sort views set the field and direction, then reload from page 1 with the
+                // current keyword.
                 ordertype = 0;
                 orderBy = state == 1 ? 1 : 0;
+                currPageIndex = 1;
                 requestReportData(currPageIndex, keyWord, true);
 
             }
@@ -414,6 +414,7 @@ public class ReportRandCostMarketNewActivity extends BaseTitleActivity {
             public void onStateChage(View view, int state) {
                 ordertype = 1;
                 orderBy = state == 1 ? 1 : 0;
+                currPageIndex = 1;
                 requestReportData(currPageIndex, keyWord, true);
 
             }
@@ -499,6 +500,7 @@ public class ReportRandCostMarketNewActivity extends BaseTitleActivity {
             // The lambda parameter shadows the field, so this.startAndEndTimeBean is needed to
             // store the new range before reloading.
             this.startAndEndTimeBean = startAndEndTimeBean;
+            currPageIndex = 1;
             requestReportData(currPageIndex, keyWord, true);
         });
 
@@ -578,6 +580,7 @@ public class ReportRandCostMarketNewActivity extends BaseTitleActivity {
                                 ((BaseRcvAdapter) reportItemRankRcvAdapter).setDatas(reply.FObject.getFDetails());
                             } else {
                                 ((BaseRcvAdapter) reportItemRankRcvAdapter).getDatas().addAll(reply.FObject.getFDetails());
+                                reportItemRankRcvAdapter.notifyDataSetChanged();
                             }
                         } else if (reportItemRankRcvAdapter instanceof CustomTreeRecyclerAdapter) {
                             // The tree list is rebuilt from scratch each time; each row becomes a
