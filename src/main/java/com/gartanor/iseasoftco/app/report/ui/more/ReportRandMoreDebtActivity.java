@@ -52,6 +52,7 @@ public class ReportRandMoreDebtActivity extends BaseTitleActivity {
     private ReportMoreDebtRcvAdapter reportRcvAdapter;
     private List<ReportDebtBean.FDetailsBean> datas = new ArrayList<>();
     private int currPageIndex = 1;
+    private int mRequestSeq;
 
     private String mReportId;
 
@@ -123,6 +124,8 @@ public class ReportRandMoreDebtActivity extends BaseTitleActivity {
         if (isFirst) {
             mLoadingView.show();
         }
+        final int requestSeq = ++mRequestSeq;
+        final int requestPage = pageIndex;
         // This report posts form parameters with a named action and device IMEI. The other report
         // posts JSON to a REST path with different parameter names.
         if ("888000007".equals(mReportId)){
@@ -138,14 +141,16 @@ public class ReportRandMoreDebtActivity extends BaseTitleActivity {
                     .post(new CallBack<NetResponse<ReportDebtBean>>() {
                         @Override
                         public void onSuccess(NetResponse<ReportDebtBean> result) {
+                            if (requestSeq != mRequestSeq) {
+                                return;
+                            }
                             mLoadingView.dismiss();
                             reshFinished();
                             // The page result decides whether the footer still offers load-more;
                             // this runs before the list is updated.
                             StringUtil.isNoLoadMore(refreshLayout, result.FObject.getFDetails());
-                            // The response is matched against currPageIndex at arrival time. If
-                            // the user triggers a new search or refresh while a later page is in
-                            // flight, that page may overwrite or be appended to the wrong list.
+                            // Only the latest request's response is applied, so an older page
+                            // cannot overwrite or be appended to the list of a newer request.
                             if (currPageIndex == 1) {
                                 datas = result.FObject.getFDetails();
                                 reportRcvAdapter.setDatas(datas);
@@ -159,11 +164,17 @@ public class ReportRandMoreDebtActivity extends BaseTitleActivity {
 
                         @Override
                         public void onFailure(String msg) {
+                            if (requestSeq != mRequestSeq) {
+                                return;
+                            }
+                            if (requestPage > 1) {
+                                currPageIndex = requestPage - 1;
+                            }
                             mLoadingView.dismiss();
                             reshFinished();
                             // Both loaders are stopped before the base failure handling.
-                            // currPageIndex is not rolled back after a failed load-more, so the
-                            // next load-more skips a page.
+                            // currPageIndex is rolled back after a failed load-more, so the
+                            // next load-more requests the same page again.
                             super.onFailure(msg);
                         }
                     });
@@ -177,6 +188,9 @@ public class ReportRandMoreDebtActivity extends BaseTitleActivity {
                     .postParmsToJson("api/Report/AppCustRecDetail", new CallBack<NetResponse<ReportDebtBean>>() {
                         @Override
                         public void onSuccess(NetResponse<ReportDebtBean> result) {
+                            if (requestSeq != mRequestSeq) {
+                                return;
+                            }
                             mLoadingView.dismiss();
                             reshFinished();
                             StringUtil.isNoLoadMore(refreshLayout, result.FObject.getFDetails());
@@ -191,6 +205,12 @@ public class ReportRandMoreDebtActivity extends BaseTitleActivity {
 
                         @Override
                         public void onFailure(String msg) {
+                            if (requestSeq != mRequestSeq) {
+                                return;
+                            }
+                            if (requestPage > 1) {
+                                currPageIndex = requestPage - 1;
+                            }
                             mLoadingView.dismiss();
                             reshFinished();
                             super.onFailure(msg);
