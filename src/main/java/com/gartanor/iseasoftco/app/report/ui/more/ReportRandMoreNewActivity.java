@@ -502,6 +502,7 @@ public class ReportRandMoreNewActivity extends BaseTitleActivity {
             @Override
             public void onStateChage(View v, int state) {
                 ordertype = 0;
+                currPageIndex = 1;
                 orderBy = state == 1 ? 1 : 0;
 
                 requestReportData(currPageIndex, keyWord, true);
@@ -514,6 +515,7 @@ public class ReportRandMoreNewActivity extends BaseTitleActivity {
             @Override
             public void onStateChage(View v, int state) {
                 ordertype = 1;
+                currPageIndex = 1;
                 orderBy = state == 1 ? 1 : 0;
 
                 requestReportData(currPageIndex, keyWord, true);
@@ -612,6 +614,7 @@ public class ReportRandMoreNewActivity extends BaseTitleActivity {
         dropMenu.setExsitAll(false);
         dropMenu.setOnDateSelectLister(dateBean -> {
             startAndEndTimeBean = dateBean;
+            currPageIndex = 1;
             requestReportData(currPageIndex, keyWord, true);
         });
     }
