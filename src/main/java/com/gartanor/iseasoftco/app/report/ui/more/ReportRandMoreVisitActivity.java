@@ -242,6 +242,9 @@ public class ReportRandMoreVisitActivity extends BaseTitleActivity {
             @Override
             public void onFailure(String msg) {
                 mLoadingView.dismiss();
+                if (pageIndex > 1 && currPageIndex == pageIndex) {
+                    currPageIndex = pageIndex - 1;
+                }
                 if (refreshLayout == null) {
                     return;
                 }
@@ -285,8 +288,8 @@ public class ReportRandMoreVisitActivity extends BaseTitleActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The index is raised before the request and is not rolled back if the request
-                // fails, so a retry asks for the next page.
+                // The index is raised before the request and is rolled back if the request
+                // fails, so a retry asks for the same page.
                 currPageIndex++;
                 requestReportData(currPageIndex, keyWord, true);
             }
