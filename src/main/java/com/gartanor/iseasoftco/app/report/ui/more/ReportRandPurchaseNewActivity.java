@@ -413,6 +413,7 @@ public class ReportRandPurchaseNewActivity extends BaseTitleActivity {
             public void onStateChage(View view, int state) {
                 ordertype = 0;
                 orderBy = state == 1 ? 1 : 0;//0=升   1=降
+                currPageIndex = 1;
                 requestReportData(currPageIndex, keyWord, true);
             }
         });
@@ -422,6 +423,7 @@ public class ReportRandPurchaseNewActivity extends BaseTitleActivity {
             public void onStateChage(View view, int state) {
                 ordertype = 1;
                 orderBy = state == 1 ? 1 : 0;//0=升   1=降
+                currPageIndex = 1;
                 requestReportData(currPageIndex, keyWord, true);
             }
         });
@@ -504,10 +506,11 @@ public class ReportRandPurchaseNewActivity extends BaseTitleActivity {
     private void initDrop() {
         dropMenu.setDefaultTitle(timeTitle);
         dropMenu.setExsitAll(false);
-        // A new range requests data again with the current page and keyword and is then carried to
-        // child pages.
+        // A new range requests data again from the first page with the current keyword and is then
+        // carried to child pages.
         dropMenu.setOnDateSelectLister(startAndEndTimeBean -> {
             this.startAndEndTimeBean = startAndEndTimeBean;
+            currPageIndex = 1;
             requestReportData(currPageIndex, keyWord, true);
         });
     }
@@ -579,12 +582,13 @@ public class ReportRandPurchaseNewActivity extends BaseTitleActivity {
                 mLoadingView.dismiss();
                 if (reportItemRankRcvAdapter instanceof BaseRcvAdapter) {//处理普通的情况
                     // Appending versus replacing follows the activity's page field, not the page
-                    // argument: the sort and date handlers pass that field unchanged, so after
-                    // loading page 3 a re-sort requests page 3 and appends it to the old list.
+                    // argument: the sort and date handlers reset that field to 1 before
+                    // requesting, so a re-sort replaces the old list.
                     if (ReportRandPurchaseNewActivity.this.currPageIndex == 1) {
                         ((BaseRcvAdapter) reportItemRankRcvAdapter).setDatas(response.FObject.getFDetails());
                     } else {
                         ((BaseRcvAdapter) reportItemRankRcvAdapter).getDatas().addAll(response.FObject.getFDetails());
+                        reportItemRankRcvAdapter.notifyDataSetChanged();
                     }
                 } else if (reportItemRankRcvAdapter instanceof CustomTreeRecyclerAdapter) {//表示的是下钻到地区了
                     // The tree adapter always receives the full current page as its node set, so
