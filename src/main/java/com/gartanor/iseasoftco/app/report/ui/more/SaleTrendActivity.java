@@ -463,12 +463,13 @@ public class SaleTrendActivity extends BaseTitleActivity {
                 // The list header dates are refreshed on every success, even when the data is
                 // empty. This keeps them in step with the period that was requested.
                 initListTitle();
-                // The chart and the list are fed from the same table1. An empty result leaves the
-                // previous chart and list on screen, shows a toast for each, and does not clear
-                // them.
+                // The chart and the list are fed from the same table1. An empty result clears the
+                // previous chart and list and shows a toast for each.
                 if (StringUtil.isNotNull(FObject.getTable1())) {
                     setReportData(FObject.getTable1(), FObject.getTable2());
                 } else {
+                    setReportData(new ArrayList<ReportNewSaleTrendBean.Table1Bean>(), FObject.getTable2());
+                    chartLine.clear();
                     ToastUtils.showShort("销售走势折线图数据为空,请重试!");
                 }
 
@@ -476,6 +477,7 @@ public class SaleTrendActivity extends BaseTitleActivity {
                 if (StringUtil.isNotNull(FObject.getTable1())) {
                     adapter.setDatas(FObject.getTable1());
                 } else {
+                    adapter.setDatas(new ArrayList<ReportNewSaleTrendBean.Table1Bean>());
                     ToastUtils.showShort("销售走势列表数据为空,请重试!");
                 }
 
