@@ -2,6 +2,7 @@ package com.gartanor.iseasoftco.app.report.ui.more;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -196,6 +197,28 @@ public class TerminalVisitAnalyzeActivity extends BaseTitleActivity {
             // Must match the number of cases in getItem, or getItem returns null for the extra
             // position.
             return 4;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // Restored fragments are returned here without getItem, so the cached fields are
+            // kept in step with the instance the pager shows.
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            switch (position) {
+                case 0:
+                    coverFrament = (VisitAnalyzeCoverFrament) fragment;
+                    break;
+                case 1:
+                    successFrament = (VisitAnalyzeSuccessFrament) fragment;
+                    break;
+                case 2:
+                    visitCountFrament = (VisitAnalyzeVisitCountFrament) fragment;
+                    break;
+                case 3:
+                    rankUserFragment = (VisitAnalyzeRankUserFrament) fragment;
+                    break;
+            }
+            return fragment;
         }
 
         @Override
