@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -209,6 +210,21 @@ public class WarRankDetailActivity extends BaseTitleActivity {
         @Override
         public int getCount() {
             return 3;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // The fragment manager may hand back a restored page without calling getItem, so the
+            // fields are taken from whatever instance the pager actually uses.
+            Object item = super.instantiateItem(container, position);
+            if (position == 0) {
+                coverFrament = (WarRankAreaFrament) item;
+            } else if (position == 1) {
+                successFrament = (WarRankAreaFrament) item;
+            } else if (position == 2) {
+                visitCountFrament = (WarRankAreaPageFrament) item;
+            }
+            return item;
         }
     }
 
