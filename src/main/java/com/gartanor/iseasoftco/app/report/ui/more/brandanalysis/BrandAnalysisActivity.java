@@ -414,6 +414,31 @@ public class BrandAnalysisActivity extends BaseTitleActivity {
         }
 
         @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            switch (position) {
+                case 0:
+                    goodFragment = (BrandAnalysisGoodFragment) item;
+                    break;
+                case 1:
+                    benefitFragment = (BrandAnalysisBenefitFragment) item;
+                    break;
+                case 2:
+                    efficientFragment = (BrandAnalysisEfficientFragment) item;
+                    break;
+                case 3:
+                    growFragment = (BrandAnalysisGrowFragment) item;
+                    break;
+                case 4:
+                    costFragment = (BrandAnalysisCostFragment) item;
+                    break;
+                default:
+                    break;
+            }
+            return item;
+        }
+
+        @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
             super.destroyItem(container, position, object);
         }
