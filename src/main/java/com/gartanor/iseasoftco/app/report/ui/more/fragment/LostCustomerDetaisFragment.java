@@ -142,9 +142,10 @@ public class LostCustomerDetaisFragment extends LazyBaseFragment {
                             }
                             showAdapter.setDatas(response.FObject.getTable1());
                         } else if (response.FObject != null && !StringUtil.isNull(response.FObject.getTable1())) {
-                            // Rows are added straight to the adapter's list, with no notify call
-                            // here.
+                            // Rows are added straight to the adapter's list, then the adapter is
+                            // notified.
                             showAdapter.getDatas().addAll(response.FObject.getTable1());
+                            showAdapter.notifyDataSetChanged();
                         }
                     }
 
