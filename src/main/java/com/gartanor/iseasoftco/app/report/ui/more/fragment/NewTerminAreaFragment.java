@@ -145,12 +145,14 @@ public class NewTerminAreaFragment extends LazyBaseFragment {
                 mLoadingView.dismiss();
                 // Table2 is applied only when non-empty, so an empty result leaves the previous
                 // tree rows on screen.
-                if(StringUtil.isNotNull(response.FObject.getTable2())){
+                if(response.FObject != null && StringUtil.isNotNull(response.FObject.getTable2())){
                     setTreeData(response.FObject.getTable2());
                 }
-                // Table3 is passed without a null check; a null list throws in showRingPieChart
-                // before the count is set.
-                showRingPieChart(response.FObject.getTable3());
+                // Table3 is applied only when present, so a missing list leaves the previous chart
+                // on screen and the count is still set.
+                if(response.FObject != null && response.FObject.getTable3() != null){
+                    showRingPieChart(response.FObject.getTable3());
+                }
                 int num = 0;
                 try {
                     // Any failure reading the first Table1 row (null or empty list) is caught, and
