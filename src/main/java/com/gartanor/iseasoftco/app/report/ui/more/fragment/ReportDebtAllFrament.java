@@ -216,8 +216,8 @@ public class ReportDebtAllFrament extends LazyBaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The index is raised before the request and is not rolled back on failure, so the
-                // failed page is skipped next time.
+                // The index is raised before the request and is rolled back on failure, so the
+                // failed page is retried next time.
                 currPageIndex++;
                 requestData(currPageIndex);
             }
@@ -297,6 +297,7 @@ public class ReportDebtAllFrament extends LazyBaseFragment {
                                     }
                                 } else {
                                     ((BaseEmptyRcvAdapter) mAdapter).getDatas().addAll(response.FObject.getTable1());
+                                    mAdapter.notifyDataSetChanged();
                                 }
                             } else {
                                 ToastUtils.showShort("适配器出错,请联系后台人员!");
@@ -317,6 +318,9 @@ public class ReportDebtAllFrament extends LazyBaseFragment {
 
                     @Override
                     public void onFailure(String msg) {
+                        if (currPageIndex > 1 && ReportDebtAllFrament.this.currPageIndex == currPageIndex) {
+                            ReportDebtAllFrament.this.currPageIndex = currPageIndex - 1;
+                        }
                         if (refreshLayout == null) {
                             return;
                         }
