@@ -269,6 +269,11 @@ public class ReportPurchasePayAllFrament extends LazyBaseFragment {
                             return;
                         }
                         refreEnd();
+                        if(response.FObject==null){
+                            mLoadingView.dismiss();
+                            showTreeList(null);
+                            return;
+                        }
                         // Decides from the returned rows whether more pages can be loaded.
                         StringUtil.isNoLoadMore(refreshLayout,response.FObject.getTable1());
                         mLoadingView.dismiss();
