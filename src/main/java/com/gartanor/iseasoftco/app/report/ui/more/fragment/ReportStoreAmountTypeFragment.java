@@ -85,9 +85,9 @@ public class ReportStoreAmountTypeFragment extends LazyBaseFragment {
                     @Override
                     public void onSuccess(NetResponse<ReportStoreAmountTypeBean> response) {
                         mLoadingView.dismiss();
-                        // Only a null Table1 shows the toast; an empty list goes on to setTreeData
-                        // and renders an empty tree.
-                        if(StringUtil.isNotNull(response.FObject.getTable1())){
+                        // Only a null FObject or Table1 shows the toast; an empty list goes on to
+                        // setTreeData and renders an empty tree.
+                        if(response.FObject != null && StringUtil.isNotNull(response.FObject.getTable1())){
                             setTreeData(response.FObject.getTable1());
                         }else{
                             ToastUtils.showLong("暂无数据!");
