@@ -172,8 +172,11 @@ public class VisitAnalyzeRankUserFrament extends LazyBaseFragment {
                     public void onFailure(String message) {
                         mLoadingView.dismiss();
                         super.onFailure(message);
-                        // On failure the adapter shows a failed state; mDatas and curPage stay as
-                        // they were, so a later load-more asks for the next page.
+                        // On failure the adapter shows a failed state; mDatas stays as it was and
+                        // curPage steps back, so a later load-more asks for the same page again.
+                        if (curPage > 1) {
+                            curPage--;
+                        }
                         mAdapter.showLoadFailed();
                     }
                 });
@@ -183,6 +186,9 @@ public class VisitAnalyzeRankUserFrament extends LazyBaseFragment {
     private void showUI(AnalyzeCoverBean bean) {
         if (bean == null) {
             ToastUtils.showShort("数据加载错误,请重试!");
+            return;
+        }
+        if (view_rank == null) {
             return;
         }
         // The rank header is filled from the whole response on every page.
@@ -217,8 +223,8 @@ public class VisitAnalyzeRankUserFrament extends LazyBaseFragment {
         }
     }
     private void loadSuccess() {
-        // After the views are unbound a late response returns here, but showUI has already updated
-        // the header and goes on to change the list.
+        // A late response after the views are unbound is already stopped in showUI before the
+        // header; this check stays as a further guard.
         if (smart_rcv==null){
             return;
         }
