@@ -91,8 +91,8 @@ public class WarRankAreaPageFrament extends LazyBaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
 
-                // The page is incremented before the request and is not rolled back on failure, so
-                // a failed load-more skips that page on the next attempt.
+                // The page is incremented before the request and is rolled back if the request
+                // fails, so a failed load-more asks for the same page on the next attempt.
                 curPage++;
                 requestListData();
             }
@@ -171,6 +171,9 @@ public class WarRankAreaPageFrament extends LazyBaseFragment {
                     @Override
                     public void onFailure(String desc) {
                         mLoadingView.dismiss();
+                        if (curPage > 1)
+                            curPage--;
+                        loadSuccess();
                         super.onFailure(desc);
                     }
                 });
@@ -179,7 +182,7 @@ public class WarRankAreaPageFrament extends LazyBaseFragment {
     private void showUI(ReportWarAreaBean result) {
         // An empty result is handled the same way on every page, including load-more: the list is
         // replaced by the placeholder and the rows loaded so far are dropped.
-        // finishRefresh/finishLoadMore are not called on this path.
+        // finishRefresh/finishLoadMore are called on this path as well.
         if (result == null || StringUtil.isNull(result.getTable1())) {
             ToastUtils.showShort("当前数据为空,请重新选择时间!");
 
@@ -192,11 +195,14 @@ public class WarRankAreaPageFrament extends LazyBaseFragment {
             mDatas.add(node);
 
             mAdapter.addDataAll(mDatas, 0);
+            loadSuccess();
             return;
         }
 
 
         // Uses the user-level summary, unlike toReportWarBean() in the tree variant.
+        if (view_rank == null)
+            return;
         view_rank.setShowDatas(result.toReportWarBeanWithUser());
 
         Node node;
