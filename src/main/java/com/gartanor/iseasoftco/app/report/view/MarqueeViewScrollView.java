@@ -152,8 +152,8 @@ public class MarqueeViewScrollView extends HorizontalScrollView implements Runna
                 break;
         }
 
-        // Delay is 50 / scrollSpeed in integer milliseconds, so speed 5 gives 10 ms and any speed
-        // above 50 gives 0. A speed of 0 throws ArithmeticException.
-        postDelayed(this, 50 / scrollSpeed);
+        // Delay is 50 / scrollSpeed in integer milliseconds, so speed 5 gives 10 ms. The speed is
+        // kept between 1 and 50, so the delay stays between 1 and 50 ms.
+        postDelayed(this, 50 / Math.max(1, Math.min(scrollSpeed, 50)));
     }
 }
