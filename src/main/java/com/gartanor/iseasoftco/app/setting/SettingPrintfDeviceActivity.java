@@ -86,8 +86,11 @@ public class SettingPrintfDeviceActivity extends BaseTitleActivity {
         filter = new IntentFilter(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
         registerReceiver(mReceiver, filter);
         mBtAdapter = BluetoothAdapter.getDefaultAdapter();
-        // getDefaultAdapter returns null on devices without Bluetooth, and this call would then
-        // throw.
+        // getDefaultAdapter returns null on devices without Bluetooth, and there is then nothing
+        // to list.
+        if (mBtAdapter == null) {
+            return;
+        }
         Set<BluetoothDevice> pairedDevices = mBtAdapter.getBondedDevices();
         deviceList.clear();
         if (pairedDevices.size() > 0) {
@@ -114,7 +117,7 @@ public class SettingPrintfDeviceActivity extends BaseTitleActivity {
                     setTitle(R.string.setting_items_print_device);
                     if (mBtAdapter != null) mBtAdapter.cancelDiscovery();
 
-                } else {
+                } else if (mBtAdapter != null) {
                     isStart = true;
                     btStartScanPrint.setText("停止");
                     doDiscovery();
