@@ -102,9 +102,9 @@ public class WmsAppendGoodsActivity extends BaseTitleActivity {
     public static void start(Activity activity, int type, List<WmsGoodsBean> goodsList, String uuid, boolean isSearchForDb) {
         Intent intent = new Intent(activity, WmsAppendGoodsActivity.class);
         intent.putExtra("type", type);
-        // The old static list is cleared before it is replaced. Clearing empties whatever list the
-        // previous caller passed in, not just this reference.
-        mBigGoodsList.clear();
+        // The old static list is cleared before it is replaced, unless the same list is passed
+        // again. Clearing empties whatever list the previous caller passed in, not just this reference.
+        if (mBigGoodsList != goodsList) mBigGoodsList.clear();
         mBigGoodsList = goodsList;
         intent.putExtra("mUUID", uuid);
         intent.putExtra("isSearchForDb", isSearchForDb);
@@ -114,7 +114,7 @@ public class WmsAppendGoodsActivity extends BaseTitleActivity {
     public static void start(Activity activity, int type, List<WmsGoodsBean> goodsList, String uuid, boolean isSearchForDb, String storeId) {
         Intent intent = new Intent(activity, WmsAppendGoodsActivity.class);
         intent.putExtra("type", type);
-        mBigGoodsList.clear();
+        if (mBigGoodsList != goodsList) mBigGoodsList.clear();
         mBigGoodsList = goodsList;
         intent.putExtra("mUUID", uuid);
         intent.putExtra("isSearchForDb", isSearchForDb);
@@ -234,7 +234,7 @@ public class WmsAppendGoodsActivity extends BaseTitleActivity {
             bottomWmsSelectGoodsDialog.setOnSelectGoodsDialogListener(new BottomWmsSelectGoodsDialog.OnSelectGoodsDialogListener() {
                 @Override
                 public void onConfirm(WmsGoodsBean goodsBean) {
-                    addGoodsAndCheckBoxCode(goodsBean, true, productCode);
+                    addGoodsAndCheckBoxCode(goodsBean.clone(), true, productCode);
                 }
 
                 @Override
@@ -263,12 +263,13 @@ public class WmsAppendGoodsActivity extends BaseTitleActivity {
                             try {
                                 // The box count is converted to base units, for example 3 boxes
                                 // with FBURatio "12" gives 36. A non-numeric count or ratio is
-                                // caught and drops the add silently.
+                                // caught, shown to the user and drops the add.
                                 int realCount = Integer.parseInt(count) * Integer.parseInt(wmsGoodsBean.getFBURatio());
                                 wmsGoodsBean.setCount(realCount);
                                 requestGoodsBatchForStore(wmsGoodsBean, isGoToIndex);
                             } catch (NumberFormatException e) {
                                 e.printStackTrace();
+                                ToastUtils.showShort("箱规数据有误,添加失败!");
                             }
                         }
                     });
@@ -292,6 +293,7 @@ public class WmsAppendGoodsActivity extends BaseTitleActivity {
                         requestGoodsBatchForStore(wmsGoodsBean, isGoToIndex);
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("箱规数据有误,添加失败!");
                     }
                 }
             });
@@ -726,8 +728,15 @@ public class WmsAppendGoodsActivity extends BaseTitleActivity {
             mRawList.removeAll(deleteList);
         }
 
-        // Rebuilding the adapter empties the list that was just submitted.
-        initRcv();
+        // Rebuilding the adapter empties the list when all of it was submitted; a single-row
+        // submit removes only the submitted rows.
+        if (selectList == adapter.getDatas()) {
+            initRcv();
+        } else {
+            adapter.getDatas().removeAll(selectList);
+            adapter.notifyDataSetChanged();
+            calculateCount(adapter.getDatas());
+        }
 
         // The screen closes automatically only once every passed-in item has been fully added. DB
         // search never runs out.
