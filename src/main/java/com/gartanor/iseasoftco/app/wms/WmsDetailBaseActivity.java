@@ -78,6 +78,8 @@ public abstract class WmsDetailBaseActivity extends BaseTitleActivity {
 
     private WmsRecDetailAdapter adapter;
     private List<WmsGoodsBean> mGoodsList = new ArrayList<>();
+    //商品列表是否已加载(缓存或网络),加载前暂停不保存缓存
+    private boolean isGoodsLoaded;
     private final List<WmsGoodsBean> mSearchList = new ArrayList<>();
     @BindView(R.id.view_search_head)
     WmsNewSearchView view_search_head;
@@ -751,6 +753,7 @@ public abstract class WmsDetailBaseActivity extends BaseTitleActivity {
                 Type type = new TypeToken<List<WmsGoodsBean>>() {
                 }.getType();
                 mGoodsList = GsonUtils.getGson().fromJson(tempBean.getJsonContent(), type);
+                isGoodsLoaded = true;
                 adapter.setDatas(mGoodsList);
                 calculateCount(mGoodsList);
                 return;
@@ -780,6 +783,9 @@ public abstract class WmsDetailBaseActivity extends BaseTitleActivity {
                 }
                 //从数据库读取缓存
                 JsonTempDbBean tempBean = jsonTempDbBeanDao.queryForTypeAndGuid(50001, guid);
+                if (respGoodsList == null) {
+                    respGoodsList = new ArrayList<>();
+                }
                 List<WmsGoodsBean> dbGoodsList = new ArrayList<>(respGoodsList.size());
                 if (tempBean != null) {
                     //赋值
@@ -851,6 +857,7 @@ public abstract class WmsDetailBaseActivity extends BaseTitleActivity {
                 //计算数量
                 calculateCount(respGoodsList);
                 mGoodsList = respGoodsList;
+                isGoodsLoaded = true;
                 adapter.setDatas(mGoodsList);
                 mLoadingView.dismiss();
                 if (getCurrType() != TYPE_SHOP_STORE) {
@@ -889,8 +896,7 @@ public abstract class WmsDetailBaseActivity extends BaseTitleActivity {
      * @param isFinish
      */
     final void saveTempDb(boolean isFinish) {
-        if (jsonTempDbBeanDao == null || mGoodsList == null ||
-                mGoodsList.size() < 0) {
+        if (jsonTempDbBeanDao == null || mGoodsList == null || !isGoodsLoaded) {
             return;
         }
         JsonTempDbBean tempDbBean = new JsonTempDbBean();
