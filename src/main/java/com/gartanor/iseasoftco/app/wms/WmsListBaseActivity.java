@@ -66,7 +66,7 @@ public abstract class WmsListBaseActivity
     public LinearLayout       ll_contain_state;
     /**
      * Holds the last search text. Pull-to-refresh and load-more go through the one-argument
-     * requestListData, which sends "" instead of this value, so paging drops the search filter.
+     * requestListData, which sends the search box's text, so paging keeps the search filter.
      */
     private String            lastScanCode;
     /**
@@ -81,7 +81,7 @@ public abstract class WmsListBaseActivity
     private int               lastCount=0;
 
     private void requestListData(int curPage) {
-        requestListData(curPage, "");
+        requestListData(curPage, view_search_head.getSearchTxt());
     }
 
     /**
