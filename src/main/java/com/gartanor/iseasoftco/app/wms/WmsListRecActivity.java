@@ -87,7 +87,7 @@ public class WmsListRecActivity extends WmsListBaseActivity {
 
                 if (WmsListRecActivity.this.curPage == 1) {
                     adapter.setDatas(dataBeans);
-                } else {
+                } else if (dataBeans != null) {
                     adapter.getDatas().addAll(dataBeans);
                 }
                 refreEnd();
