@@ -661,8 +661,7 @@ public class WmsNoOrderRecActivity extends BaseTitleActivity {
             @Override
             public void onSelect(String storeId) {
                 // With items already in the cart, switching to a different store asks for
-                // confirmation first. Confirming only changes mStoreId; the cart is not cleared
-                // here.
+                // confirmation first. Confirming changes mStoreId and clears the cart.
                 if (isMustSelectStore(curType) && StringUtil.isNotNull(adapter.getDatas())
                         && adapter.getDatas().size() > 0 && StringUtil.isNotNull(mStoreId)) {
                     if (!mStoreId.equals(storeId)) {
@@ -670,6 +669,8 @@ public class WmsNoOrderRecActivity extends BaseTitleActivity {
                                 .showDialog(getActivity(), "提示", "切换仓库后将清空已选择商品,是否确定切换?", isSure -> {
                                     if (isSure) {
                                         mStoreId = storeId;
+                                        adapter.setDatas(new ArrayList<>());
+                                        calculateCount(adapter.getDatas());
                                     }
                                 });
                     }
@@ -832,7 +833,7 @@ public class WmsNoOrderRecActivity extends BaseTitleActivity {
                 }
                 String userId = null;
                 try {
-                    userId = (String) getSelectBeanForType(items, 4).getSearchPopBean().getData();
+                    userId = (String) getSelectBeanForType(items, isEditMode ? 12 : 4).getSearchPopBean().getData();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1025,10 +1026,11 @@ public class WmsNoOrderRecActivity extends BaseTitleActivity {
                                 ToastUtils.showLong("添加失败,请联系后台为该商品添加批号后再试!");
                                 return;
                             }
+                            if (list == null) list = new ArrayList<>();
                         }
 
-                        // If the response data is null rather than empty, this loop throws for
-                        // inventory, since the check above lets that case through.
+                        // For inventory, null response data is replaced by an empty list above
+                        // before this loop runs.
                         for(WmsGoodsBatchAndQuaBean bean : list) {
                             String manufactureDate = bean.getFManufactureDate();
                             if (StringUtil.isNotNull(manufactureDate)) {
@@ -1192,7 +1194,11 @@ public class WmsNoOrderRecActivity extends BaseTitleActivity {
         // list uses 12 instead, and that is why this path skips edit mode.
         WmsSelectTypeBean clientBean = getSelectBeanForType((List<WmsSelectTypeBean>) multiTypeAdapter.getItems(), 4);
         String clientId = (String) clientBean.getSearchPopBean().getData();
-        if (StringUtil.isNull(adapter.getDatas()) || StringUtil.isNull(clientId)) {
+        if (StringUtil.isNull(clientId)) {
+            return;
+        }
+        if (StringUtil.isNull(adapter.getDatas())) {
+            jsonTempDbBeanDao.deleteForGuid(TEMP_WMS_ORDER_TITLE + clientId);
             return;
         }
         WmsNoOrderTempBean bean = new WmsNoOrderTempBean();
@@ -1441,7 +1447,7 @@ public class WmsNoOrderRecActivity extends BaseTitleActivity {
                 commitBean.setFCustID(Integer.parseInt((String) getSelectBeanForType(typeBeans, 4).getSearchPopBean().getData()));
             }
             try {
-                commitBean.setFStockID(Integer.parseInt((String) getSelectBeanForType(typeBeans, 8).getSearchPopBean().getData()));
+                commitBean.setFStockID(Integer.parseInt(isEditMode ? mStoreId : (String) getSelectBeanForType(typeBeans, 8).getSearchPopBean().getData()));
             } catch (Exception e) {
                 e.printStackTrace();
             }
