@@ -235,7 +235,7 @@ public class WmsListBaseAdapter extends BaseEmptyRcvAdapter<WmsRecListBean.DataB
                     // 倒叙
                     Collections.sort(filters, new Comparator<ContactMangerBean>() {
                         public int compare(ContactMangerBean o1, ContactMangerBean o2) {
-                            return o2.getFName().compareTo(o1.getFName());
+                            return StringUtil.getSafeTxt(o2.getFName(), "暂无名称").compareTo(StringUtil.getSafeTxt(o1.getFName(), "暂无名称"));
                         }
                     });
                     setAreaVisitPerson(holder, position, data,filters,isChange,isStart);
