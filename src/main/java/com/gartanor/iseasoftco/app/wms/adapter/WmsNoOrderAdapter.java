@@ -365,15 +365,20 @@ public class WmsNoOrderAdapter extends BaseRcvAdapter<WmsGoodsBean, WmsNoOrderAd
 
 
     /**
-     * Fills in the large and small unit breakdown and the prices. Any parse failure, such as a
-     * non-numeric ratio, shows "暂无" for the breakdown and skips the price lines.
+     * Fills in the large and small unit breakdown and the prices. An empty or non-numeric ratio
+     * shows "暂无" for the breakdown and still fills in the price lines.
      */
     private void setSmallUnitCount(MyHolder holder, WmsGoodsBean data) {
         try {
             if (!isNoCanEdit) {
                 int fQty = data.getCount();
 
-                int rate = Integer.parseInt(StringUtil.retainZreo(data.getFBURatio()));
+                int rate;
+                try {
+                    rate = Integer.parseInt(StringUtil.retainZreo(data.getFBURatio()));
+                } catch (Exception e) {
+                    rate = 0;
+                }
 
                 // The count is split by the conversion rate. With a rate of 12, a count of 27
                 // shows as "2" plus the big unit, then "3" plus the small unit. A count of 0 shows
