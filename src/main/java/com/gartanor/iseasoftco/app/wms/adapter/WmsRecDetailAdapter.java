@@ -160,7 +160,7 @@ public class WmsRecDetailAdapter extends BaseRcvAdapter<WmsGoodsBean,WmsRecDetai
         if (type == 12 || type == 11||type==14) {
             holder.llWmsDetailOther.setVisibility(View.VISIBLE);
             holder.llWmsDetailNormal.setVisibility(View.GONE);
-            String fpdaState=data.getFPDAState();
+            String fpdaState=data.getFPDAState()+"";
             if(type==12){
                 fpdaState=data.getFPDAState1()+"";
             }
@@ -227,6 +227,7 @@ public class WmsRecDetailAdapter extends BaseRcvAdapter<WmsGoodsBean,WmsRecDetai
                     holder.iv_wms_end_rec_success.setVisibility(View.VISIBLE);
                 }
                 holder.tvWmsEndRec.setVisibility(View.GONE);
+                holder.tvWmsEndRec.setOnClickListener(null);
                 holder.iv_wms_end_rec_success.setOnClickListener(view -> {
                     // Only type 15 lets the finished icon commit again.
                     if(type==15){
