@@ -98,7 +98,9 @@ public class WmsSelectBusinesTypeBinder extends ItemViewBinder<WmsSelectTypeBean
         httpUtils.post("api/Auxiliary/GetAPPList", new CallBack<NetResponse<List<CustTypeBean>>>() {
             @Override
             public void onSuccess(NetResponse<List<CustTypeBean>> o) {
-                ((BaseActivity)mContext).mLoadingView.dismiss();
+                if (mContext instanceof BaseActivity) {
+                    ((BaseActivity)mContext).mLoadingView.dismiss();
+                }
                 // An empty or null list leaves the earlier entries in place and opens no dialog.
                 if (o.FObject != null && o.FObject.size() > 0) {
                     custTypeBeans.clear();
@@ -112,7 +114,9 @@ public class WmsSelectBusinesTypeBinder extends ItemViewBinder<WmsSelectTypeBean
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
-                ((BaseActivity)mContext).mLoadingView.dismiss();
+                if (mContext instanceof BaseActivity) {
+                    ((BaseActivity)mContext).mLoadingView.dismiss();
+                }
                 // On failure the list is cleared and an empty dialog still opens, so the tap
                 // always gets a response.
                 custTypeBeans.clear();
