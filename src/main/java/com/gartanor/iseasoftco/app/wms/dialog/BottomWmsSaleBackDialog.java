@@ -162,8 +162,8 @@ public class BottomWmsSaleBackDialog extends Dialog {
         smartRecyclerRefer.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page grows before the request and is not rolled back when the request fails,
-                // so the next load-more skips that page.
+                // The page grows before the request and is rolled back when the request fails,
+                // so the next load-more asks for that page again.
                 curPage++;
                 requestListData();
             }
@@ -231,6 +231,9 @@ public class BottomWmsSaleBackDialog extends Dialog {
             @Override
             public void onFailure(String errorMsg) {
                 super.onFailure(errorMsg);
+                if (curPage > 1) {
+                    curPage--;
+                }
                 refreEnd();
                 wmsNoOrderAdapter.showLoadFailed();
             }
