@@ -63,7 +63,7 @@ public class WmsCommitStateBean implements Serializable {
      * One line of the state report; FIndex is a string here, while other commit beans hold it as
      * an int.
      */
-    public static class ItemsBean {
+    public static class ItemsBean implements Serializable {
         /**
          * FIndex : 1
          * FGoodsID : 211
