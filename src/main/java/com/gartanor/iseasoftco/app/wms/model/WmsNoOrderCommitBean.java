@@ -180,7 +180,7 @@ public class WmsNoOrderCommitBean implements Serializable {
     /**
      * item实体类
      */
-    public static class ItemsBean {
+    public static class ItemsBean implements Serializable {
         /**
          * FIndex : 1
          * FBatch : 2018-09-21
