@@ -826,7 +826,7 @@ public class SaleBackActivity extends BaseTitleActivity {
                 }
 
                 try {
-                    beanTagTemp = getSelectBeanForType(autoTypeBeans, 4);
+                    beanTagTemp = getSelectBeanForType(autoTypeBeans, isEditMode ? 12 : 4);
                     clientId = (String) beanTagTemp.getSearchPopBean().getData();
                 } catch (Exception e) {
                     e.printStackTrace();
