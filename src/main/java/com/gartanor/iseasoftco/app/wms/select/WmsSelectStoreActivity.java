@@ -283,7 +283,7 @@ public class WmsSelectStoreActivity extends BaseTitleActivity {
             tv_order.setOnClickListener(view -> {
                 StringBuffer stringBuffer_id = new StringBuffer();
                 StringBuffer stringBuffer_name = new StringBuffer();
-                for (WmsSelectStoreBean wmsSelectStoreBean : adapter.getData()) {
+                for (WmsSelectStoreBean wmsSelectStoreBean : adapter == null ? new ArrayList<WmsSelectStoreBean>() : adapter.getData()) {
                     if (wmsSelectStoreBean.isSelect()) {
                         stringBuffer_id.append(wmsSelectStoreBean.getFID());
                         stringBuffer_id.append(",");
@@ -321,6 +321,16 @@ public class WmsSelectStoreActivity extends BaseTitleActivity {
         // Letters are collected while the data is filled, so the side bar receives the letters of
         // this load only.
         SourceDateList = filledData(mObject);
+        //首字母按A-Z排序，#放在最后
+        Collections.sort(chooseList, new Comparator<String>() {
+            @Override
+            public int compare(String lhs, String rhs) {
+                if (lhs.equals(rhs)) return 0;
+                if (lhs.equals("#")) return 1;
+                if (rhs.equals("#")) return -1;
+                return lhs.compareTo(rhs);
+            }
+        });
         //设置右侧首字母列表
         sidrbar.putChooseListData(chooseList);
         // 根据a-z进行排序
@@ -404,7 +414,7 @@ public class WmsSelectStoreActivity extends BaseTitleActivity {
                 // 正则表达式，判断首字母是否是英文字母
                 if (sortString.matches("[A-Z]")) {
                     // Removing the letter before adding it keeps each letter only once, but moves
-                    // it to the end, so chooseList ends up ordered by last appearance, not first.
+                    // it to the end; initContactData sorts chooseList A-Z afterwards.
                     chooseList.remove(sortString);
                     chooseList.add(sortString);
                     // The sort key is the whole uppercased pinyin, not just its first letter, so
