@@ -204,6 +204,19 @@ public class WmsSelectSupplierActivity extends BaseTitleActivity {
         // filledData builds fresh beans copying only FName and FID, so any other field from the
         // response is not carried into the list shown or posted on click.
         SourceDateList = filledData(filterDateList);
+        Collections.sort(chooseList, new Comparator<String>() {
+            @Override
+            public int compare(String lhs, String rhs) {
+                if (lhs.equals(rhs)) {
+                    return 0;
+                } else if (lhs.equals("#")) {
+                    return 1;
+                } else if (rhs.equals("#")) {
+                    return -1;
+                }
+                return lhs.compareTo(rhs);
+            }
+        });
 
         //将数据安装指定的字母进行排序后设置到右侧点击
         sidrbar.putChooseListData(chooseList);
@@ -284,8 +297,7 @@ public class WmsSelectSupplierActivity extends BaseTitleActivity {
                 // 正则表达式，判断首字母是否是英文字母
                 if (sortString.matches("[A-Z]")) {
                     // Remove-then-add keeps chooseList free of duplicates and moves the letter to
-                    // the end, so the list ends up in order of each letter's last occurrence, e.g.
-                    // names B, A, B give [A, B].
+                    // the end; initContactData sorts chooseList A-Z afterwards.
                     chooseList.remove(sortString);
                     chooseList.add(sortString);
                     selectUser.setSortLetters(pinyin.toUpperCase());
