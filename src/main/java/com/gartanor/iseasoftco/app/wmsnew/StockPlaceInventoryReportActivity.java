@@ -505,8 +505,8 @@ public class StockPlaceInventoryReportActivity extends BaseTitleActivity {
         waitHandler.postJson("api/Inventory/APPGetPageSPGoods", new CallBack<NetResponse<ShopGoodsDetailPagerBean>>() {
             @Override
             public void onSuccess(NetResponse<ShopGoodsDetailPagerBean> response) {
-                // FObject is dereferenced here, before the null check below.
-                List<ShopGoodsDetailListBean> list = response.FObject.getTable1();
+                // An absent FObject is treated as an empty page.
+                List<ShopGoodsDetailListBean> list = response.FObject != null ? response.FObject.getTable1() : new ArrayList<>();
                 // This decides from the size of the returned page whether load-more stays enabled
                 // on smart_rcv.
                 StringUtil.isNoLoadMore(smart_rcv, list);
@@ -901,9 +901,9 @@ public class StockPlaceInventoryReportActivity extends BaseTitleActivity {
     public void onScanSuccess() {
         KeyBoardUtils.hideSoftKeyboardIfShow(this);
         curPage = 1;
-        // The text in the search box is not copied into keyword here. The request uses whatever
-        // keyword the last IME search stored.
+        // The text in the search box is copied into keyword before the request.
         if (StringUtil.isNotNull(etShopVehicleinventorySearch.getText().toString())) {
+            keyword = etShopVehicleinventorySearch.getText().toString();
             requestListData();
         } else {
             ToastUtils.showShort("扫码错误,请重试!");
