@@ -403,6 +403,10 @@ public class WmsNewAllotDetailActivity extends BaseTitleActivity {
     }
 
     private void requestCommit() {
+        if (detailBean == null) {
+            ToastUtils.showLong("获取单据GUID失败,请重试!");
+            return;
+        }
         mLoadingView.show("提交中,请稍后!");
         HttpUtils<NetResponse<String>> mhttp = new HttpUtils<>(mActivity);
         mhttp.param("guid", detailBean.getFGUID());
