@@ -163,7 +163,7 @@ public class WmsNewAllotGoodsActivity extends BaseTitleActivity {
                 .param("FGoodsID", mGoodBean.getFGoodsID())
                 .param("FStockID", mDetailBean.getFInStockID())
                 .param("pageIndex", 1)
-                .param("pageSize", "1")
+                .param("pageSize", "2")
                 .param("FBatch", mGoodBean.getFBatch())
                 .param("LikeText", StringUtil.getSafeTxt(fnumber))
                 .postParmsToJson("api/StockPlace/APPGetEnablePageList", new CallBack<NetResponse<PageBean<WmsNewStorageBean>>>() {
@@ -537,7 +537,8 @@ public class WmsNewAllotGoodsActivity extends BaseTitleActivity {
                 // Deleting a committed row moves its amount back from allotted to open, so the
                 // totals shown stay in step without reloading.
                 mGoodBean.setFAllotQty(mGoodBean.getFAllotQty() - bean.getCurCount());
-                mGoodBean.setFDiffQty(mGoodBean.getFDiffQty() + bean.getCurCount());
+                mGoodBean.setFDiffQty(mGoodBean.getFDiffQty() < 0 ?
+                        mGoodBean.getFDiffQty() - bean.getCurCount() : mGoodBean.getFDiffQty() + bean.getCurCount());
                 calculateCount();
             }
         });
