@@ -593,6 +593,9 @@ public class WmsNewCheckDetailActivity extends BaseTitleActivity {
     private String photoUuid;
 
     private void checkCommit(List<CustomSelectPhotoBean> photoL, boolean isFirstCheck) {
+        if (detailBean == null) {
+            return;
+        }
         final WmsNewCheckDetailBean detailBean2 = new WmsNewCheckDetailBean();
         detailBean2.setFGUID(detailBean.getFGUID());
         detailBean2.setIsContinuity(isContinuity ? 1 : 0);
