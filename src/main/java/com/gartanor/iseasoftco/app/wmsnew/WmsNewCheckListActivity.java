@@ -73,8 +73,8 @@ public class WmsNewCheckListActivity extends BaseTitleActivity {
     TextView tv_sort_client;
 
     /**
-     * This is the page most recently asked for by load-more. The list request itself always sends
-     * page 1, so incrementing this only changes what requestAllClient sends.
+     * This is the page most recently asked for by load-more. The list request sends it as the
+     * page index.
      */
     public int curPage = 1;
     /**
@@ -153,6 +153,7 @@ public class WmsNewCheckListActivity extends BaseTitleActivity {
         super.onResume();
         if(isNeedRefre){
             isNeedRefre = false;
+            curPage = 1;
             requestListData(curPage);
         }
     }
@@ -208,6 +209,7 @@ public class WmsNewCheckListActivity extends BaseTitleActivity {
                         selectClientName = StringUtil.getSafeTxt(name);
                         selectClientId = StringUtil.getSafeTxt(id);
                         tv_sort_client.setText(StringUtil.getSafeTxt(name));
+                        curPage = 1;
                         requestListData(curPage);
                     }
                 });
@@ -222,7 +224,7 @@ public class WmsNewCheckListActivity extends BaseTitleActivity {
             mLoadingView.show("加载中,请稍候!");
         }
         HttpUtils list = new HttpUtils<>(mActivity);
-        list.param("pageIndex", curPage)
+        list.param("pageIndex", 1)
                 .param("pageSize", "20")
                 .param("State", curState)
                 .param("StartDate", startAndEndTimeBean.getStratTime())
@@ -297,11 +299,10 @@ public class WmsNewCheckListActivity extends BaseTitleActivity {
     }
 
     /**
-     * pageIndex is ignored and page 1 is always requested. Load-more therefore fetches the first
-     * page again.
+     * Requests the given page with the current search text.
      */
     private void requestListData(int pageIndex) {
-        requestListData(1, view_search_head.getSearchTxt());
+        requestListData(pageIndex, view_search_head.getSearchTxt());
     }
 
     /**
@@ -416,6 +417,7 @@ public class WmsNewCheckListActivity extends BaseTitleActivity {
                                           listNetResponse) {
 
                 ToastUtils.showLong("完成成功!");
+                curPage = 1;
                 // The list reload is issued before the loading view is dismissed. The reload shows
                 // the loading view again and hides it when its own response arrives.
                 requestListData(curPage);
@@ -443,8 +445,8 @@ public class WmsNewCheckListActivity extends BaseTitleActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The counter moves forward even though requestListData ignores it. A failed
-                // load-more does not roll it back.
+                // The counter moves forward before the request. A failed load-more does not roll
+                // it back.
                 curPage++;
                 requestListData(curPage);
             }
