@@ -171,6 +171,7 @@ public class WmsNewInventoryGoodsActivity extends BaseTitleActivity {
 
         if (mDetailBean == null) {
             ToastUtils.showShort("获取详情错误,请重试!");
+            finish();
             return;
         }
         guid = mDetailBean.getFGUID();
@@ -231,11 +232,11 @@ public class WmsNewInventoryGoodsActivity extends BaseTitleActivity {
         new HttpUtils<WmsNewStorageBean>(mActivity)
                 .param("FGoodsID", mGoodBean.getFGoodsID())
                 .param("FStockID", mDetailBean.getFStockID())
-                .param("pageIndex", 1).param("pageSize", "1").param("LikeText", StringUtil.getSafeTxt(FStockPlaceName))//库位名称
+                .param("pageIndex", 1).param("pageSize", "2").param("LikeText", StringUtil.getSafeTxt(FStockPlaceName))//库位名称
                 .postParmsToJson("api/StockPlace/APPGetEnablePageList", new CallBack<NetResponse<PageBean<WmsNewStorageBean>>>() {
                     @Override
                     public void onSuccess(NetResponse<PageBean<WmsNewStorageBean>> response) {
-                        // pageSize is 1, so a size of 1 means at least one match was returned.
+                        // pageSize is 2, so a size of 1 means exactly one match was returned.
                         if (response.FObject.getData().size() == 1) {
                             WmsNewStorageBean bean = response.FObject.getData().get(0);
                             if (bean != null) {
