@@ -168,6 +168,9 @@ public class WmsNewInventoryListActivity extends BaseTitleActivity {
                     public void onFailure(String msg) {
                         super.onFailure(msg);
                         refreEnd();
+                        if (page > 1 && page == curPage) {
+                            curPage--;
+                        }
                         adapter.showLoadFailed();
                     }
                 });
