@@ -565,6 +565,10 @@ public class WmsNewPickDetailActivity extends BaseTitleActivity {
      * describe:检查单据规则
      */
     private void checkCommit() {
+        if (detailBean == null) {
+            ToastUtils.showShort("请退出该界面后重试!");
+            return;
+        }
         // Committing needs a collection place, and an ID of 0 means none has been set.
         if (detailBean.getFStockPlaceID2() == 0) {
             ToastUtils.showShort("请设置摆放库位后再试!");
