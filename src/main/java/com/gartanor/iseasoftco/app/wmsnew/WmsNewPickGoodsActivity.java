@@ -119,6 +119,7 @@ public class WmsNewPickGoodsActivity extends BaseTitleActivity {
         Intent starter = new Intent(context, WmsNewPickGoodsActivity.class);
         starter.putExtra("detailBean", bean);
         starter.putExtra("goodsBean", goodsBean);
+        starter.putExtra("curType", curType);
         context.startActivity(starter);
     }
 
