@@ -309,6 +309,9 @@ public class WmsNewPickListActivity extends BaseTitleActivity{
                     public void onFailure(String msg) {
                         super.onFailure(msg);
                         refreEnd();
+                        if (page > 1 && curPage == page) {
+                            curPage--;
+                        }
                         adapter.showLoadFailed();
                     }
                 });
