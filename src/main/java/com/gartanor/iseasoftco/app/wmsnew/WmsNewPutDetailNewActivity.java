@@ -485,11 +485,11 @@ public class WmsNewPutDetailNewActivity extends BaseTitleActivity {
                 break;
             case R.id.btn_wms_rec_print:
                 // Leaving with unsubmitted differences or before data has loaded asks first. When
-                // detailBean is null, confirming still dereferences it.
+                // detailBean is null, confirming opens the wave by the guid the screen started with.
                 if (!isCanBack() || detailBean == null) {
                     DialogWithYesOrNoUtils.getInstance().showDialog(mActivity, "提示", "是否确定返回波次列表?", isSure -> {
                         if (isSure) {
-                            WmsNewWaveDetailActivity.start(mActivity, detailBean.getFGUID());
+                            WmsNewWaveDetailActivity.start(mActivity, detailBean != null ? detailBean.getFGUID() : guidWare);
                         }
                     });
 
