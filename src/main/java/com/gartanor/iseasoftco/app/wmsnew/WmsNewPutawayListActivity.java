@@ -233,6 +233,9 @@ public class WmsNewPutawayListActivity extends BaseTitleActivity {
                     @Override
                     public void onFailure(String msg) {
                         super.onFailure(msg);
+                        if (curPage > 1 && WmsNewPutawayListActivity.this.curPage == curPage) {
+                            WmsNewPutawayListActivity.this.curPage--;
+                        }
                         refreEnd();
                         adapter.showLoadFailed();
                     }
@@ -294,8 +297,8 @@ public class WmsNewPutawayListActivity extends BaseTitleActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is increased before the request and not rolled back on failure, so a
-                // failed page is skipped on the next load.
+                // The page is increased before the request and rolled back on failure, so a
+                // failed page is fetched again on the next load.
                 curPage++;
                 requestListData(curPage);
             }
