@@ -515,7 +515,7 @@ public class WmsNewPutwayGoodsActivity extends BaseTitleActivity {
                 // Deleting a row that is already stored moves its quantity back from uploaded to
                 // pending, so the totals stay right without reloading.
                 mGoodBean.setFUpperQty(mGoodBean.getFUpperQty() - bean.getCurCount());
-                mGoodBean.setFDiffQty(mGoodBean.getFDiffQty() + bean.getCurCount());
+                mGoodBean.setFDiffQty(mGoodBean.getFDiffQty() < 0 ? mGoodBean.getFDiffQty() - bean.getCurCount() : mGoodBean.getFDiffQty() + bean.getCurCount());
                 calculateCount();
             }
         });
