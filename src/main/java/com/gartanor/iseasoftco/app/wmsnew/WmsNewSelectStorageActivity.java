@@ -193,9 +193,11 @@ public class WmsNewSelectStorageActivity extends BaseTitleActivity {
 
           @Override
           public void onFailure(String msg) {
-            // On failure curPage is not rolled back, so after a failed load-more the next one
-            // skips a page.
+            // On failure a load-more page is rolled back, so the next load-more asks for it again.
             super.onFailure(msg);
+            if (curPage > 1 && WmsNewSelectStorageActivity.this.curPage == curPage) {
+              WmsNewSelectStorageActivity.this.curPage = curPage - 1;
+            }
             refreEnd();
           }
         });
@@ -242,7 +244,7 @@ public class WmsNewSelectStorageActivity extends BaseTitleActivity {
     refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
       @Override
       public void onLoadMore(RefreshLayout refreshLayout) {
-        // Incremented before the request; the value stays even if the request fails.
+        // Incremented before the request; a failed request rolls it back.
         curPage++;
         requestListData(curPage);
       }
