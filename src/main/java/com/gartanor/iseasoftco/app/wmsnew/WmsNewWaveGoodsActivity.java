@@ -205,7 +205,7 @@ public class WmsNewWaveGoodsActivity extends BaseTitleActivity {
                 .param("FStockID", mDetailBean.getFStockID())
                 .param("FBatch", mGoodBean.getFBatch())
                 .param("pageIndex", 1)
-                .param("pageSize", "1")
+                .param("pageSize", "2")
                 .param("LikeText", StringUtil.getSafeTxt(number))
                 .postParmsToJson("api/StockPlace/APPGetInventoryPageList", new CallBack<NetResponse<PageBean<WmsNewPickStorageBean>>>() {
                     @Override
@@ -438,12 +438,10 @@ public class WmsNewWaveGoodsActivity extends BaseTitleActivity {
                 calculateCount();
             }
 
-            // Deleting a row moves its count out of the picked wave quantity and back into the
-            // difference. This keeps the two totals shown consistent.
+            // An editable row's count was never part of the picked wave quantity, so deleting it
+            // only recomputes the two totals shown.
             @Override
             public void onDetele(int posotion, WmsNewPutawayCommitBean bean) {
-                mGoodBean.setFWaveQty(mGoodBean.getFWaveQty() - bean.getCurCount());
-                mGoodBean.setFDiffQty(mGoodBean.getFDiffQty() + bean.getCurCount());
                 calculateCount();
             }
         });
@@ -457,12 +455,14 @@ public class WmsNewWaveGoodsActivity extends BaseTitleActivity {
             public void countChange(int position, WmsNewPutawayCommitBean bean) {
             }
 
-            // The finished list applies the same correction on delete, so removing a submitted
-            // record also raises the remaining amount.
+            // The finished list moves a deleted record's count out of the wave quantity and widens
+            // the difference, so removing a submitted record also raises the remaining amount.
             @Override
             public void onDetele(int posotion, WmsNewPutawayCommitBean bean) {
                 mGoodBean.setFWaveQty(mGoodBean.getFWaveQty() - bean.getCurCount());
-                mGoodBean.setFDiffQty(mGoodBean.getFDiffQty() + bean.getCurCount());
+                mGoodBean.setFDiffQty(mGoodBean.getFDiffQty() < 0
+                        ? mGoodBean.getFDiffQty() - bean.getCurCount()
+                        : mGoodBean.getFDiffQty() + bean.getCurCount());
                 calculateCount();
             }
         });
