@@ -40,6 +40,8 @@ public class ClientItemCheckBoxBinder extends ItemViewBinder<ClientAddSettingBea
     @Override
     protected void onBindViewHolder(ViewHolder holder, ClientAddSettingBean data) {
         ClientItemSelectBinder.setItemTitle(holder.tvMultiClientNewTitle, holder.tvMultiClientNewBemark, data);
+        // Without options the list is left without an adapter, so a recycled row shows none.
+        holder.lvItemRcvMultiRadio.setAdapter(null);
         if (StringUtil.isNotNull(data.getFValues())) {
             // Both the option list and the selection are read from data on each bind, so a
             // recycled row shows the current item's state.
