@@ -47,7 +47,7 @@ public class PersonItemTextBinder extends ItemViewBinder<PersonAddSettingBean, P
         if ("1".equals(item.getFParameter())) {
             viewHolder.etRcvNultiTextContent.setInputType(InputType.TYPE_CLASS_PHONE);
         } else if ("2".equals(item.getFParameter())) {
-            viewHolder.etRcvNultiTextContent.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            viewHolder.etRcvNultiTextContent.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         }
         // Precedence: commit value, then FValues copied into the commit value, then an empty field
         // with a hint.
