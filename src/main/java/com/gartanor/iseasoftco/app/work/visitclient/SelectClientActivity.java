@@ -865,10 +865,10 @@ public class SelectClientActivity extends BaseActivity {
             mSearchMap.put(ClientFragment.CLIENT_SEARCH_TYPE.CONTACT_MAN, new SearchPopBean("", ""));
         }
         if (!mSearchMap.containsKey(ClientFragment.CLIENT_SEARCH_TYPE.PHONE)) {
-            mSearchMap.put(ClientFragment.CLIENT_SEARCH_TYPE.CREAT, new SearchPopBean("", ""));
+            mSearchMap.put(ClientFragment.CLIENT_SEARCH_TYPE.PHONE, new SearchPopBean("", ""));
         }
         if (!mSearchMap.containsKey(ClientFragment.CLIENT_SEARCH_TYPE.CREAT)) {
-            mSearchMap.put(ClientFragment.CLIENT_SEARCH_TYPE.GRADE, new SearchPopBean("", ""));
+            mSearchMap.put(ClientFragment.CLIENT_SEARCH_TYPE.CREAT, new SearchPopBean("", ""));
         }
         if (!mSearchMap.containsKey(ClientFragment.CLIENT_SEARCH_TYPE.APPROVE_STATE)) {
             mSearchMap.put(ClientFragment.CLIENT_SEARCH_TYPE.APPROVE_STATE, new SearchPopBean("", ""));
