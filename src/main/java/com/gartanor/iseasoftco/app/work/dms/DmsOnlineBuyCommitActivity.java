@@ -449,13 +449,13 @@ public class DmsOnlineBuyCommitActivity extends BaseTitleActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     // Result of the area picker: the names of every level are joined with spaces. The region id is
-    // taken from the last level, and only when at least two levels were returned.
+    // taken from the last level.
     if (requestCode == isselectarea&& resultCode == 1) {
         selectarealist = (List<ClientProvincesBean.GetprovincesBean>) data.getSerializableExtra("resultdata");
         selectarearegionname="";
         for (int i = 0; i < selectarealist.size(); i++) {
             Log.e("eee",i+"--"+selectarealist.size());
-            if (i > 0) {
+            if (i == selectarealist.size() - 1) {
                 selectregionid = selectarealist.get(selectarealist.size() - 1).getFRegionId() + "";
             }
             selectarearegionname += selectarealist.get(i).getFRegionName() + " ";
