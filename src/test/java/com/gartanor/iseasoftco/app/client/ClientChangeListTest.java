@@ -13,6 +13,7 @@ import com.gartanor.iseasoftco.app.main.NewMainActivity;
 import com.gartanor.iseasoftco.app.work.WorkRun;
 import com.gartanor.iseasoftco.app.work.approve.ApproveDetailNewActivity;
 import com.gartanor.iseasoftco.app.work.approve.ApproveIdeaActivity;
+import com.gartanor.iseasoftco.app.work.visitclient.VisitUi;
 import com.gartanor.standin.server.Store;
 import com.google.gson.JsonObject;
 
@@ -36,6 +37,21 @@ public class ClientChangeListTest {
         List<String> shown = ClientUi.texts(run);
         assertTrue(shown.toString(), shown.contains("客户变更(2)"));
         assertTrue(shown.toString(), shown.contains("KHBG000001") && shown.contains("西湖便利店") && shown.contains("已审核"));
+    }
+
+    @Test
+    public void newTypeListsItsChangesOfEveryState() throws Exception {
+        AppRun run = new AppRun();
+        run.login("admin", "123456", NewMainActivity.class);
+        run.tile("客户变更");
+        run.until(ClientChangeListActvity.class, 10000);
+        run.settle(2000);
+        VisitUi.pick(run, R.id.dropmenu_select_type, "修改");
+        VisitUi.pick(run, R.id.dropmenu_select_p, "审批中");
+        // The status menu goes back to 全部状态 with the new type, and so does the query.
+        VisitUi.pick(run, R.id.dropmenu_select_type, "新增");
+        List<String> shown = ClientUi.texts(run);
+        assertTrue(shown.toString(), shown.contains("KHBG000001") && shown.contains("KHBG000002"));
     }
 
     @Test
