@@ -126,6 +126,7 @@ public class PersonnelDetailZoneFragment extends LazyBaseFragment {
         mLoadingView.show();
         // Adapter empty view is attached before every request, so an empty first page can show it.
         clientDetailZoneAdapter.setEmptyView(smartRecyclerRefer);
+        final int requestedPage = curPage;
         //客户动态	Report/AppUserDynamic
         new HttpUtils<>(getLifecycleActivity())
                 .param("UserID", userid)
@@ -181,7 +182,11 @@ public class PersonnelDetailZoneFragment extends LazyBaseFragment {
                     @Override
                     public void onFailure(String error) {
                         super.onFailure(error);
-                        // Failure does not roll back curPage after a load-more.
+                        // A failed load-more rolls back curPage, so the next one asks for that
+                        // page again.
+                        if (requestedPage > 1 && curPage == requestedPage) {
+                            curPage--;
+                        }
                         refreEnd();
                     }
                 });
