@@ -403,7 +403,7 @@ public class ClientSearchRightPopup extends BaseSearchPopup<ClientFragment.CLIEN
                 }
                 // The dialog is shown before the loading view is dismissed. When the list is
                 // non-null, showChannelDialog takes its cached branch and does not fetch again.
-                if (isShowDialog) {
+                if (isShowDialog && channelBeanList != null) {
                     showChannelDialog(view);
                 }
                 if (mContext instanceof BaseActivity) {
@@ -468,7 +468,7 @@ public class ClientSearchRightPopup extends BaseSearchPopup<ClientFragment.CLIEN
             @Override
             public void onSuccess(NetResponse<List<OrgnizaBean>> response) {
                 bussinessRegionsBeanList = response.FObject;
-                if (isShowDialog) {
+                if (isShowDialog && bussinessRegionsBeanList != null) {
                     showOrgSelectDialog(view);
                 }
                 if (mContext instanceof BaseActivity) {
@@ -631,7 +631,7 @@ public class ClientSearchRightPopup extends BaseSearchPopup<ClientFragment.CLIEN
 
                     });
                 }
-                if (isShowDialog) {
+                if (isShowDialog && tagsBeanList != null) {
                     showTagsDialog(view);
                 }
                 if (mContext instanceof BaseActivity) {
