@@ -336,7 +336,7 @@ public class ReportSearchRightPopup extends BaseSearchPopup<OrderListFragment.OR
                 }
                 // The dialog opens before the loading view is dismissed; the order only matters if
                 // showing the dialog throws.
-                if (isShowToast) {
+                if (isShowToast && channelBeanList != null) {
                     showChannelDialog(view);
                 }
                 if (mContext instanceof BaseActivity) {
@@ -394,7 +394,7 @@ public class ReportSearchRightPopup extends BaseSearchPopup<OrderListFragment.OR
             @Override
             public void onSuccess(NetResponse<List<OrgnizaBean>> response) {
                 bussinessRegionsBeanList = response.FObject;
-                if (isShowToast) {
+                if (isShowToast && bussinessRegionsBeanList != null) {
                     showOrgSelectDialog(view);
                 }
                 if (mContext instanceof BaseActivity) {
