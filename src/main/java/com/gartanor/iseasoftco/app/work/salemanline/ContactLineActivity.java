@@ -3,6 +3,7 @@ package com.gartanor.iseasoftco.app.work.salemanline;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -170,6 +171,19 @@ public class ContactLineActivity extends BaseActivity {
             @Override
             public int getCount() {
                 return title.length;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                if (position == 0) {
+                    lineBaiduFragment = (LineBaiduMapFragment) fragment;
+                    lineBaiduFragment.setActivity(ContactLineActivity.this);
+                } else if (position == 1) {
+                    locLineFragment = (LocLineFragment) fragment;
+                    locLineFragment.setActivity(ContactLineActivity.this);
+                }
+                return fragment;
             }
         });
         // This runs before the page listener is attached, so selecting the first page does not
