@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 
 import java.util.Collections;
 
@@ -60,5 +61,24 @@ public class PrinterSetupTest {
         list.finish();
         run.back();
         assertEquals("GP-58MB(66:77:88:99:AA:BB)", ((TextView) setup.findViewById(R.id.tv_setting_pritf_name)).getText().toString());
+    }
+
+    /** A device without Bluetooth has no adapter: 选择打印机 still opens, and 开始扫描 starts nothing. */
+    @Test
+    public void printerListOpensOnADeviceWithoutBluetooth() throws Exception {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+
+        AppRun run = new AppRun();
+        run.login("sales01", "123456", NewMainActivity.class);
+        run.click(R.id.common_title_view_layout_left_container);
+        run.until(NewSettingActivity.class, 5000);
+        run.click(R.id.ll_setting_printf);
+        run.until(SettingPrintfActivity.class, 5000);
+        run.click(R.id.ll_setting_pritf_select);
+        run.until(SettingPrintfDeviceActivity.class, 5000);
+
+        run.click(R.id.tv_start_scan_print);
+        run.settle(500);
+        assertTrue(run.shows("开始扫描"));
     }
 }
