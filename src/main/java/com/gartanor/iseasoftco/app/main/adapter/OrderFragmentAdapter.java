@@ -777,7 +777,7 @@ public class OrderFragmentAdapter extends BaseEmptyRcvAdapter<OrderInfoBean.Orde
         }
 
         try {
-            FAdjustedDiscount = Double.parseDouble(data.getFAdjustedDiscount());
+            FAdjustedDiscount = Double.parseDouble(StringUtil.getSafeTxt(data.getFAdjustedDiscount(), "0"));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             ToastUtils.showShort("修改失败,金额错误");
