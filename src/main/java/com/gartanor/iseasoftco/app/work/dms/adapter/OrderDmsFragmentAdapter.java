@@ -538,7 +538,7 @@ public class OrderDmsFragmentAdapter extends BaseEmptyRcvAdapter<OrderInfoBean.O
             return;
         }
         try {
-            discount = Double.parseDouble(bean.getFAdjustedDiscount());
+            discount = Double.parseDouble(StringUtil.getSafeTxt(bean.getFAdjustedDiscount(), "0"));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             ToastUtils.showShort("修改失败,金额错误");
