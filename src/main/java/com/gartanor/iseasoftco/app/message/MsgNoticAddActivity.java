@@ -160,10 +160,11 @@ public class MsgNoticAddActivity extends BaseTitleActivity {
         DialogWithYesOrNoUtils.getInstance().showDialog(mActivity, "提示", "是否确定发布?", yesORNo -> {
             if (yesORNo) {
                 // With photos, publishing waits until the upload finishes and sends the uploaded
-                // list. Without photos, attachsPhotoes is sent as it already stands.
+                // list. Without photos, attachsPhotoes is emptied first.
                 if (StringUtil.isNotNull(photoSelect.getSelectPhotoList())) {
                     requestUpPhotos(photoSelect.getSelectPhotoList());
                 } else {
+                    attachsPhotoes = new ArrayList<>();
                     requestCommitData();
                 }
             }
