@@ -440,7 +440,7 @@ public class OrderSendFragmentAdapter extends BaseEmptyRcvAdapter<OrderERPSellBe
         btnlist = type.split(",");
         String[] btnlists = null;
         if (StringUtil.isNotNull(orderBaseBean.getFButtonsName())) {
-            btnlists = orderBaseBean.getFButtonsName().split(",");
+            btnlists = orderBaseBean.getFButtonsName().split(",", -1);
         }
         // Split of an empty string gives one empty element, so the list is cleared explicitly
         // instead of building a blank button.
