@@ -305,7 +305,7 @@ public class OrderFragmentAdapter extends BaseEmptyRcvAdapter<OrderInfoBean.Orde
         String[] btnsStr = btns.split(",");
         String[] btnsStrNames = null;
         if (StringUtil.isNotNull(orderInfoEntity.getFButtonsName())) {
-            btnsStrNames = orderInfoEntity.getFButtonsName().split(",");
+            btnsStrNames = orderInfoEntity.getFButtonsName().split(",", -1);
         }
         if (StringUtil.isNull(btns)) {
             //无可用按钮
