@@ -60,4 +60,28 @@ public class DmsOrderSubmitTest {
         run.settle(2000);
         assertTrue(run.shows(Store.s(order, "FBillNo")));
     }
+
+    @Test
+    public void aCountChangedInTheCartIsTheCountTheServerKeeps() throws Exception {
+        AppRun run = new AppRun();
+        run.login("dealer01", "123456", NewMainActivity.class);
+        run.tile("订货单");
+        run.click(R.id.tv_tabar_right2);
+        ClientStockBuyActivity buy = run.until(ClientStockBuyActivity.class, 10000);
+        run.settle(2000);
+        run.click(R.id.tv_store_add);
+        Activity cate = run.follow(5000);
+        run.settle(2500);
+        run.shows("");
+        run.click(OrderTab.row(run, cate.findViewById(R.id.xrcv_right_product), "嘉禾柠檬茶500ml").findViewById(R.id.ib_view_product_add));
+        run.click(R.id.drag_shopcart);
+        run.until(ClientStockBuyActivity.class, 5000);
+        run.back();
+        run.settle(2000);
+
+        run.click(OrderTab.row(run, buy.findViewById(R.id.rcv_store), "嘉禾柠檬茶500ml").findViewById(R.id.rb_shopcart_goods_count_add));
+        run.settle(2000);
+        JsonObject cart = AppRun.server.store().first("dmsCart", x -> Store.s(x, "FGoodsID").equals("2"));
+        assertEquals(2, Store.i(cart, "FQty"));
+    }
 }
