@@ -72,6 +72,22 @@ public class OrderOfflineDraftsTest {
         run.until(ClientStockBuyActivity.class, 20000);
         run.back();
         run.settle(1000);
+        // A line deleted from the offline cart stays deleted when the user switches to 在线 and back.
+        run.click(OrderTab.row(run, buy.findViewById(R.id.rcv_store), "嘉禾柠檬茶500ml").findViewById(R.id.rb_shopcart_goods_remove));
+        run.tap("在线");
+        run.settle(1000);
+        run.tap("离线");
+        run.settle(1000);
+        assertTrue(!OrderTab.texts(buy.findViewById(R.id.rcv_store)).contains("嘉禾柠檬茶500ml"));
+        run.click(R.id.tv_store_add);
+        cate = run.until(OfflineBuyCateActivity.class, 20000);
+        run.settle(2500);
+        run.shows("");
+        run.click(OrderTab.row(run, cate.findViewById(R.id.xrcv_right_product), "嘉禾柠檬茶500ml").findViewById(R.id.ib_view_product_add));
+        run.click(R.id.drag_shopcart);
+        run.until(ClientStockBuyActivity.class, 20000);
+        run.back();
+        run.settle(1000);
         run.click(R.id.rb_shopcart_commt);
         assertEquals("已经存到待提交订单列表", ShadowToast.getTextOfLatestToast());
         int orders = AppRun.server.store().table("saleOrders").size();
