@@ -417,17 +417,19 @@ public class CostMarketTrendActivity extends BaseTitleActivity {
                 // The list headings are refreshed before the data check, so they follow the
                 // selected period even when no rows come back.
                 initListTitle();
-                // An empty or missing Table1 leaves the previous chart and list in place and only
-                // shows a toast.
+                // An empty or missing Table1 clears the previous chart and list and shows a toast.
                 if (StringUtil.isNotNull(object.getTable1())) {
                     setReportData(object.getTable1(), object);
                 } else {
+                    setReportData(new ArrayList<ReportNewSaleTrendBean.Table1Bean>(), object);
+                    chartLine.clear();
                     ToastUtils.showShort("市场费用走势折线图数据为空,请重试!");
                 }
                 //设置list布局adapter
                 if (StringUtil.isNotNull(object.getTable1())) {
                     adapter.setDatas(object.getTable1());
                 } else {
+                    adapter.setDatas(new ArrayList<ReportNewSaleTrendBean.Table1Bean>());
                     ToastUtils.showShort("市场费用走势列表数据为空,请重试!");
                 }
                 mLoadingView.dismiss();
