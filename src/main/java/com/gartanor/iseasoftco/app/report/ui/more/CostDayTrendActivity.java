@@ -400,16 +400,19 @@ public class CostDayTrendActivity extends BaseTitleActivity {
             public void onSuccess(NetResponse<ReportNewSaleTrendBean> result) {
                 ReportNewSaleTrendBean datas = result.FObject;
                 initListTitle();
-                // When the table is null or empty, the chart and list keep what they last showed
-                // and only a toast appears.
+                // When the table is null or empty, the chart and list are cleared and a toast
+                // appears.
                 if (StringUtil.isNotNull(datas.getTable1())) {
                     setReportData(datas.getTable1(), datas);
                 } else {
+                    setReportData(new ArrayList<ReportNewSaleTrendBean.Table1Bean>(), datas);
+                    chartLine.clear();
                     ToastUtils.showShort("日常走势折线图数据为空,请重试!");
                 }
                 if (StringUtil.isNotNull(datas.getTable1())) {
                     adapter.setDatas(datas.getTable1());
                 } else {
+                    adapter.setDatas(new ArrayList<ReportNewSaleTrendBean.Table1Bean>());
                     ToastUtils.showShort("日常走势列表数据为空,请重试!");
                 }
                 // The loading view is dismissed on both success and failure, so every request
