@@ -321,6 +321,19 @@ public class ReportDebtActivity extends BaseTitleActivity {
         }
 
         @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            ReportDebtAllFrament fragment = (ReportDebtAllFrament) super.instantiateItem(container, position);
+            if (position == 0) {
+                orgFragment = fragment;
+            } else if (position == 1) {
+                saleManFragment = fragment;
+            } else if (position == 2) {
+                clientFragment = fragment;
+            }
+            return fragment;
+        }
+
+        @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
             super.destroyItem(container, position, object);
         }
