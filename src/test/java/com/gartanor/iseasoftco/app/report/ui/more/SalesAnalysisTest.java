@@ -2,15 +2,25 @@ package com.gartanor.iseasoftco.app.report.ui.more;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.R;
 import com.gartanor.iseasoftco.app.report.ReportTab;
 import com.gartanor.iseasoftco.framwork.utils.StringUtil;
+import com.gartanor.standin.server.Store;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
 
 /** R4 report-sales-analysis: today's sales on the card, then the client ranking for the same period. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +56,48 @@ public class SalesAnalysisTest {
         tab.run.settle(3000);
         ReportTab.shows(debt, "西湖便利店");
         ReportTab.shows(debt, StringUtil.getFmtMicrometer(String.valueOf(received)));
+    }
+
+    @Test
+    public void sortingAfterALoadedSecondPageStartsAgainFromTheFirstPage() throws Exception {
+        ReportTab tab = ReportTab.open("admin");
+        // 24 more clients, each with a small sale today: the client ranking runs to a second page.
+        String day = LocalDate.now().toString();
+        for (int i = 1; i <= 24; i++) {
+            JsonObject c = AppRun.server.store().insert("customers", JsonParser.parseString(String.format("{\"FNumber\":\"KH%04d\","
+                    + "\"FName\":\"新客户%02d\",\"FCustType\":1,\"FSalesmanID\":2,\"FDeptID\":3,\"FIsEnable\":1}", 100 + i, i)).getAsJsonObject());
+            AppRun.server.store().insert("rptSales", JsonParser.parseString(String.format("{\"FDate\":\"%s\",\"FBillNo\":\"XS%04d\",\"FCustID\":%s,"
+                    + "\"FUserID\":2,\"FGoodsID\":1,\"FStoreID\":1,\"FQty\":1,\"FAmount\":%d.0,\"FCost\":0.5,\"FGiftQty\":0}",
+                    day, 100 + i, Store.s(c, "FID"), i)).getAsJsonObject());
+        }
+        long clients = ReportTab.table("rptSales").stream().filter(ReportTab.since(0)).map(r -> Store.s(r, "FCustID")).distinct().count();
+        View card = tab.card("销售分析");
+        tab.run.click(card.findViewById(R.id.ll_report_sale_analyze_client));
+        ReportRandMoreNewActivity rank = tab.run.until(ReportRandMoreNewActivity.class, 10000);
+        tab.run.settle(2000);
+        RecyclerView list = rank.findViewById(R.id.rcv_report_rank);
+        assertEquals(20, list.getAdapter().getItemCount());
+
+        // At the end of the list the user pulls up: the second page follows the first.
+        ReportTab.rows(list);
+        pullUp(rank.findViewById(R.id.refre_report_rank));
+        tab.run.settle(2000);
+        assertEquals(clients, list.getAdapter().getItemCount());
+
+        // Then sorts by amount, smallest first: the list is the first page of that order, each client once.
+        tab.run.click(rank.findViewById(R.id.sort_report_rank_price).findViewById(R.id.ll_view_sort));
+        tab.run.settle(2000);
+        assertEquals(20, list.getAdapter().getItemCount());
+        assertEquals(1, ReportTab.rows(list).stream().filter("新客户01"::equals).count());
+    }
+
+    /** A finger drawn up over the list, as a user pulls for more. */
+    private static void pullUp(View layout) {
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 600, 0));
+        for (int i = 1; i <= 5; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, 100, 600 - i * 80, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 100, 200, 0));
     }
 }
