@@ -507,6 +507,7 @@ public class ReportRandCostDayNewActivity extends BaseTitleActivity {
                                 ((BaseRcvAdapter) reportItemRankRcvAdapter).setDatas(response.FObject.getFDetails());
                             } else {
                                 ((BaseRcvAdapter) reportItemRankRcvAdapter).getDatas().addAll(response.FObject.getFDetails());
+                                reportItemRankRcvAdapter.notifyDataSetChanged();
                             }
                         } else if (reportItemRankRcvAdapter instanceof CustomTreeRecyclerAdapter) {
                             // The tree view is rebuilt from scratch on each response, so load-more
@@ -527,6 +528,9 @@ public class ReportRandCostDayNewActivity extends BaseTitleActivity {
 
                     @Override
                     public void onFailure(String message) {
+                        if (pageIndex > 1 && currPageIndex == pageIndex) {
+                            currPageIndex = pageIndex - 1;
+                        }
                         if (refreshLayout == null) {
                             return;
                         }
@@ -557,8 +561,8 @@ public class ReportRandCostDayNewActivity extends BaseTitleActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The counter is incremented before the request and is not rolled back on failure,
-                // so a failed load-more skips that page on the next try.
+                // The counter is incremented before the request and is rolled back on failure, so a
+                // failed load-more asks for the same page on the next try.
                 currPageIndex++;
                 requestReportData(currPageIndex, keyWord, true);
             }
