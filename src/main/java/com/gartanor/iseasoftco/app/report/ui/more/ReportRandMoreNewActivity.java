@@ -702,6 +702,7 @@ public class ReportRandMoreNewActivity extends BaseTitleActivity {
                                 ((BaseRcvAdapter) reportItemRankRcvAdapter).setDatas(result.FObject.getFDetails());
                             } else {
                                 ((BaseRcvAdapter) reportItemRankRcvAdapter).getDatas().addAll(result.FObject.getFDetails());
+                                reportItemRankRcvAdapter.notifyDataSetChanged();
                             }
                         } else if (reportItemRankRcvAdapter instanceof CustomTreeRecyclerAdapter) {
                             // The tree adapter gets the whole page rebuilt as Nodes keyed by
@@ -722,6 +723,9 @@ public class ReportRandMoreNewActivity extends BaseTitleActivity {
 
                     @Override
                     public void onFailure(String msg) {
+                        if (currPage > 1 && currPageIndex == currPage) {
+                            currPageIndex = currPage - 1;
+                        }
                         if (refreshLayout == null) {
                             return;
                         }
@@ -783,8 +787,8 @@ public class ReportRandMoreNewActivity extends BaseTitleActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page number is raised before the request. A failed request does not roll it
-                // back.
+                // The page number is raised before the request. A failed request rolls it back, so
+                // the next load-more asks for the same page.
                 currPageIndex++;
                 requestReportData(currPageIndex, keyWord, true);
             }
