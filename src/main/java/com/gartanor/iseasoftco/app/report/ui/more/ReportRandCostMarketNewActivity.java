@@ -598,6 +598,9 @@ public class ReportRandCostMarketNewActivity extends BaseTitleActivity {
 
                     @Override
                     public void onFailure(String message) {
+                        if (pageIndex > 1 && currPageIndex == pageIndex) {
+                            currPageIndex = pageIndex - 1;
+                        }
                         if (refreshLayout == null) {
                             return;
                         }
@@ -634,8 +637,8 @@ public class ReportRandCostMarketNewActivity extends BaseTitleActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout layout) {
-                // The page index advances before the request, and a failed load-more does not roll
-                // it back.
+                // The page index advances before the request, and a failed load-more rolls it
+                // back.
                 currPageIndex++;
                 requestReportData(currPageIndex, keyWord, true);
             }
