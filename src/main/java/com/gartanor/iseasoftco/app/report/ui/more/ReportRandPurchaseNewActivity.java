@@ -606,6 +606,9 @@ public class ReportRandPurchaseNewActivity extends BaseTitleActivity {
 
             @Override
             public void onFailure(String msg) {
+                if (currPageIndex > 1 && ReportRandPurchaseNewActivity.this.currPageIndex == currPageIndex) {
+                    ReportRandPurchaseNewActivity.this.currPageIndex = currPageIndex - 1;
+                }
                 if (refreshLayout == null) return;//页面已销毁
                 refreEnd();
                 mLoadingView.dismiss();
@@ -636,7 +639,7 @@ public class ReportRandPurchaseNewActivity extends BaseTitleActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Advanced before the request, so the handler sees a page above 1 and appends; a
-                // failed load still leaves the index advanced.
+                // failed load rolls the index back.
                 currPageIndex++;
                 requestReportData(currPageIndex, keyWord, true);
             }
