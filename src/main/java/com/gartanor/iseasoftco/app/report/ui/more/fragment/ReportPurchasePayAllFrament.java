@@ -221,8 +221,8 @@ public class ReportPurchasePayAllFrament extends LazyBaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page index is advanced before the request is sent; a failed load leaves it
-                // advanced.
+                // The page index is advanced before the request is sent; a failed load rolls it
+                // back.
                 currPageIndex++;
                 requestData(currPageIndex);
             }
@@ -293,6 +293,7 @@ public class ReportPurchasePayAllFrament extends LazyBaseFragment {
                                     }
                                 }else {
                                     ((BaseEmptyRcvAdapter)mAdapter).getDatas().addAll(response.FObject.getTable1());
+                                    mAdapter.notifyDataSetChanged();
                                 }
                             }else {
                                 ToastUtils.showShort("适配器出错,请联系后台人员!");
@@ -307,6 +308,9 @@ public class ReportPurchasePayAllFrament extends LazyBaseFragment {
 
                     @Override
                     public void onFailure(String error) {
+                        if (currPageIndex > 1 && ReportPurchasePayAllFrament.this.currPageIndex == currPageIndex) {
+                            ReportPurchasePayAllFrament.this.currPageIndex = currPageIndex - 1;
+                        }
                         if (refreshLayout == null) {
                             return;
                         }
