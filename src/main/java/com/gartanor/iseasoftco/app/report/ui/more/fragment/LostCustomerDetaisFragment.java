@@ -93,8 +93,8 @@ public class LostCustomerDetaisFragment extends LazyBaseFragment {
         smartRecyclerRefer.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is raised before the request and is not lowered on failure, so a failed
-                // load-more skips that page on the next try.
+                // The page is raised before the request and is lowered again on failure, so a failed
+                // load-more asks for the same page on the next try.
                 curPage++;
                 requestItemDetails();
             }
@@ -152,6 +152,9 @@ public class LostCustomerDetaisFragment extends LazyBaseFragment {
                     @Override
                     public void onFailure(String msg) {
                         super.onFailure(msg);
+                        if (curPage > 1) {
+                            curPage--;
+                        }
                         mLoadingView.dismiss();
                         showAdapter.showLoadFailed();
                         refreEnd();
