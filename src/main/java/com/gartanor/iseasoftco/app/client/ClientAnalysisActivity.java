@@ -492,6 +492,31 @@ public class ClientAnalysisActivity extends BaseTitleActivity {
         }
 
         @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            switch (position) {
+                case 0:
+                    goodFragment = (NewAnalysisgoodFragment) item;
+                    break;
+                case 1:
+                    benefitFragment = (NewBenefitFragment) item;
+                    break;
+                case 2:
+                    efficientFragment = (NewAnalysisEfficientFragment) item;
+                    break;
+                case 3:
+                    creditFragment = (NewAnalysisCreditFragment) item;
+                    break;
+                case 4:
+                    costFragment = (NewAnalysisCostFragment) item;
+                    break;
+                default:
+                    break;
+            }
+            return item;
+        }
+
+        @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
             super.destroyItem(container, position, object);
         }
