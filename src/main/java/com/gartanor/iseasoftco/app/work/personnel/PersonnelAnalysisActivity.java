@@ -404,6 +404,31 @@ public class PersonnelAnalysisActivity extends BaseTitleActivity {
         }
 
         @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            switch (position) {
+                case 0:
+                    goodFragment = (NewAnalysisCustFragment) item;
+                    break;
+                case 1:
+                    benefitFragment = (PersonnelBenefitFragment) item;
+                    break;
+                case 2:
+                    efficientFragment = (PersonnelAnalysisEfficientFragment) item;
+                    break;
+                case 3:
+                    creditFragment = (PersonnelAnalysisCreditFragment) item;
+                    break;
+                case 4:
+                    costFragment = (PersonnelAnalysisCostFragment) item;
+                    break;
+                default:
+                    break;
+            }
+            return item;
+        }
+
+        @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
             super.destroyItem(container, position, object);
         }
