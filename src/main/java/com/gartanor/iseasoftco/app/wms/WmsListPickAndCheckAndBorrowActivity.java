@@ -190,7 +190,7 @@ public class WmsListPickAndCheckAndBorrowActivity extends WmsListBaseActivity {
 
                 if (WmsListPickAndCheckAndBorrowActivity.this.curPage == 1) {
                     adapter.setDatas(dataBeans);
-                } else {
+                } else if (dataBeans != null) {
                     // Later pages are appended to the adapter's own list; no refresh call follows,
                     // so refreEnd is relied on to update the view.
                     adapter.getDatas().addAll(dataBeans);
