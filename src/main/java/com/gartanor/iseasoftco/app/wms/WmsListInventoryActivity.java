@@ -98,7 +98,7 @@ public class WmsListInventoryActivity extends WmsListBaseActivity {
                 }
                 if (WmsListInventoryActivity.this.curPage == 1) {
                     adapter.setDatas(datas);
-                } else {
+                } else if (datas != null) {
                     // Later pages are appended to the adapter's list, and no notify call is made
                     // here.
                     adapter.getDatas().addAll(datas);
