@@ -656,10 +656,11 @@ public class SaleBackActivity extends BaseTitleActivity {
                         //仓库发生变化 确认后再切换
                         DialogWithYesOrNoUtils.getInstance().showDialog(getActivity(), "提示", "切换仓库后将清空已选择商品,是否确定切换?", isOK -> {
                             if (isOK) {
-                                // Only mStoreId changes here; the dialog text says the cart will
-                                // be cleared, but this code does not clear it. If the user
+                                // Confirming changes mStoreId and clears the cart. If the user
                                 // declines, the old store id stays.
                                 mStoreId = storeId;
+                                adapter.setDatas(new ArrayList<>());
+                                calculateCount(adapter.getDatas());
                             }
                         });
                         return;
