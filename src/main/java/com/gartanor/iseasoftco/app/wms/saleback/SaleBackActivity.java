@@ -1157,8 +1157,12 @@ public class SaleBackActivity extends BaseTitleActivity {
         // a bill, which use type 12.
         String clientOrSupplyId = (String) getSelectBeanForType(autoTypeBeans, 4).getSearchPopBean().getData();
 
-        // Nothing is saved for an empty cart or when no customer is set.
-        if (StringUtil.isNull(adapter.getDatas()) || StringUtil.isNull(clientOrSupplyId)) return;
+        // Nothing is saved when no customer is set; an empty cart removes the saved one.
+        if (StringUtil.isNull(clientOrSupplyId)) return;
+        if (StringUtil.isNull(adapter.getDatas())) {
+            jsonTempDbBeanDao.deleteForGuid(TEMP_WMS_ORDER_TITLE + clientOrSupplyId);
+            return;
+        }
         WmsNoOrderTempBean bean = new WmsNoOrderTempBean();
         bean.setType(curType);
         bean.setSelectGoodsList(adapter.getDatas());
