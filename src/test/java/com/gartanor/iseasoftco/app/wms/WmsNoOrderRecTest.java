@@ -1,6 +1,7 @@
 package com.gartanor.iseasoftco.app.wms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -51,6 +52,13 @@ public class WmsNoOrderRecTest {
         Ui.choose(run, "仓库", "杭州总仓");
         Ui.choose(run, "供应商", "浙江包材供应有限公司");
         run.settle(1500);
+        // A store switch, once confirmed, empties the cart, as its dialog says: the lines were picked for the old store.
+        Ui.scan(run, "6901234500035");
+        Ui.await(run, "嘉禾矿泉水550ML", 5000);
+        Ui.choose(run, "仓库", "宁波分仓");
+        Ui.tap(run, "确定");
+        assertFalse(Ui.shows(run, "嘉禾矿泉水550ML"));
+        Ui.choose(run, "仓库", "杭州总仓");
         Ui.scan(run, "6901234500035");
         Ui.scan(run, "6901234500042");
         Ui.await(run, "嘉禾海苔脆片", 5000);
