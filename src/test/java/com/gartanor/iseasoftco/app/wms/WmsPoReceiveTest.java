@@ -1,7 +1,10 @@
 package com.gartanor.iseasoftco.app.wms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.gartanor.iseasoftco.AppRun;
@@ -60,7 +63,14 @@ public class WmsPoReceiveTest {
         Ui.scan(run, "6901234500035");
         Ui.await(run, "嘉禾海苔脆片", 10000);
         Ui.await(run, "嘉禾矿泉水550ML", 10000);
+        // Enter in a row's count box appends that row alone; the other row stays on the screen for the next append.
+        View row = Ui.texts(Ui.root(run.current()), "嘉禾矿泉水550ML").get(0);
+        while (row.findViewById(R.id.tv_getgoods_goodlist_mount) == null) row = (View) row.getParent();
+        row.findViewById(R.id.tv_getgoods_goodlist_mount).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Ui.tap(run, "确定");
+        assertTrue(Ui.shows(run, "嘉禾海苔脆片"));
         run.click(R.id.btn_wms_rec_commit);
+        Ui.tap(run, "确定");
         run.until(WmsDetailRecActivity.class, 10000);
         run.back();
         run.settle(1500);
