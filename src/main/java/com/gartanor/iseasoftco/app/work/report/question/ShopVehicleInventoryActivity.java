@@ -1084,6 +1084,7 @@ public class ShopVehicleInventoryActivity extends BaseTitleActivity {
         // Only a non-empty search box triggers a search from page 1. Empty text shows a scan-error
         // toast.
         if (StringUtil.isNotNull(etShopVehicleinventorySearch.getText().toString())) {
+            keyword = etShopVehicleinventorySearch.getText().toString();
             requestListData();
         } else {
             ToastUtils.showShort("扫码错误,请重试!");
