@@ -185,10 +185,10 @@ public class WmsNewAllotAddActivity extends BaseTitleActivity {
             ToastUtils.showShort("请选择调出商品后再选择补入库位!");
             return;
         }
-        // Page size 1 with a LIKE filter: a partial name matching several places still returns one
-        // row, so this only tells zero rows from some.
+        // Page size 2 with a LIKE filter: a partial name matching several places returns two rows,
+        // so only a single match is taken as the place.
         int pageIndex = 1;
-        String pageSizeStr = "1";
+        String pageSizeStr = "2";
         HttpUtils callBack = new HttpUtils(mActivity);
         callBack.param("FGoodsID", mGoodBean.getFGoodsID());
         callBack.param("FStockID", mGoodBean.getFStockID());
@@ -209,7 +209,7 @@ public class WmsNewAllotAddActivity extends BaseTitleActivity {
                     tv_wms_allot_add_in_stockplace.setText(selectStockPlaceNumber);
                     adapter.notifyDataSetChanged();
                 } else {
-                    // Zero results leave the previous target place text unchanged.
+                    // Zero or several results leave the previous target place text unchanged.
                     ToastUtils.showLong("未找到指定库位,请输入全部库位名称后再试!");
                 }
             }
