@@ -189,13 +189,13 @@ public class WmsNewPutwayGoodsActivity extends BaseTitleActivity {
                 .param("FGoodsID", mGoodBean.getFGoodsID())
                 .param("FStockID", mDetailBean.getFStockID())
                 .param("pageIndex", 1)
-                .param("pageSize", "1")
+                .param("pageSize", "2")
                 .param("LikeText", StringUtil.getSafeTxt(placeName))
                 .postParmsToJson("api/StockPlace/APPGetEnablePageList", new CallBack<NetResponse<PageBean<WmsNewStorageBean>>>() {
                     @Override
                     public void onSuccess(NetResponse<PageBean<WmsNewStorageBean>> response) {
-                        // Only one exact hit is used; pageSize 1 means that with several name
-                        // matches only the first comes back. If it is already in the list, its
+                        // Only one exact hit is used; pageSize 2 means that several name matches
+                        // come back as two rows and are refused. If it is already in the list, its
                         // stock and batch flag are refreshed and nothing is added.
                         if (response.FObject.getData().size() == 1) {
                             WmsNewStorageBean bean = response.FObject.getData().get(0);
