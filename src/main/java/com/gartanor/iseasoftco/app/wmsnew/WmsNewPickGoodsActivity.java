@@ -216,13 +216,13 @@ public class WmsNewPickGoodsActivity extends BaseTitleActivity {
     private void requestStorageCount(String stockName, boolean isForSearch) {
         HttpUtils<NetResponse<PageBean<WmsNewPickStorageBean>>> httpUtils = new HttpUtils<>(mActivity);
 
-        // pageSize is 1, so only a single exact hit is used. A partial name that matches several
+        // pageSize is 2, so only a single exact hit is used. A partial name that matches several
         // locations ends in the "not found" toast.
         httpUtils.param("FGoodsID", mGoodBean.getFGoodsID())
                 //用详情单里的仓库ID
                 .param("FStockID", mDetailBean.getFStockID())
                 .param("pageIndex", 1)
-                .param("pageSize", "1")
+                .param("pageSize", "2")
                 .param("FBatch", mGoodBean.getFBatch())
                 .param("LikeText", StringUtil.getSafeTxt(stockName))
                 .postParmsToJson("api/StockPlace/APPGetInventoryPageList", new CallBack<NetResponse<PageBean<WmsNewPickStorageBean>>>() {
