@@ -175,6 +175,9 @@ public class WmsNewAllotListActivity extends BaseTitleActivity {
                     public void onFailure(String msg) {
                         super.onFailure(msg);
                         refreEnd();
+                        if (page > 1 && page == curPage) {
+                            curPage--;
+                        }
                         adapter.showLoadFailed();
                     }
                 });
