@@ -178,6 +178,9 @@ public class WmsNewWaveListActivity extends BaseTitleActivity {
                     public void onFailure(String msg) {
                         super.onFailure(msg);
                         refreEnd();
+                        if (page > 1 && page == curPage) {
+                            curPage--;
+                        }
                         adapter.showLoadFailed();
                     }
                 });
