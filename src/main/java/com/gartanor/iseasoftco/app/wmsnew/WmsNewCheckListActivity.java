@@ -356,6 +356,9 @@ public class WmsNewCheckListActivity extends BaseTitleActivity {
                     public void onFailure(String errorMsg) {
                         super.onFailure(errorMsg);
                         refreEnd();
+                        if (pageIndex > 1 && pageIndex == curPage) {
+                            curPage--;
+                        }
                         adapter.showLoadFailed();
                     }
                 });
@@ -445,8 +448,8 @@ public class WmsNewCheckListActivity extends BaseTitleActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The counter moves forward before the request. A failed load-more does not roll
-                // it back.
+                // The counter moves forward before the request. A failed load-more rolls it
+                // back.
                 curPage++;
                 requestListData(curPage);
             }
