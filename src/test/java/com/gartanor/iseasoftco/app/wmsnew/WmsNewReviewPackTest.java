@@ -1,13 +1,21 @@
 package com.gartanor.iseasoftco.app.wmsnew;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.R;
 import com.gartanor.iseasoftco.app.main.NewMainActivity;
 import com.gartanor.iseasoftco.app.wms.Ui;
+import com.gartanor.iseasoftco.app.wmsnew.model.WmsNewCheckListBean;
+import com.gartanor.iseasoftco.framwork.adapter.BaseRcvAdapter;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -46,5 +54,47 @@ public class WmsNewReviewPackTest {
         assertEquals(24, line.get("FExamineQty").getAsInt());
         JsonObject box = AppRun.server.store().first("wmsBoxes", b -> b.get("FGUID_Pick").getAsString().equals(task.get("FGUID").getAsString()));
         assertEquals(24, box.getAsJsonArray("Items").get(0).getAsJsonObject().get("FQty").getAsInt());
+    }
+
+    @Test
+    public void pullingUpShowsTheNextPageOfTasks() throws Exception {
+        AppRun run = new AppRun();
+        run.login("wms01", "123456", NewMainActivity.class);
+        // 21 picked tasks wait for review, one more than a page of 20.
+        for (int i = 1; i <= 21; i++) {
+            JsonObject task = new JsonObject(), line = new JsonObject();
+            task.addProperty("FGUID", "review-page-" + i);
+            task.addProperty("FBillNo", String.format("JH2026121400%02d", i));
+            task.addProperty("FStockID", 1);
+            task.addProperty("FCustID", 1);
+            task.addProperty("FState", 3);
+            task.addProperty("FExamineState", 1);
+            line.addProperty("FIndex", 1);
+            line.addProperty("FGoodsID", 1);
+            line.addProperty("FQty", 24);
+            line.addProperty("FPickQty", 24);
+            JsonArray items = new JsonArray();
+            items.add(line);
+            task.add("Items", items);
+            AppRun.server.store().insert("pickTasks", task);
+        }
+        WmsNewCheckListActivity list = Ui.menu(run, "51010717", WmsNewCheckListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.rcv_wms_list);
+        BaseRcvAdapter<?, ?> adapter = (BaseRcvAdapter<?, ?>) rows.getAdapter();
+        assertEquals(20, adapter.getDatas().size());
+        // The keeper scrolls to the last row and pulls up for more.
+        rows.scrollToPosition(19);
+        Ui.root(list);
+        View layout = list.findViewById(R.id.smart_wms_list);
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f, y = layout.getHeight() - 10;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y - 300, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y - 600, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, y - 600, 0));
+        run.settle(2000);
+        boolean last = false;
+        for (Object o : adapter.getDatas()) last |= "JH202612140021".equals(((WmsNewCheckListBean) o).getFBillNo());
+        assertTrue("page 2 is shown: " + adapter.getDatas().size() + " rows", last);
     }
 }
