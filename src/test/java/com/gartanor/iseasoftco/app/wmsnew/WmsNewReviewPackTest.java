@@ -3,8 +3,6 @@ package com.gartanor.iseasoftco.app.wmsnew;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,13 +83,7 @@ public class WmsNewReviewPackTest {
         // The keeper scrolls to the last row and pulls up for more.
         rows.scrollToPosition(19);
         Ui.root(list);
-        View layout = list.findViewById(R.id.smart_wms_list);
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f, y = layout.getHeight() - 10;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y - 300, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y - 600, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, y - 600, 0));
+        AppRun.pullUp(list.findViewById(R.id.smart_wms_list));
         run.settle(2000);
         boolean last = false;
         for (Object o : adapter.getDatas()) last |= "JH202612140021".equals(((WmsNewCheckListBean) o).getFBillNo());

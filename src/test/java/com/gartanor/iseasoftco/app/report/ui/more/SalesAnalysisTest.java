@@ -2,8 +2,6 @@ package com.gartanor.iseasoftco.app.report.ui.more;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -80,7 +78,7 @@ public class SalesAnalysisTest {
 
         // At the end of the list the user pulls up: the second page follows the first.
         ReportTab.rows(list);
-        pullUp(rank.findViewById(R.id.refre_report_rank));
+        AppRun.pullUp(rank.findViewById(R.id.refre_report_rank));
         tab.run.settle(2000);
         assertEquals(clients, list.getAdapter().getItemCount());
 
@@ -89,15 +87,5 @@ public class SalesAnalysisTest {
         tab.run.settle(2000);
         assertEquals(20, list.getAdapter().getItemCount());
         assertEquals(1, ReportTab.rows(list).stream().filter("新客户01"::equals).count());
-    }
-
-    /** A finger drawn up over the list, as a user pulls for more. */
-    private static void pullUp(View layout) {
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 600, 0));
-        for (int i = 1; i <= 5; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, 100, 600 - i * 80, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 100, 200, 0));
     }
 }
