@@ -154,10 +154,9 @@ public class WmsNewAllotDetailAdapter extends BaseRcvAdapter<WmsNewAllotGoodsBea
             }
         });
 
-        // This runs after setStateTv and overrides its button visibility using only the row flag,
-        // so a row in a document with state above 3 but not finished itself still shows the
-        // quick-commit button.
-        if (data.getFIsFinish() == 1) {
+        // This runs after setStateTv and sets the button visibility from the same finished rule:
+        // the row flag or a document state above 3.
+        if (data.getFIsFinish() == 1 || (mDetailBean != null && mDetailBean.getFState() > 3)) {
             holder.tv_wms_detail_look.setVisibility(View.VISIBLE);
             holder.tvWmsDetailSuccess.setVisibility(View.GONE);
         } else {
@@ -169,7 +168,7 @@ public class WmsNewAllotDetailAdapter extends BaseRcvAdapter<WmsNewAllotGoodsBea
     private void quickCommit(MyHolder holder, int position, WmsNewAllotGoodsBean data) {
         // A finished row must not be committed again; this guard only stops the swipe, the detail
         // screen reached by the button is not blocked here.
-        if (data.getFIsFinish() == 1) {
+        if (data.getFIsFinish() == 1 || (mDetailBean != null && mDetailBean.getFState() > 3)) {
             ToastUtils.showLong("该商品已完成!");
             return;
         }
