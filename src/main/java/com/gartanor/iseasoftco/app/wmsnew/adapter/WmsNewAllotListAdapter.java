@@ -31,7 +31,7 @@ public class WmsNewAllotListAdapter extends BaseEmptyRcvAdapter<WmsNewAllotListB
     protected void bindView(MyHolder holder, final int position, final WmsNewAllotListBean mdata) {
 
         // Sets the state badge and start button text before the other fields; the button's
-        // visibility is only ever set to VISIBLE here.
+        // visibility is set here too, hidden for state 0.
         setStateTv(holder, mdata.getFState());
         holder.tvWmsNewListNo.setText(StringUtil.getSafeTxt(mdata.getFBillNo()));
         holder.tvWmsNewListName.setText(StringUtil.getSafeTxt(mdata.getFMemo()));
@@ -64,10 +64,10 @@ public class WmsNewAllotListAdapter extends BaseEmptyRcvAdapter<WmsNewAllotListB
     void setStateTv(MyHolder holder, int state) {
         //记录状态 0=单据记录,1=开始执行,2=继续执行,3=执行完毕
         String s;
-        // State 0 leaves the start button's visibility and text as they were, so a recycled holder
-        // may still show text from an earlier row.
+        // State 0 hides the start button, so a recycled holder shows no text from an earlier row.
         if (state == 0) {
             holder.tvWmsNewListState.setShowStyle(RoundTextView.CLORO_STYLE.BLACK);
+            holder.tvWmsNewListStart.setVisibility(View.GONE);
             s = "未下达";
         } else if (state == 1) {
 
