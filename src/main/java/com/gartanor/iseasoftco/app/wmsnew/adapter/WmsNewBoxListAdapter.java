@@ -209,8 +209,10 @@ public class WmsNewBoxListAdapter extends BaseEmptyRcvAdapter<WmsNewBoxListBean,
                 }
             });
         });
-        // The check state is set before the listener is attached below; otherwise a recycled
-        // holder's old listener would write this row's state into the previous item.
+        // The old listener is cleared and the check state is set before the new listener is
+        // attached below; otherwise a recycled holder's old listener would write this row's state
+        // into the previous item.
+        holder.rb_wms_box_select.setOnCheckedChangeListener(null);
         holder.rb_wms_box_select.setChecked(item.isSelect());
         // A box is selectable and can be picked up only with privilege 2001077 and while its take
         // state is 0.
