@@ -39,6 +39,8 @@ public class SmoothRefreshLayout extends ViewGroup {
     public void setOnRefreshListener(OnRefreshListener listener) { this.listener = listener; }
     public void setEnablePullToRefresh(boolean enable) { enablePullToRefresh = enable; }
     public void setEnableAutoLoadMore(boolean enable) { enableAutoLoadMore = enable; }
+    public void setDisableRefresh(boolean disable) { enablePullToRefresh = !disable; }
+    public void setDisableLoadMore(boolean disable) { enableLoadMore = !disable; }
 
     public void setHeaderView(View view) {
         if (header != null) removeView(header);

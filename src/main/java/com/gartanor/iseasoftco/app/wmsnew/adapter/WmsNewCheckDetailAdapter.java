@@ -351,6 +351,8 @@ public class WmsNewCheckDetailAdapter extends BaseEmptyRcvAdapter<WmsNewCheckGoo
             if (showMode) {
                 mRefreshLayout.setEnablePullToRefresh(false);
                 mRefreshLayout.setEnableAutoLoadMore(false);
+                mRefreshLayout.setDisableRefresh(true);
+                mRefreshLayout.setDisableLoadMore(true);
                 etWmsNewDetailCheckCount.setVisibility(View.INVISIBLE);
                 tvWmsNewDetailCheckTitle.setVisibility(View.INVISIBLE);
                 rbWmsNewDetailSelect.setVisibility(View.GONE);
