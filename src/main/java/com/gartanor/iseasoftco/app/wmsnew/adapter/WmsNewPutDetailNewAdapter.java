@@ -283,6 +283,9 @@ public class WmsNewPutDetailNewAdapter extends BaseEmptyRcvAdapter<WmsNewPutGood
      */
     void setStateTv(MyHolder holder, WmsNewPutGoodsBean data) {
         String stateTv;
+        holder.etWmsNewDetailCheckCount.setVisibility(View.VISIBLE);
+        holder.tvWmsNewDetailCheckTitle.setVisibility(View.VISIBLE);
+        holder.tv_wms_detail_success.setVisibility(View.VISIBLE);
         if (!data.isCanEdit()) {
             holder.tvWmsNewDetailState.setShowStyle(RoundTextView.CLORO_STYLE.BLACK);
             holder.etWmsNewDetailCheckCount.setVisibility(View.GONE);
