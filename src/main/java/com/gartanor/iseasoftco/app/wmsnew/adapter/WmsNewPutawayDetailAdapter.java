@@ -172,7 +172,7 @@ public class WmsNewPutawayDetailAdapter extends BaseRcvAdapter<WmsNewPutawayGood
             DialogWithYesOrNoUtils.getInstance().showDialog(mContext, "提示", "该商品未指定默认库位,是否前往详情提交?", new DialogWithYesOrNoUtils.DialogCallBack() {
                 @Override
                 public void exectEvent(boolean isSure) {
-                    if (isSure)
+                    if (isSure && mOnWmsNewListBtnLister != null)
                         mOnWmsNewListBtnLister.onStart(position, data);
                 }
             });
