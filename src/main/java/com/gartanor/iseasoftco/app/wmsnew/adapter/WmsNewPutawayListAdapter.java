@@ -69,10 +69,11 @@ public class WmsNewPutawayListAdapter extends BaseEmptyRcvAdapter<WmsNewPutawayL
      */
     void setStateTv(MyHolder holder, int state) {
         String content = "";
-        // State 0 never touches the action button, so a recycled holder keeps the visibility and
+        // State 0 hides the action button, so a recycled holder does not keep the visibility and
         // label from its previous bill.
         if (state == 0) {//单据状态
             holder.tvWmsNewListState.setShowStyle(RoundTextView.CLORO_STYLE.BLACK);
+            holder.tvWmsNewListStart.setVisibility(View.GONE);
             content = "未下达";
         } else if (state == 1) {
             holder.tvWmsNewListState.setShowStyle(RoundTextView.CLORO_STYLE.YELLOW);
