@@ -34,8 +34,8 @@ public class WmsNewStockQueryAdapter extends
                 .setText(StringUtil.getSafeTxt(bean.getFGoodsName(), ""));
         holder.tvVehicleinventoryGoodlistBatch.setText(StringUtil.getSafeTxt(bean.getFBatch(), ""));
         // Both quantity and pack ratio are parsed as whole numbers; a decimal left after
-        // retainZreo, a null, or a non-number makes parseInt throw, and the catch then leaves the
-        // amount view unset, so a recycled row may still show the previous item's amount.
+        // retainZreo, a null, or a non-number makes parseInt throw, and the catch then clears the
+        // amount view so a recycled row does not keep the previous item's amount.
         try {
             //存放单位数量
             String FQtyAvailable = StringUtil.retainZreo(bean.getFQtyAvailable() + "");
@@ -51,10 +51,11 @@ public class WmsNewStockQueryAdapter extends
                 String unitStrAll = WmsUnitStrUtils
                         .getUnitStrAll(QtyAvailable_int, FBURatio_int,
                                 bean.getFBigUnitName(), bean.getFUnitName());
-                // Only set when both numbers parse; there is no fallback text.
+                // Set here when both numbers parse; otherwise the catch clears it.
                 holder.tvVehicleinventoryGoodlistMount.setText(unitStrAll);
         } catch (Exception e) {
             e.printStackTrace();
+            holder.tvVehicleinventoryGoodlistMount.setText("");
         }
         // Stock place name; area and warehouse follow in the next two views.
         holder.tvVehicleinventoryGoodlistStockDetail
