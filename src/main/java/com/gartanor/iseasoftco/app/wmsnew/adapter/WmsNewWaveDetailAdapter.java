@@ -284,9 +284,11 @@ public class WmsNewWaveDetailAdapter extends BaseRcvAdapter<WmsNewWaveGoodsBean,
         httpUtils.postJson("api/WaveTask/APPCreateItems", new CallBack<NetResponse<WmsNewWaveListBean>>() {
             @Override
             public void onSuccess(NetResponse<WmsNewWaveListBean> response) {
-                // The payload is posted without a null check. Subscribers receive whatever FObject
-                // holds, including null.
-                EventBus.getDefault().post(response.FObject);
+                // The payload is posted only when present. Subscribers receive FObject when it is
+                // not null.
+                if (response.FObject != null) {
+                    EventBus.getDefault().post(response.FObject);
+                }
                 ToastUtils.showLong("提交成功!");
                 getLoading().dismiss();
                 WmsNewWaveListActivity.isNeedRefre = true;
