@@ -67,12 +67,13 @@ public class WmsNewWaveListAdapter extends BaseEmptyRcvAdapter<WmsNewWaveListBea
         holder.progressbarWmsNewList.setProgress((int) data.getFFinishRate());
         holder.tvWmsNewListStart.setOnClickListener(v -> {
             if (onBtnClickLister != null) {
-                // Bills are picked in FID order: find the lowest one not in progress
+                // Bills are picked in FID order: find the lowest one not yet started
                 smallId = Integer.MAX_VALUE;
-                // Finds the bill with the lowest FID whose state is not 2. smallBill and smallData
-                // are the values recorded at that minimum.
+                // Finds the bill with the lowest FID whose state is below 2, so bills in progress
+                // or picked are skipped. smallBill and smallData are the values recorded at that
+                // minimum.
                 for (WmsNewWaveListBean bean1 : getDatas()) {
-                    if (bean1.getFState() != 2) {
+                    if (bean1.getFState() < 2) {
                         if (bean1.getFID() < smallId) {
                             smallId = bean1.getFID();
                             smallBill = bean1.getFBillNo();
@@ -82,9 +83,9 @@ public class WmsNewWaveListAdapter extends BaseEmptyRcvAdapter<WmsNewWaveListBea
                 }
 
 
-                // A bill already in state 2 always opens directly. Otherwise, when the condition
-                // holds, the user is asked to go to smallBill instead.
-                if (data.getFState() != 2 && smallId > data.getFID()) {
+                // A bill in state 2 or above always opens directly. Otherwise, when a lower FID
+                // waits, the user is asked to go to smallBill instead.
+                if (data.getFState() < 2 && smallId < data.getFID()) {
                     DialogWithYesOrNoUtils.getInstance().showDialog(mContext, "提示", "请按照顺序执行拣货单,当前可执行单号:" + smallBill + ",是否自动前往该单据?", isBtnOk -> {
                         if (isBtnOk) {
                             // The position is looked up again with indexOf because smallData may
