@@ -69,7 +69,7 @@ public class WmsNewCheckDetailBean implements Serializable {
      * One line of the detail. tempBean holds a WmsNewCheckGoodsBean next to the plan index, place
      * and quantity.
      */
-    public static class ItemsBean {
+    public static class ItemsBean implements Serializable {
 
         private int FPlanIndex;
         private int FStockPlaceID;
