@@ -256,17 +256,15 @@ public class WmsNewPutawayItemDetailBean extends WmsNewMiddleUnitBean {
     }
 
     /**
-     * This compares against WmsNewPutawayGoodsBean, not this class. An instance of this class is
-     * not a WmsNewPutawayGoodsBean, so the check always fails for it; a.equals(a) is true only
-     * through the identity check.
+     * This compares against WmsNewPutawayItemDetailBean, this class.
      */
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof WmsNewPutawayGoodsBean)) return false;
+        if (!(o instanceof WmsNewPutawayItemDetailBean)) return false;
 
         // Only FIndex and FGoodsID are compared, with the same rule as the goods bean.
-        WmsNewPutawayGoodsBean that = (WmsNewPutawayGoodsBean) o;
+        WmsNewPutawayItemDetailBean that = (WmsNewPutawayItemDetailBean) o;
 
         if (this.getFIndex() != that.getFIndex()) return false;
         return this.getFGoodsID() == that.getFGoodsID();
