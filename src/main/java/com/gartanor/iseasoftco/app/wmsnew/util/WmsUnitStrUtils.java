@@ -26,7 +26,7 @@ public class WmsUnitStrUtils {
 
             if (getfMUQty==1||getfMUQty==0) {
                 //单位比例为1或0时只显示一种单位
-                return "" + allQty + unit;
+                return (i == 0 ? "" : "-") + allQty + unit;
             } else if (getfMUQty > 1) {
 
                 if (allQty > 0) {
@@ -214,7 +214,7 @@ public class WmsUnitStrUtils {
 
             if (getfMUQty==1||getfMUQty==0) {
                 //单位比例为1或0时只显示一种单位
-                return "" + allQty + unit+"("+allQty+bigUnit+ ")" ;
+                return (i == 0 ? "" : "-") + allQty + unit+"("+(i == 0 ? "" : "-")+allQty+bigUnit+ ")" ;
             } else if (getfMUQty > 1) {
 
                 if (allQty > 0) {
