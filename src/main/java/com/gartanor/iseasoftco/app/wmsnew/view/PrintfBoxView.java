@@ -30,7 +30,7 @@ public class PrintfBoxView extends RelativeLayout {
     TextView tvPrintfTypeCount;
 
     public PrintfBoxView(Context context) {
-        this(context, null);
+        super(context);
         initView(context);
 
     }
