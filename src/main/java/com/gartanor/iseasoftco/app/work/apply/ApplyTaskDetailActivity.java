@@ -215,6 +215,7 @@ public boolean isFromWar;
             fid = mData.getFID();
             guid = mData.getFGUID();
             isEditor = true;
+            copyEditeData(mData.getFItem());
             if (mData.getFIsSave() == 1) {
                 tv_leave_save.setVisibility(View.VISIBLE);
             } else {
