@@ -187,8 +187,7 @@ public class TaskApplyRecordActivity extends BaseTitleActivity {
     }
 
     /**
-     * A null row is ignored. On success the list reloads from the current page index, not from
-     * page 1.
+     * A null row is ignored. On success the list reloads from page 1.
      */
     public void deleteApplyRecord(AppTaskRecordBean.DataBean dataBean) {
         if (dataBean == null) return;
@@ -196,10 +195,11 @@ public class TaskApplyRecordActivity extends BaseTitleActivity {
         HttpUtils utils = new HttpUtils<NetResponse<String>>(mActivity);
         utils.param("billtypeid", StringUtil.getSafeTxt(dataBean.getFBillTypeId() + ""));
         utils.param("guid", StringUtil.getSafeTxt(dataBean.getFGuid()));
-        utils.postJson("api/SmartForm/AppDelApply", new CallBack<NetResponse<String>>() {
+        utils.post("api/SmartForm/AppDelApply", new CallBack<NetResponse<String>>() {
             @Override
             public void onSuccess(NetResponse<String> backString) {
                 mActivity.mLoadingView.dismiss();
+                currPageIndex = 1;
                 requestTaskRecord(true);
             }
 
