@@ -105,8 +105,8 @@ public class ApplyTaskItemDateRangeViewBinder extends ItemViewBinder<ApplyBean.F
         holder.itemRcvMultiStartdateSelectContent.setText(item.getFStartDate());
         holder.itemRcvMultiEnddateSelectContent.setText(item.getFEndDate());
 
-        // Only FIsEdit == 1 attaches click listeners. In the else branch only the arrows are
-        // hidden, so listeners set by an earlier bind of a reused holder stay on the views.
+        // Only FIsEdit == 1 attaches click listeners. The else branch hides the arrows and clears
+        // any listeners set by an earlier bind of a reused holder.
         if (item.getFIsEdit() == 1) {
             holder.iv_start_select.setVisibility(View.VISIBLE);
             holder.iv_end_select.setVisibility(View.VISIBLE);
@@ -159,6 +159,8 @@ public class ApplyTaskItemDateRangeViewBinder extends ItemViewBinder<ApplyBean.F
         } else {
             holder.iv_start_select.setVisibility(View.GONE);
             holder.iv_end_select.setVisibility(View.GONE);
+            holder.itemRcvMultiStartdateSelectContent.setOnClickListener(null);
+            holder.itemRcvMultiEnddateSelectContent.setOnClickListener(null);
         }
     }
 
