@@ -58,8 +58,8 @@ public class ApplyTaskItemDateTimeViewBinder extends ItemViewBinder<ApplyBean.FI
         }
         holder.itemRcvMultiDateSelectContent.setText(item.getFCommitValue());
 
-        // Only FIsEdit == 1 attaches the click listener. In the else branch only the arrow is
-        // hidden, so a listener from an earlier bind of a reused holder is not removed.
+        // Only FIsEdit == 1 attaches the click listener. In the else branch the arrow is
+        // hidden and a listener from an earlier bind of a reused holder is removed.
         if (item.getFIsEdit() == 1) {
             holder.iv_select.setVisibility(View.VISIBLE);
             holder.itemRcvMultiDateSelectContent.setOnClickListener(new View.OnClickListener() {
@@ -87,6 +87,7 @@ public class ApplyTaskItemDateTimeViewBinder extends ItemViewBinder<ApplyBean.FI
             });
         } else {
             holder.iv_select.setVisibility(View.GONE);
+            holder.itemRcvMultiDateSelectContent.setOnClickListener(null);
         }
     }
 
