@@ -65,7 +65,7 @@ public class ApplyTaskItemDeptViewBinder extends ItemViewBinder<ApplyBean.FItemB
             holder.itemDeptContent.setText(StringUtil.getOntToTowTxt(taskItemText.getFValues(), "[]", ""));
         }
         // Only editable rows (FIsEdit == 1) get the arrow and a click listener; read-only rows
-        // keep whatever listener the recycled view had.
+        // have any listener from a recycled view cleared.
         if (taskItemText.getFIsEdit() == 1) {
             holder.iv_select.setVisibility(View.VISIBLE);
             holder.itemDeptContent.setOnClickListener(new View.OnClickListener() {
@@ -76,6 +76,7 @@ public class ApplyTaskItemDeptViewBinder extends ItemViewBinder<ApplyBean.FItemB
             });
         } else {
             holder.iv_select.setVisibility(View.GONE);
+            holder.itemDeptContent.setOnClickListener(null);
         }
     }
 
@@ -135,9 +136,9 @@ public class ApplyTaskItemDeptViewBinder extends ItemViewBinder<ApplyBean.FItemB
                     @Override
                     public void onSuccess(NetResponse<List<OrgnizaBean>> object) {
                         // A null FObject leaves the cache null, so the next click requests again;
-                        // reopening right after would loop on null.
+                        // the dialog is only reopened once a list has arrived.
                         bussinessRegionsBeanList = object.FObject;
-                        if (isShowToast) {
+                        if (isShowToast && bussinessRegionsBeanList != null) {
                             showOrgSelectDialog(holder, mitem);
                         }
                         if (mContext instanceof BaseActivity) {
