@@ -64,7 +64,7 @@ public class ApplyTaskItemGroupViewBinder extends ItemViewBinder<ApplyBean.FItem
             // A display value of "[]" shows as empty.
             holder.itemDeptContent.setText(StringUtil.getOntToTowTxt(taskItemText.getFValues(), "[]", ""));
         }
-        // Non-editable rows hide the arrow but add no listener of their own.
+        // Non-editable rows hide the arrow and have any listener from a recycled view cleared.
         if (taskItemText.getFIsEdit() == 1) {
             holder.iv_select.setVisibility(View.VISIBLE);
             holder.itemDeptContent.setOnClickListener(new View.OnClickListener() {
@@ -75,6 +75,7 @@ public class ApplyTaskItemGroupViewBinder extends ItemViewBinder<ApplyBean.FItem
             });
         } else {
             holder.iv_select.setVisibility(View.GONE);
+            holder.itemDeptContent.setOnClickListener(null);
         }
     }
 
@@ -120,10 +121,10 @@ public class ApplyTaskItemGroupViewBinder extends ItemViewBinder<ApplyBean.FItem
                 .get("api/Group/AppGroups", new CallBack<NetResponse<List<PersonnelBasicInfoBean.GroupsBean>>>() {
                     @Override
                     public void onSuccess(NetResponse<List<PersonnelBasicInfoBean.GroupsBean>> object) {
-                        // A null FObject keeps the cache null, and reopening then triggers another
-                        // request.
+                        // A null FObject keeps the cache null, so the dialog is not reopened and the
+                        // next tap requests again.
                         bussinessRegionsBeanList = object.FObject;
-                        if (isShowToast) {
+                        if (isShowToast && bussinessRegionsBeanList != null) {
                             showOrgSelectDialog(holder, mitem);
                         }
                         if (mContext instanceof BaseActivity) {
