@@ -37,6 +37,9 @@ public class ApplyTaskItemMoreTextViewBinder extends ItemViewBinder<ApplyBean.FI
 
     @Override
     protected void onBindViewHolder(final ViewHolder holder, final ApplyBean.FItemBean item) {
+        if (holder.contentWatcher != null) {
+            holder.tvItemRcvMultiMoretextContent.removeTextChangedListener(holder.contentWatcher);
+        }
         // The tag records which item this reused EditText currently shows; the watcher below
         // checks it before writing.
         holder.tvItemRcvMultiMoretextContent.setTag(StringUtil.getSafeTxt(item.getFName()));
@@ -64,13 +67,13 @@ public class ApplyTaskItemMoreTextViewBinder extends ItemViewBinder<ApplyBean.FI
         }
         if (item.getFIsEdit() == 1) {
             holder.tvItemRcvMultiMoretextContent.setFocusable(true);
+            holder.tvItemRcvMultiMoretextContent.setFocusableInTouchMode(true);
         } else {
             holder.tvItemRcvMultiMoretextContent.setFocusable(false);
         }
-        // A watcher is added on every bind and never removed, so a recycled view collects several;
-        // the tag check keeps the ones from earlier items from writing, but only while their FName
-        // differs.
-        holder.tvItemRcvMultiMoretextContent.addTextChangedListener(new TextWatcher() {
+        // The watcher of the previous item is removed at the start of each bind, so a recycled
+        // view only ever carries the watcher of the item it currently shows.
+        holder.contentWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -83,17 +86,18 @@ public class ApplyTaskItemMoreTextViewBinder extends ItemViewBinder<ApplyBean.FI
 
             @Override
             public void afterTextChanged(Editable s) {
-                // With an empty FName the tag is "" and every stale watcher matches, so one edit
-                // writes into several items.
+                // The tag check confirms the field still shows this item before writing.
                 if (StringUtil.getSafeTxt(item.getFName()).equals(holder.tvItemRcvMultiMoretextContent.getTag() + "")) {
                     String content = holder.tvItemRcvMultiMoretextContent.getText().toString();
                     item.setFCommitValue(content);
                 }
             }
-        });
+        };
+        holder.tvItemRcvMultiMoretextContent.addTextChangedListener(holder.contentWatcher);
     }
 
     static class ViewHolder extends RcvHolder {
+        TextWatcher contentWatcher;
         @BindView(R.id.tv_item_rcv_multi_moretext_name)
         TextView tvItemRcvMultiMoretextName;
         @BindView(R.id.tv_item_rcv_multi_moretext_content)
