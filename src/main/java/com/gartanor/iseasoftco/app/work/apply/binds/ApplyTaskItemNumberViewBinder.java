@@ -106,6 +106,9 @@ public class ApplyTaskItemNumberViewBinder extends ItemViewBinder<ApplyBean.FIte
         if (StringUtil.isNotNull(item.getFMaxNum()) && StringUtil.isNotNull(item.getFMinNum())) {
             holder.etItemRcvMultiNumberContent.setFocusableInTouchMode(false);
             holder.etItemRcvMultiNumberContent.setOnClickListener(view -> {
+                if (item.getFIsEdit() != 1) {
+                    return;
+                }
                 // Briefly enabling touch focus lets requestFocus move focus here, then it is
                 // turned off again so the keyboard does not open.
                 holder.etItemRcvMultiNumberContent.setFocusableInTouchMode(true);
@@ -128,7 +131,7 @@ public class ApplyTaskItemNumberViewBinder extends ItemViewBinder<ApplyBean.FIte
                 dialog.show();
             });
         }else {
-            holder.etItemRcvMultiNumberContent.setFocusableInTouchMode(true);
+            holder.etItemRcvMultiNumberContent.setFocusableInTouchMode(item.getFIsEdit() == 1);
             holder.etItemRcvMultiNumberContent.setOnClickListener(null);
         }
 
