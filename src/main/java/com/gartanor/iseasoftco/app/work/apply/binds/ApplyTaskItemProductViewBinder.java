@@ -48,8 +48,8 @@ public class ApplyTaskItemProductViewBinder extends ItemViewBinder<ApplyBean.FIt
     }
 
     /**
-     * The holder and item are kept in fields so the event handler below can update the row most
-     * recently bound.
+     * The holder and item are kept in fields, and set again on click, so the event handler below
+     * updates the row that opened the picker.
      */
     @Override
     protected void onBindViewHolder(ViewHolder mHolder, ApplyBean.FItemBean item) {
@@ -91,13 +91,15 @@ public class ApplyTaskItemProductViewBinder extends ItemViewBinder<ApplyBean.FIt
             }
         }
         mHolder.itemRcvMultiProductSelectContent.setText(value);
-        // Only editable items show the arrow and get a click handler. Read-only rows keep whatever
-        // listener a recycled holder had set before.
+        // Only editable items show the arrow and get a click handler. Read-only rows have any
+        // listener from a recycled holder cleared.
         if(item.getFIsEdit()==1){
             mHolder.iv_select.setVisibility(View.VISIBLE);
             mHolder.llItemRcvMultiProductSelect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    ApplyTaskItemProductViewBinder.this.mHolder = mHolder;
+                    mitem = item;
                     Intent intent = new Intent(mContext, CarSalesVehicleInventoryActivity.class);
                     intent.putExtra("type", 4);
                     intent.putExtra("item", item);
@@ -110,11 +112,13 @@ public class ApplyTaskItemProductViewBinder extends ItemViewBinder<ApplyBean.FIt
             });
         }else {
             mHolder.iv_select.setVisibility(View.GONE);
+            mHolder.llItemRcvMultiProductSelect.setOnClickListener(null);
         }
     }
 
     private ViewHolder mHolder;
     private ApplyBean.FItemBean mitem;
+    private int attachedCount;
     private final String showRule = "%s\n编号：%s；单位：%s；规格：%s";
 
     static class ViewHolder extends RcvHolder {
@@ -141,7 +145,7 @@ public class ApplyTaskItemProductViewBinder extends ItemViewBinder<ApplyBean.FIt
     protected void onViewAttachedToWindow(ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
         try {
-            EventBus.getDefault().register(this);
+            if (attachedCount++ == 0) EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -151,7 +155,7 @@ public class ApplyTaskItemProductViewBinder extends ItemViewBinder<ApplyBean.FIt
     protected void onViewDetachedFromWindow(ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
         try {
-            EventBus.getDefault().unregister(this);
+            if (--attachedCount == 0) EventBus.getDefault().unregister(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -166,6 +170,7 @@ public class ApplyTaskItemProductViewBinder extends ItemViewBinder<ApplyBean.FIt
 
         if (!bean.getmUUID().equals(uuid))
             return;
+        EventBus.getDefault().removeStickyEvent(bean);
         Object object = bean.getObject();
        if (object!= null && object instanceof ProductsBean){
             ProductsBean ProductsBean = (ProductsBean) object;
