@@ -47,8 +47,8 @@ public class ApplyTaskItemRadioViewBinder extends ItemViewBinder<ApplyBean.FItem
         }else {
             holder.tvItemRcvMultiRadioCheckname.setText(item.getFLabel());
         }
-        // An empty values string leaves the list unbound, so a recycled holder may still show an
-        // older adapter.
+        // Clear any adapter left on a recycled holder; an empty values string leaves the list empty.
+        holder.lvItemRcvMultiRadio.setAdapter(null);
         if (StringUtil.isNotNull(item.getFValues())) {
             Type type = new TypeToken<List<FItemDetailFValuesListBean>>() {
             }.getType();
@@ -96,6 +96,7 @@ public class ApplyTaskItemRadioViewBinder extends ItemViewBinder<ApplyBean.FItem
                             // the options equal to it selected, and writes the whole list back as
                             // JSON. That way the next bind restores the same state.
                             item.setFCommitValue(str);
+                            item.setFValue(str);
                             List<FItemDetailFValuesListBean> adapterdata = radioListAdapter.getData();
                             for(int i =0 ;i<adapterdata.size();i++){
                                 if(str.equals(adapterdata.get(i).getFValue())){
