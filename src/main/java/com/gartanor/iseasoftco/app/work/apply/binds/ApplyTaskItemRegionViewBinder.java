@@ -75,6 +75,7 @@ public class ApplyTaskItemRegionViewBinder extends ItemViewBinder<ApplyBean.FIte
             });
         }else {
             holder.iv_select.setVisibility(View.GONE);
+            holder.itemDeptContent.setOnClickListener(null);
         }
     }
 
