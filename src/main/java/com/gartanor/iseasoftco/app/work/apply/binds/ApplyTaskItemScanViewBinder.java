@@ -100,6 +100,7 @@ public class ApplyTaskItemScanViewBinder extends ItemViewBinder<ApplyBean.FItemB
             });
         } else {
             holder.iv_select.setVisibility(View.GONE);
+            holder.itemRcvMultiDateSelectContent.setOnClickListener(null);
         }
     }
 
