@@ -74,7 +74,7 @@ public class ApplyTaskItemStockViewBinder extends ItemViewBinder<ApplyBean.FItem
         }
 
         // Only editable items get a click listener; a recycled holder bound to a read-only item
-        // keeps any earlier listener.
+        // has any earlier listener cleared.
         if (taskItem.getFIsEdit() == 1) {// 可编辑
             holder.iv_select.setVisibility(View.VISIBLE);
             holder.itemDeptContent.setOnClickListener(new View.OnClickListener() {
@@ -85,6 +85,7 @@ public class ApplyTaskItemStockViewBinder extends ItemViewBinder<ApplyBean.FItem
             });
         } else {
             holder.iv_select.setVisibility(View.GONE);
+            holder.itemDeptContent.setOnClickListener(null);
         }
 
     }
@@ -145,9 +146,9 @@ public class ApplyTaskItemStockViewBinder extends ItemViewBinder<ApplyBean.FItem
         builder.post("api/Stock/AppStock", new CallBack<NetResponse<List<WmsSelectStoreBean>>>() {
             @Override
             public void onSuccess(NetResponse<List<WmsSelectStoreBean>> response) {
-                // The response body is stored even if null, which leaves the list unloaded and
-                // makes the next tap request again.
-                bussinessRegionsBeanList = response.FObject;
+                // A missing response body is stored as an empty list, so the dialog shows the
+                // empty-list toast instead of requesting again.
+                bussinessRegionsBeanList = response.FObject != null ? response.FObject : new ArrayList<WmsSelectStoreBean>();
                 if (isShowDialog) {
                     showOrgSelectDialog(holder, mitem);
                 }
