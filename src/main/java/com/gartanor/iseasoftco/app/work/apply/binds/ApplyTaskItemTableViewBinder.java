@@ -101,6 +101,7 @@ public class ApplyTaskItemTableViewBinder extends ItemViewBinder<ApplyBean.FItem
                       });
         } else {
             holder.tv_add_btn.setText(StringUtil.getSafeTxt(""));
+            holder.ll_add_new_line.setOnClickListener(null);
         }
         madapter.setOnClearListener(new ApplyTableAdapter.OnClearListener() {
             @Override
