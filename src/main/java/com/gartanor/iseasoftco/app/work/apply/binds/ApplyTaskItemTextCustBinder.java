@@ -40,6 +40,7 @@ public class ApplyTaskItemTextCustBinder extends ItemViewBinder<ApplyBean.FItemB
      * against the adapter items instead.
      */
     private String mUUID;// 用于匹配选择结果所属的条目
+    private int mAttachedCount;
 
     public ApplyTaskItemTextCustBinder(Context mContext) {
         this.mContext = mContext;
@@ -130,6 +131,7 @@ public class ApplyTaskItemTextCustBinder extends ItemViewBinder<ApplyBean.FItemB
     @Override
     protected void onViewAttachedToWindow(@NonNull ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
+        mAttachedCount++;
         try {
             // Registering twice throws in EventBus; the catch lets each attached holder try
             // without crashing.
@@ -142,9 +144,12 @@ public class ApplyTaskItemTextCustBinder extends ItemViewBinder<ApplyBean.FItemB
     @Override
     protected void onViewDetachedFromWindow(@NonNull ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
+        if (--mAttachedCount > 0) {
+            return;
+        }
+        mAttachedCount = 0;
         try {
-            // The first detached holder unregisters the whole binder, even while other holders are
-            // still attached.
+            // The last detached holder unregisters the whole binder.
             EventBus.getDefault().unregister(this);
         } catch (Exception e) {
             e.printStackTrace();
