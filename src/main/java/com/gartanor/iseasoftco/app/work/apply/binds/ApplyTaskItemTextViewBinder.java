@@ -71,6 +71,7 @@ public class ApplyTaskItemTextViewBinder extends ItemViewBinder<ApplyBean.FItemB
         // 判断是否可编辑.如果非编辑改为文本
         if (taskItemText.getFIsEdit() == 1) {
             holder.etRcvNultiTextContent.setFocusable(true);
+            holder.etRcvNultiTextContent.setFocusableInTouchMode(true);
         } else {
             holder.etRcvNultiTextContent.setFocusable(false);
         }
