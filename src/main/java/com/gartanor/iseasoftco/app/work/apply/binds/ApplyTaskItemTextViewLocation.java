@@ -38,6 +38,7 @@ public class ApplyTaskItemTextViewLocation extends ItemViewBinder<ApplyBean.FIte
     private MyLocationListener.CustomLocationListener customLocationListener;
     private ApplyBean.FItemBean mitem;
     private Context    mContext;
+    private boolean mDialogShowing;
 
     public ApplyTaskItemTextViewLocation(Context mContext) {
         this.mContext = mContext;
@@ -60,10 +61,8 @@ public class ApplyTaskItemTextViewLocation extends ItemViewBinder<ApplyBean.FIte
                 getBaiduLocalInfor(false);
             }
         }
-        // The callback writes to mholder and mitem, so these always point at the most recent bind,
-        // even if the location result arrives later.
-        mholder = holder;
-        mitem = taskItemText;
+        // The callback writes to mholder and mitem, which point at the row that started the request.
+        holder.item = taskItemText;
         if (StringUtil.isNotNull(taskItemText.getFRequired()) && "1".equals(taskItemText.getFRequired())){
             String mContext= ApplyTaskItemTextViewBinder.notice +taskItemText.getFLabel();
             holder.itemRcvMultiLocationName.setText(Html.fromHtml(mContext));
@@ -71,6 +70,7 @@ public class ApplyTaskItemTextViewLocation extends ItemViewBinder<ApplyBean.FIte
             holder.itemRcvMultiLocationName.setText(taskItemText.getFLabel());
         }
         holder.itemLocationContent.setHint(StringUtil.getSafeTxt(taskItemText.getFTips()));
+        holder.itemLocationContent.setText(StringUtil.getSafeTxt(taskItemText.getFPosition()));
         // Only editable items show the selector icon and get a click listener; a recycled holder
         // keeps any listener set earlier.
         if (taskItemText.getFIsEdit() == 1) {
@@ -78,6 +78,8 @@ public class ApplyTaskItemTextViewLocation extends ItemViewBinder<ApplyBean.FIte
             holder.ll_location_content.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    mholder = holder;
+                    mitem = taskItemText;
                     getBaiduLocalInfor(true);
                 }
             });
@@ -98,6 +100,7 @@ public class ApplyTaskItemTextViewLocation extends ItemViewBinder<ApplyBean.FIte
         // BaseActivity.
         if (mContext instanceof BaseActivity && isShowdialog) {
             ((BaseActivity) mContext).mLoadingView.show("获取定位数据中");
+            mDialogShowing = true;
         }
         // While a request is pending the listener is non-null and is reused, so repeated taps
         // share one callback.
@@ -108,15 +111,18 @@ public class ApplyTaskItemTextViewLocation extends ItemViewBinder<ApplyBean.FIte
                     mLocation = bean;
                     // Clearing the listener lets the next call build a fresh one.
                     customLocationListener = null;
-                    if (mContext instanceof BaseActivity && isShowdialog) {
+                    if (mContext instanceof BaseActivity && mDialogShowing) {
                         ((BaseActivity) mContext).mLoadingView.dismiss();
+                        mDialogShowing = false;
                     }
                     // A coordinate of 0 or Double.MIN_VALUE on either axis counts as failure, so
                     // nothing is written to the item.
                     if (mLocation.getLng() == 0 || mLocation.getLat() == 0 || mLocation.getLng() == Double.MIN_VALUE || mLocation.getLat() == Double.MIN_VALUE) {
                         ToastUtils.showShort("获取当前详细地址失败!");
                     } else {
-                        mholder.itemLocationContent.setText(StringUtil.getSafeTxt(bean.getLocationDescribe()));
+                        if (mholder.item == mitem) {
+                            mholder.itemLocationContent.setText(StringUtil.getSafeTxt(bean.getLocationDescribe()));
+                        }
                         mitem.setFLat(mLocation.getLat());
                         mitem.setFLng(mLocation.getLng());
                         mitem.setFPosition(StringUtil.getSafeTxt(bean.getLocationDescribe()));
@@ -136,6 +142,7 @@ public class ApplyTaskItemTextViewLocation extends ItemViewBinder<ApplyBean.FIte
         LinearLayout ll_location_content;
         @BindView(R.id.iv_select)
         ImageView iv_select;
+        ApplyBean.FItemBean item;
 
 
         ViewHolder(View itemView) {
