@@ -43,6 +43,7 @@ public class ApplyTaskItemUserViewBinder extends ItemViewBinder<ApplyBean.FItemB
      */
     private ApplyBean.FItemBean mitem;
     private Context mContext;
+    private int mAttachedCount;
 
     public ApplyTaskItemUserViewBinder(Context mContext) {
         this.mContext = mContext;
@@ -105,6 +106,7 @@ public class ApplyTaskItemUserViewBinder extends ItemViewBinder<ApplyBean.FItemB
     @Override
     protected void onViewAttachedToWindow(ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
+        mAttachedCount++;
         try {
             // Registering twice throws in EventBus; the exception is caught so binding the next
             // attached row does not fail.
@@ -117,6 +119,9 @@ public class ApplyTaskItemUserViewBinder extends ItemViewBinder<ApplyBean.FItemB
     @Override
     protected void onViewDetachedFromWindow(ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
+        if (--mAttachedCount > 0) {
+            return;
+        }
         try {
             EventBus.getDefault().unregister(this);
         } catch (Exception ex) {
@@ -130,6 +135,7 @@ public class ApplyTaskItemUserViewBinder extends ItemViewBinder<ApplyBean.FItemB
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void getSelectContact(RemovePhotoListBean listBean) {
         if (listBean.getmUUID().equals(mUUID)) {
+            EventBus.getDefault().removeStickyEvent(listBean);
             String name = listBean.getmDataString();
             String id = listBean.getmDataStringId();
             if (mitem != null) {
