@@ -367,8 +367,12 @@ public class ApproveContactsActivity extends BaseTitleActivity {
             uids = "";
             checkSelectContact(null);
         }
-        // The sidebar receives chooseList before it is sorted, so its letters follow the order
-        // filledData built.
+        // The sidebar receives chooseList sorted A-Z with "#" last, so its letters follow the
+        // order of the rebuilt list.
+        Collections.sort(chooseList);
+        if (chooseList.remove("#")) {
+            chooseList.add("#");
+        }
         sidrbar.putChooseListData(chooseList);
         // 根据a-z进行排序源数据
         Collections.sort(SourceDateList, pinyinComparator);
