@@ -326,8 +326,7 @@ public class ApproveContactsDialogActivity extends Activity implements View.OnCl
         Collections.sort(SourceDateList, pinyinComparator);
         // The comparator sorts by pinyin first; dealChineseTop then regroups each letter so names
         // starting with a Chinese character (or empty names) come before names starting with a
-        // Latin letter. A row whose name is non-empty but has no sort letter appearing in
-        // chooseList would be dropped, but filledData always adds every letter it assigns.
+        // Latin letter. Letter groups keep the order produced by the sort.
         SourceDateList = dealChineseTop();
         adapter = new SortAdapter(this, SourceDateList);
         if (type==0){
@@ -360,9 +359,15 @@ public class ApproveContactsDialogActivity extends Activity implements View.OnCl
      */
     private List<SortModel> dealChineseTop() {
         List<SortModel> correctSoutModel = new ArrayList<>();
-        // Letters are visited in chooseList order, which is the order each letter was last moved
-        // to the end in filledData, not A to Z.
-        for (String letter : chooseList) {
+        // Letters are visited in the order they first appear in the sorted SourceDateList.
+        List<String> sortedLetters = new ArrayList<>();
+        for (SortModel model : SourceDateList) {
+            String first = model.getSortLetters().substring(0, 1);
+            if (!sortedLetters.contains(first)) {
+                sortedLetters.add(first);
+            }
+        }
+        for (String letter : sortedLetters) {
             //先添加中文判断
             for (SortModel model : SourceDateList) {
                 // getSortLetters is never empty here because filledData always sets either the
