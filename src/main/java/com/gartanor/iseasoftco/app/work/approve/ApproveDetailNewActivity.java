@@ -169,10 +169,9 @@ public class ApproveDetailNewActivity extends BaseTitleActivity {
     public static void start(Context context, String title, String runflowIDStr, boolean isnews) {
         ApproveDetailRequestBean requestBean = new ApproveDetailRequestBean();
         if (StringUtil.isNotNull(runflowIDStr)) {
-            // split drops trailing empty fields, so "12|202|34|" yields 3 parts and split[3]
-            // throws ArrayIndexOutOfBoundsException. All four fields must be non-empty, or at
-            // least the guid must be present.
-            String[] split = runflowIDStr.split("\\|");//当前审批需要参数集合
+            // split keeps trailing empty fields, so "12|202|34|" yields 4 parts with an empty
+            // guid. All four fields must be present, though the guid may be empty.
+            String[] split = runflowIDStr.split("\\|", -1);//当前审批需要参数集合
             requestBean.setTitle(title);
             requestBean.setRunFlowID(split[0]);
             requestBean.setBillType(split[1]);
@@ -367,6 +366,11 @@ public class ApproveDetailNewActivity extends BaseTitleActivity {
                     @Override
                     public void onSuccess(NetResponse<ApproveNewBean> approveNewBean) {
                         ApproveNewBean bean = approveNewBean.FObject;
+                        if (bean == null) {
+                            mLoadingView.dismiss();
+                            ToastUtils.showShort("单据详情错误,请重试!");
+                            return;
+                        }
                         // mReBean keeps the latest response, which the action buttons and
                         // ApproveIdeaActivity use later. The guid is copied onto it from the
                         // request because later steps rely on it.
@@ -805,9 +809,8 @@ public class ApproveDetailNewActivity extends BaseTitleActivity {
             @Override
             public void onSuccess(NetResponse<ApplyBean> response) {
                 mLoadingView.dismiss();
-                // Only the response object is checked. When FObject is null, reconize fails at
-                // getFName.
-                if (response != null) {
+                // Both the response and its FObject are checked before reconize is called.
+                if (response != null && response.FObject != null) {
                     reconize(response.FObject);
                 } else {
                     ToastUtils.showShort("未获取到有效数据！");
