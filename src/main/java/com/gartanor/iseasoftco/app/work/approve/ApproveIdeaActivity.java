@@ -123,8 +123,8 @@ public class ApproveIdeaActivity extends BaseTitleActivity {
         selectAdapter.setOnSelectDateListener(new ApproveIdeaSelectAdapter.OnSelectDateListener() {
             @Override
             public void select(String title, Boolean[] flag) {
-                // selectData is set only here, so a submit made before any selection callback
-                // finds it null and asks the user to choose.
+                // selectData is set here on each selection callback; a submit made before any
+                // callback uses the prepared list with its preselected options.
                 selectData = selectAdapter.getDatas();
 
                 for (int i = 0; i < selectData.size(); i++) {
@@ -240,6 +240,9 @@ public class ApproveIdeaActivity extends BaseTitleActivity {
         if (StringUtil.isNotNull(baseAgreeBeanList) && baseAgreeBeanList.size() > 0) {
             boolean isNull = false;
             selectId = "";
+            if (selectData == null) {
+                selectData = baseAgreeBeanList;
+            }
             if (StringUtil.isNull(selectData) || selectData.size() == 0) {
                 ToastUtils.showShort("请选择" + StringUtil.getSafeTxt(select_title.getText().toString()));
                 return;
