@@ -402,7 +402,9 @@ public class ApproveListActivity extends BaseActivity {
                 if (response.FObject != null && response.FObject.size() > 0) {
                     List<WorkFlowBillTypeBean> typeBeanList = response.FObject;
                     AppApplication.getInstance().WorkFlowBillTypeNewList = response.FObject;
-                    adapter.getBillType(typeBeanList);
+                    if (adapter != null) {
+                        adapter.getBillType(typeBeanList);
+                    }
                     initApproveType(response.FObject);
                 } else {
                     initApproveType(response.FObject);
@@ -453,9 +455,11 @@ public class ApproveListActivity extends BaseActivity {
                             return;
                         }
                         refreEnd();
-                        tv_client_count.setText(response.FObject.getRecordCount());
+                        if (response.FObject != null) {
+                            tv_client_count.setText(response.FObject.getRecordCount());
+                        }
                         // Stops load more on the refresh layout based on the page just returned.
-                        StringUtil.isNoLoadMore(refreshLayout, response.FObject.getList());
+                        StringUtil.isNoLoadMore(refreshLayout, response.FObject == null ? null : response.FObject.getList());
                         mLoadingView.dismiss();
                         if (response.FObject == null || !StringUtil.isNotNull(response.FObject.getList())) {
                             // On page 1 the list is replaced, or shown as empty. On later pages,
