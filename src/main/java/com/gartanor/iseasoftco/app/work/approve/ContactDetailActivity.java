@@ -49,6 +49,8 @@ public class ContactDetailActivity extends BaseTitleActivity {
     @BindView(R.id.tv_contact_detail_save_button)
     TextView tvContactDetailSaveButton;
 
+    private ContactDetailBean mContactDetailBean;
+
     @Override
     protected void initView() {
         super.initView();
@@ -87,6 +89,7 @@ public class ContactDetailActivity extends BaseTitleActivity {
      * empty string after this runs.
      */
     private void initUi(ContactDetailBean contactDetailBean) {
+        mContactDetailBean = contactDetailBean;
         PhotoHelper.getInstance().loadUrlOrPathAsBitmap(this, StringUtil.getHeadPicture(contactDetailBean.getHeadIcon()),
                 ivContactDetailHead, R.drawable.person_headphoto);
         tvContactDetailName.setText(StringUtil.getSafeTxt(contactDetailBean.getName(), "未填写姓名"));
@@ -105,11 +108,11 @@ public class ContactDetailActivity extends BaseTitleActivity {
                 SystemUtil.callPhone(mActivity, tvContactDetailMobile.getText().toString());
                 break;
             case R.id.tv_contact_detail_save_button:
-                // Values come from the views, so placeholder texts are saved as real data when
-                // fields were empty. getDrawingCache may return null unless drawing cache is
+                // Values come from the loaded bean, so empty fields stay empty instead of carrying
+                // placeholder texts. getDrawingCache may return null unless drawing cache is
                 // enabled; the bitmap is not used by addToLocalContact anyway.
-                addToLocalContact(tvContactDetailName.getText().toString(), tvContactDetailMobile.getText().toString(),
-                        tvContactDetailJob.getText().toString(), ivContactDetailHead.getDrawingCache());
+                addToLocalContact(mContactDetailBean.getName(), mContactDetailBean.getMobile(),
+                        mContactDetailBean.getWork_Job(), ivContactDetailHead.getDrawingCache());
                 break;
         }
     }
