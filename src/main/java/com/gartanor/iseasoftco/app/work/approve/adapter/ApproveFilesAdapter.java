@@ -67,10 +67,12 @@ public class ApproveFilesAdapter extends BaseRcvAdapter<ApproveNewBean.AttachsLi
                     int index = 0;
                     for (ApproveNewBean.AttachsListBean item : getDatas()) {
                         String url = item.getFUrl();
+                        if (url == null) {
+                            continue;
+                        }
                         if (R.drawable.ic_pic_icon == FileTypeUtils.FileTypeIcon(url)) {
                             String photoUrl = url;
-                            // Relative paths are prefixed with the server base; a null URL in any
-                            // attachment throws here.
+                            // Relative paths are prefixed with the server base.
                             if (!url.startsWith("http")) {
                                 photoUrl = NetConfig.BASE_URL + url;
                             }
