@@ -63,6 +63,8 @@ public class ApproveStepsAdapter extends com.gartanor.iseasoftco.framwork.adapte
             holder.tvBottomLine.setVisibility(View.VISIBLE);
         }
 
+        holder.tvItemApproveStepapproveStepContent.setVisibility(View.VISIBLE);
+        holder.photoSelectApproveReason.setVisibility(View.GONE);
         // FType mapping: 0 submit, 1 approved, 2 rejected, 3 completed, 4 transferred, 5
         // withdrawn, 6 reversed; any other value falls back to the submit icon.
         if (bean.getFType() == 0) {
@@ -110,7 +112,7 @@ public class ApproveStepsAdapter extends com.gartanor.iseasoftco.framwork.adapte
 
     /**
      * Same as the create style, but the content label is hidden. The photo view is never touched
-     * here, so a recycled row can keep photos from an earlier entry.
+     * here; bindView hides it before each bind.
      */
     private void initOtherUi(MyHolder holder, com.gartanor.iseasoftco.app.work.approve.model.ApproveNewBean.LogsBean bean) {
         holder.tvItemApproveStepapproveStepName.setText(StringUtil.getSafeTxt(bean.getFCreateUName()));
@@ -215,8 +217,8 @@ public class ApproveStepsAdapter extends com.gartanor.iseasoftco.framwork.adapte
     }
 
     /**
-     * This branch does not set photoSelectApproveReason's visibility, so a recycled row may keep
-     * photos from a previous binding.
+     * This branch does not set photoSelectApproveReason's visibility; bindView hides it before
+     * each bind.
      */
     private void initWaitUi(MyHolder holder, com.gartanor.iseasoftco.app.work.approve.model.ApproveNewBean.LogsBean bean) {
         holder.tvItemApproveStepapproveStepName.setText(StringUtil.getSafeTxt(bean.getFCreateUName()));
@@ -266,7 +268,7 @@ public class ApproveStepsAdapter extends com.gartanor.iseasoftco.framwork.adapte
     }
 
     /**
-     * Transfer entries do not touch the photo view, so a recycled row can keep earlier photos.
+     * Transfer entries do not touch the photo view; bindView hides it before each bind.
      */
     private void initExchangeUi( MyHolder holder, com.gartanor.iseasoftco.app.work.approve.model.ApproveNewBean.LogsBean bean) {
         holder.tvItemApproveStepapproveStepName.setText(StringUtil.getSafeTxt(bean.getFCreateUName()));
