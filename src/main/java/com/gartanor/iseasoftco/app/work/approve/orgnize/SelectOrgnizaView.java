@@ -125,9 +125,9 @@ public class SelectOrgnizaView extends RelativeLayout implements TreeNode.TreeNo
             if(maxLeve<leveSteps){
                 maxLeve=leveSteps;
             }
-            // managesusersinfoBeans must not be null here, unlike the guarded loop above. The
+            // managesusersinfoBeans may be null here, as in the guarded loop above. The
             // value set is the staff directly in this node plus everyone in sub-departments.
-            holder.setAllContainCount(count+managesusersinfoBeans.size());
+            holder.setAllContainCount(count+(managesusersinfoBeans==null?0:managesusersinfoBeans.size()));
             mRoot.addChild(folder);
         }
         addView(tView.getView());
@@ -184,8 +184,8 @@ public class SelectOrgnizaView extends RelativeLayout implements TreeNode.TreeNo
             }
             // Staff of this department plus staff of all its sub-departments. For example, 3
             // direct staff and 4 below give 7.
-            count += managesusersinfoBeans.size() +count1;
-            holder.setAllContainCount(count1+managesusersinfoBeans.size());
+            count += (managesusersinfoBeans==null?0:managesusersinfoBeans.size()) +count1;
+            holder.setAllContainCount(count1+(managesusersinfoBeans==null?0:managesusersinfoBeans.size()));
             root.addChild(folder);
         }
         List<Integer> integers = new ArrayList<>();
