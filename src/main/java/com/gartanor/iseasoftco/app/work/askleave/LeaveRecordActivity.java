@@ -168,6 +168,9 @@ public class LeaveRecordActivity extends BaseTitleActivity {
               @Override
               public void onFailure(String errorMsg) {
                 super.onFailure(errorMsg);
+                if (curPage > 1) {
+                  curPage--;
+                }
                 // The loading view and the refresh indicator are stopped on failure as well, or
                 // the pull-to-refresh would stay stuck.
                 loadSuccess();
