@@ -442,10 +442,14 @@ public class LeaveRequestActivity extends BaseTitleActivity {
                     @Override
                     public void onSuccess(NetResponse<String> netResponse) {
                         // On success, the leave record page opens and this screen is closed. The
-                        // contents of the response are not checked.
-                        ToastUtils.showShort("提交申请成功!");
-                        CorePageManager.getInstance().openPage(LeaveRequestActivity.this, "leave_record", null);
-                        finish();
+                        // screen stays open when FIsSuccess is not 1.
+                        if (netResponse.FIsSuccess == 1) {
+                            ToastUtils.showShort("提交申请成功!");
+                            CorePageManager.getInstance().openPage(LeaveRequestActivity.this, "leave_record", null);
+                            finish();
+                        } else {
+                            ToastUtils.showShort("提交申请失败!");
+                        }
                     }
 
                     @Override
