@@ -184,12 +184,11 @@ public class WorkOutAddAdapter extends BaseRcvAdapter<WorkOutAddBean, WorkOutAdd
             String temp = "";
             String areaID = "";
             // The full path is joined with a trailing space each, for example "A B C ". areaID
-            // ends as the last region's ID once the list has two or more entries; with one entry
-            // it stays empty.
+            // ends as the last region's ID, also when the list has only one entry.
             for (int i = 0; i < list.size(); i++) {
                 Log.e("eee", i + "--" + list.size());
                 //只上传选中地区的最后一个ID，而不是全部
-                if (i > 0) {
+                if (i == list.size() - 1) {
                     areaID = list.get(list.size() - 1).getFRegionId() + "";
                 }
                 temp = temp + list.get(i).getFRegionName() + " ";
