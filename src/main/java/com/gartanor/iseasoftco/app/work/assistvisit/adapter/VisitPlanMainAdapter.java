@@ -31,6 +31,7 @@ import com.gartanor.iseasoftco.framwork.net.CallBack;
 import com.gartanor.iseasoftco.framwork.net.HttpUtils;
 import com.gartanor.iseasoftco.framwork.net.response.NetResponse;
 import com.gartanor.iseasoftco.framwork.preferences.PreferencesConfig;
+import com.gartanor.iseasoftco.framwork.utils.GsonUtils;
 import com.gartanor.iseasoftco.framwork.utils.StringUtil;
 import com.gartanor.iseasoftco.framwork.utils.TimeUtils;
 import com.gartanor.iseasoftco.framwork.utils.ToastUtils;
@@ -118,14 +119,14 @@ public class VisitPlanMainAdapter extends BaseQuickAdapter<VisitPlanBean, VisitP
         }
         if (mCanShowDataType) {
             holder.tvItemSupervisorType.setVisibility(View.VISIBLE);
-            // This is reached only while the type badge is shown, and equals is called directly,
-            // so a null DataType throws here. Values other than "0" and "1" leave the badge with
+            // This is reached only while the type badge is shown, and a null DataType matches
+            // neither value. Values other than "0" and "1" leave the badge with
             // the text and colors from the recycled view.
-            if (data.getDataType().equals("0")) {
+            if ("0".equals(data.getDataType())) {
                 holder.tvItemSupervisorType.setText("计划");
                 holder.tvItemSupervisorType.setTextColor(mContext.getResources().getColor(R.color.visit_client_list_state_blue));
                 holder.tvItemSupervisorType.setBackground(mContext.getResources().getDrawable(R.drawable.shape_visit_client_list_tv_blue));
-            } else if (data.getDataType().equals("1")) {
+            } else if ("1".equals(data.getDataType())) {
                 holder.tvItemSupervisorType.setText("临时");
                 holder.tvItemSupervisorType.setTextColor(mContext.getResources().getColor(R.color.visit_client_list_state_yellow));
                 holder.tvItemSupervisorType.setBackground(mContext.getResources().getDrawable(R.drawable.shape_visiti_client_list_state_tv_yellow));
@@ -158,12 +159,12 @@ public class VisitPlanMainAdapter extends BaseQuickAdapter<VisitPlanBean, VisitP
         holder.llItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // When coming from the period view, the bean itself is mutated before it is sent.
-                // A "tsfa_VisitPlan----" marker plus a timestamp is appended to FUserId, so each
-                // tap grows the id further. The save date is also set to today.
+                // When coming from the period view, a copy of the bean is sent, so the row keeps its
+                // own id. A "tsfa_VisitPlan----" marker plus a timestamp is appended to the copy's
+                // FUserId, and its save date is set to today.
                 if (isFromPeriod){
                     Intent intent = new Intent(mContext, CarVisitTaskActivity.class);
-                    VisitPlanBean planBean = data;
+                    VisitPlanBean planBean = GsonUtils.toBean(GsonUtils.toJson(data), VisitPlanBean.class);
                     String dataYYYYMMDDSS = TimeUtils.getDataYYYYMMDDSS(TimeUtils.getCurrentTime());
                     planBean.setFUserId(data.getFUserId() + "tsfa_VisitPlan----" + dataYYYYMMDDSS);
                     planBean.setSaveDate(TimeUtils.getmDateYYYYMMDD2(TimeUtils.getCurrentTime()));
