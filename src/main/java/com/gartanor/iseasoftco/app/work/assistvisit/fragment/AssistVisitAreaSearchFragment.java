@@ -117,7 +117,7 @@ public class AssistVisitAreaSearchFragment extends BaseFragment {
         // 加载已经选择过的地域
         if (StringUtil.isNotNull(provinceSelectName)) {
             tvAssistvisitAreasearchProvinceselect.setText(StringUtil.getSafeTxt(provinceSelectName));
-            regionid = citySelect;
+            regionid = provinceSelect;
             requestCity(provinceSelect, 1);
         }
         if (StringUtil.isNotNull(citySelectName)) {
@@ -295,6 +295,8 @@ public class AssistVisitAreaSearchFragment extends BaseFragment {
                     //保存缓存
                     searcheBean.setAreaSelect(areaSelect);
                     searcheBean.setAreaSelectName(areaSelectName);
+                    searcheBean.setStreetSelect(streetSelect);
+                    searcheBean.setStreetSelectName(streetSelectName);
                     saveInPre();
                     // Loading streets for the chosen county. An empty reply hides ll_stress in
                     // initSelectUI.
@@ -341,6 +343,10 @@ public class AssistVisitAreaSearchFragment extends BaseFragment {
                     //保存缓存
                     searcheBean.setCitySelect(citySelect);
                     searcheBean.setCitySelectName(citySelectName);
+                    searcheBean.setAreaSelect(areaSelect);
+                    searcheBean.setAreaSelectName(areaSelectName);
+                    searcheBean.setStreetSelect(streetSelect);
+                    searcheBean.setStreetSelectName(streetSelectName);
                     saveInPre();
                     // Loading counties for the chosen city. Their listener then loads streets, so
                     // each choice fills only the next level down.
@@ -390,6 +396,12 @@ public class AssistVisitAreaSearchFragment extends BaseFragment {
                     //保存缓存
                     searcheBean.setProvinceSelect(provinceSelect);
                     searcheBean.setProvinceSelectName(provinceSelectName);
+                    searcheBean.setCitySelect(citySelect);
+                    searcheBean.setCitySelectName(citySelectName);
+                    searcheBean.setAreaSelect(areaSelect);
+                    searcheBean.setAreaSelectName(areaSelectName);
+                    searcheBean.setStreetSelect(streetSelect);
+                    searcheBean.setStreetSelectName(streetSelectName);
                     saveInPre();
                     // Loading cities for the chosen province. Lower levels are loaded only after a
                     // city is picked.
