@@ -130,6 +130,8 @@ public class AssistVisitPersonLineFragment extends BaseFragment {
     private void initUi() {
         tvAssistvisitPersonlinePersonselect.setText("点击选择");
         managerid="";
+        searchVisit.setPersonId("");
+        searchVisit.setPersonName("");
     }
 
     /**
