@@ -374,7 +374,7 @@ public class BuyCateActivity extends BaseActivity {
         // The first pattern matches the id anywhere between "|" separators in a path, the second
         // matches paths that start with it; both feed SQL LIKE, where "%%" becomes a literal "%".
         List<ProductsBean> datas = RoomDataUtil.getInstance(mActivity).getProductsDao().selectDatasForCateId(
-                String.format("%%|%s|%%'", cid),
+                String.format("%%|%s|%%", cid),
                 String.format("%s|%%", cid));
         return datas;
     }
@@ -425,13 +425,14 @@ public class BuyCateActivity extends BaseActivity {
     private void getNewGoodsToUI(Intent data) {
         mShopCartList = (List<ProductsBean>) data.getSerializableExtra("data");
         List<ProductsBean> oldList = productListAdapter.getDatas();
-        // The count is copied from the same list it is read from, so each bean keeps its own
-        // count; the product list on screen is not refreshed here.
+        // Each displayed product takes its count from the matching returned cart entry, and the
+        // product list on screen is then refreshed.
         for (ProductsBean bean : mShopCartList) {
             if (oldList.contains(bean)) {
-                bean.setConut(mShopCartList.get(mShopCartList.indexOf(bean)).getConut());
+                oldList.get(oldList.indexOf(bean)).setConut(bean.getConut());
             }
         }
+        productListAdapter.notifyDataSetChanged();
         calculateShopcartCount();
     }
 
