@@ -249,7 +249,7 @@ public class BuyCommitActivity extends BaseTitleActivity {
         }
 
         //商品列表
-        List<ProductsBean> goods = new ArrayList<>();
+        final List<ProductsBean> goods = new ArrayList<>();
         // Only items flagged as selected are submitted. If none are selected, the same "choose
         // goods" toast is shown as for an empty cart.
         for (ProductsBean item : mShopCartList) {
@@ -296,7 +296,7 @@ public class BuyCommitActivity extends BaseTitleActivity {
                         //如果为商户就跳到拜访页面
 
                         GoodsOrderInfoBean goodsOrderInfoBean = new GoodsOrderInfoBean();
-                        goodsOrderInfoBean.setGoods(mShopCartList);
+                        goodsOrderInfoBean.setGoods(goods);
                         goodsOrderInfoBean.setUuid(uuid);
                         // Marks the order as not yet confirmed. At this point success only means
                         // the record was handed to offlineUpdata.
