@@ -201,6 +201,9 @@ public class BuyShopCartActivity extends BaseTitleActivity implements OnItemSele
     }
 
     private void edit() {
+        if (mShopCartList == null) {
+            return;
+        }
         for (ProductsBean productsBean : mShopCartList) {
             productsBean.setEditAble(false);
         }
