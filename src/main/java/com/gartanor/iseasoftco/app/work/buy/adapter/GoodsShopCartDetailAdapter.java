@@ -238,6 +238,8 @@ public class GoodsShopCartDetailAdapter extends BaseRcvAdapter<ProductsBean, Goo
             holder.ll_shopcart_goods_change_price.setOnClickListener(view -> {
                 changeGoodsPrice(data, position);
             });
+        } else {
+            holder.ll_shopcart_goods_change_price.setOnClickListener(null);
         }
         // For DMSS the visibility of the price block is left as it was, so it depends on the
         // layout default or on an earlier bind of the same holder.
@@ -448,15 +450,14 @@ public class GoodsShopCartDetailAdapter extends BaseRcvAdapter<ProductsBean, Goo
                         Log.i("-----------", bean.getFSkuId() + "|" + pb.getFProductId());
                         if (bean.getFSkuId().equals(pb.getFProductId())) {
                             // An empty stock counts as 0. A non-numeric stock throws
-                            // NumberFormatException, which the JsonSyntaxException catch does not
-                            // handle.
-                            if (count > Integer.parseInt(StringUtil.getSafeTxt(bean.getFStock(), "0"))) {
+                            // NumberFormatException, which the catch below handles.
+                            if (count > Double.parseDouble(StringUtil.getSafeTxt(bean.getFStock(), "0"))) {
                                 ToastUtils.showShort("已经达到该商品库存的最大值");
                                 return;
                             }
                         }
                     }
-                } catch (JsonSyntaxException e) {
+                } catch (JsonSyntaxException | NumberFormatException e) {
                     e.printStackTrace();
                 }
 
