@@ -200,8 +200,8 @@ public class IndexProductListAdapter extends RecyclerView.Adapter<RecyclerView.V
                     for (GoodsDetailBean.SkusBean skusBean : skusBeans) {
                         // Count keeps only the last SKU's stock, not a sum. A running sum that
                         // would go negative resets it to 0. For example, stocks 5 then 3 give 3;
-                        // stocks 5 then -9 give 0. A non-numeric stock throws
-                        // NumberFormatException, which this catch does not handle.
+                        // stocks 5 then -9 give 0. A non-numeric stock stops the parse and
+                        // keeps the count reached so far.
                         if (count + (Integer.parseInt(StringUtil.getSafeTxt(skusBean.getFStock(), "0"))) < 0) {
                             count = 0;
                         } else {
@@ -209,7 +209,7 @@ public class IndexProductListAdapter extends RecyclerView.Adapter<RecyclerView.V
                         }
 
                     }
-                } catch (JsonSyntaxException e) {
+                } catch (JsonSyntaxException | NumberFormatException e) {
                     e.printStackTrace();
                 }
                 normalHolder.tv_goods_small_store_splist.setVisibility(View.GONE);
@@ -238,7 +238,9 @@ public class IndexProductListAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else if (activityType == 2) {
         } else {
             // Types other than 1 and 2 read the stock label from the default SKU's JSON. If the
-            // JSON is malformed, the label keeps the value left by a previously recycled row.
+            // JSON is missing or malformed, the label is cleared and hidden.
+            normalHolder.tv_goods_small_store_splist.setVisibility(View.GONE);
+            normalHolder.tv_goods_small_store.setText("");
             if (StringUtil.isNotNull(data.getDefaultSku())) {
                 GoodsDetailBean.SkusBean skusBean = null;
                 try {
