@@ -45,6 +45,8 @@ import com.gartanor.iseasoftco.plugins.imageSelect.PhotoSelectView;
 import com.gartanor.iseasoftco.plugins.imageSelect.RemovePhotoListBean;
 
 import java.io.File;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -715,7 +717,15 @@ public class    CostRegisterActivity extends BaseTitleActivity {
                 }
 
             }
-            String strRelly = tvPayRegistRellypayMount.getText().toString();
+            BigDecimal rellyTotal = BigDecimal.ZERO;
+            for (CostRegCommitNewBean.PaysItemType item : listPaysTypes) {
+                try {
+                    rellyTotal = rellyTotal.add(new BigDecimal(StringUtil.getSafeTxt(item.getFAmount()).trim()));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            String strRelly = rellyTotal.setScale(2, RoundingMode.HALF_UP).toPlainString();
             String strRemark = tvPayRegistRemark.getText().toString();
             String strDiscount = tvPayRegistDiscountMount.getText().toString();
             String strTime = tvPayRegistDate.getText().toString();
@@ -727,8 +737,8 @@ public class    CostRegisterActivity extends BaseTitleActivity {
             costRegCommitBean.setFDealerID(dealerId);
             costRegCommitBean.setFContractGUID(pactGuid);
             costRegCommitBean.setFContractNo(pactId);
-            // Empty fields are sent as "0"; the paid amount is the formatted total text from the
-            // screen.
+            // Empty fields are sent as "0"; the paid amount is the plain numeric total of the
+            // payment lines.
             costRegCommitBean.setFAmount(StringUtil.isNull(strRelly) ? "0" : strRelly);
             costRegCommitBean.setFDiscountAmount(StringUtil.isNull(strDiscount) ? "0" : strDiscount);
             costRegCommitBean.setFDate(strTime);

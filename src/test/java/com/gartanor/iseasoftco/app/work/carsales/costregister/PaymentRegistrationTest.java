@@ -72,7 +72,7 @@ public class PaymentRegistrationTest {
         JsonObject b = AppRun.server.store().first("receipts", x -> true);
         assertEquals(3, b.get("FCustID").getAsInt());
         assertEquals(1, b.get("FDealerID").getAsInt());
-        assertEquals("1,200.00", b.get("FAmount").getAsString());
+        assertEquals("1200.00", b.get("FAmount").getAsString());
         JsonObject pay = b.getAsJsonArray("Pays").get(0).getAsJsonObject();
         assertEquals("1", pay.get("FSettlementID").getAsString());
         assertEquals("银行转账", pay.get("FPayName").getAsString());
