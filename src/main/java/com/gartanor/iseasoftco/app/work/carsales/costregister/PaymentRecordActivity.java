@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -22,23 +23,28 @@ public class PaymentRecordActivity extends BaseTitleActivity {
     @BindView(R.id.ll_content)
     LinearLayout llContent;
     private PaymentRecordFragment fragmentGetMoney;
+    private static final String TAG_PAYMENT_RECORD = "PaymentRecordFragment";
 
     @Override
     protected void initView() {
         super.initView();
         setRighttTitle();
 
-        // The fragment is added on every initView, so a recreated activity can end up with a fresh
-        // instance alongside one the manager restored.
+        // A recreated activity reuses the instance the manager restored instead of adding another.
+        FragmentManager manager = getSupportFragmentManager();
+        Fragment restored = manager.findFragmentByTag(TAG_PAYMENT_RECORD);
+        if (restored instanceof PaymentRecordFragment) {
+            fragmentGetMoney = (PaymentRecordFragment) restored;
+            return;
+        }
         fragmentGetMoney = new PaymentRecordFragment();
         Bundle bundle1 = new Bundle();
         // type 0 selects the fragment's mode; this screen only ever passes 0.
         bundle1.putInt("type", 0);
         fragmentGetMoney.setArguments(bundle1);
-        FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         // add rather than replace, so existing children of ll_content stay in place.
-        transaction.add(R.id.ll_content, fragmentGetMoney);
+        transaction.add(R.id.ll_content, fragmentGetMoney, TAG_PAYMENT_RECORD);
         transaction.commit();
     }
 
