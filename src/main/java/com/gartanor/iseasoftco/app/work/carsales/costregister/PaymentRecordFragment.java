@@ -177,8 +177,8 @@ public class PaymentRecordFragment extends BaseFragment implements CanSearchInte
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request and not rolled back on failure, so a
-                // failed load-more skips that page on the next try.
+                // The page is advanced before the request and rolled back if the request fails,
+                // so a failed load-more retries that page on the next try.
                 curPage++;
                 requestRecordListData();
             }
@@ -230,6 +230,7 @@ public class PaymentRecordFragment extends BaseFragment implements CanSearchInte
         }
         // Set on every request so empty and failed states render in place of the refresh layout.
         paymentRecordAdapter.setEmptyView(refreshLayout);
+        final int requestPage = curPage;
         new HttpUtils<>(getLifecycleActivity())
                 .param("UserID", salesmanid)
                 .param("CreateID", createuid)
@@ -288,6 +289,9 @@ public class PaymentRecordFragment extends BaseFragment implements CanSearchInte
                         // Stops the refresh and load-more spinners even on failure so the layout
                         // does not stay stuck.
                         loadSuccess();
+                        if (requestPage > 1 && curPage == requestPage) {
+                            curPage--;
+                        }
                         paymentRecordAdapter.showLoadFailed();
                     }
                 });
