@@ -94,10 +94,11 @@ public class CostRegPayTypeSelectItemAdapter extends BaseRcvAdapter<CostRegCommi
             }
         });
         //付款金额
+        if (holder.amountWatcher != null) holder.tv_pay_regist_rellypay_mount.removeTextChangedListener(holder.amountWatcher);
         holder.tv_pay_regist_rellypay_mount.setText(StringUtil.getSafeTxt(data.getFAmount()));
-        // A new watcher is added on every bind and never removed. On a recycled row, the older
-        // watchers still write to the beans they captured and still report their old positions.
-        holder.tv_pay_regist_rellypay_mount.addTextChangedListener(new TextWatcher() {
+        // The previous watcher is removed before each bind, so only the current bean and
+        // position are updated.
+        holder.amountWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -114,10 +115,12 @@ public class CostRegPayTypeSelectItemAdapter extends BaseRcvAdapter<CostRegCommi
                 data.setFAmount(holder.tv_pay_regist_rellypay_mount.getText().toString());
                 if (onClearListener!=null)onClearListener.onChangeOrCount(position);
             }
-        });
+        };
+        holder.tv_pay_regist_rellypay_mount.addTextChangedListener(holder.amountWatcher);
         //付款备注
+        if (holder.remarkWatcher != null) holder.tv_pay_regist_remark.removeTextChangedListener(holder.remarkWatcher);
         holder.tv_pay_regist_remark.setText(StringUtil.getSafeTxt(data.getFNote()));
-        holder.tv_pay_regist_remark.addTextChangedListener(new TextWatcher() {
+        holder.remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -132,7 +135,8 @@ public class CostRegPayTypeSelectItemAdapter extends BaseRcvAdapter<CostRegCommi
             public void afterTextChanged(Editable editable) {
                 data.setFNote(holder.tv_pay_regist_remark.getText().toString());
             }
-        });
+        };
+        holder.tv_pay_regist_remark.addTextChangedListener(holder.remarkWatcher);
     }
 
     @Override
@@ -278,6 +282,8 @@ public class CostRegPayTypeSelectItemAdapter extends BaseRcvAdapter<CostRegCommi
         EditText tv_pay_regist_rellypay_mount;
         @BindView(R.id.tv_pay_regist_remark)
         EditText tv_pay_regist_remark;
+        TextWatcher amountWatcher;
+        TextWatcher remarkWatcher;
         public MyHolder(View view) {
             super(view);
         }
