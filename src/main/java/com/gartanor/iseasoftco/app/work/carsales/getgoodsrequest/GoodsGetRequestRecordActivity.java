@@ -211,6 +211,9 @@ public class GoodsGetRequestRecordActivity extends BaseTitleActivity {
                 super.onFailure(msg);
                 mLoadingView.dismiss();
                 loadSuccess();
+                if (curPage > 1) {
+                    curPage--;
+                }
                 goodsRequestRecordListAdapter.showLoadFailed();
                 setTitle("提货申请记录");
             }
@@ -329,7 +332,7 @@ public class GoodsGetRequestRecordActivity extends BaseTitleActivity {
         smart_rcv.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Incremented before the request and never rolled back, even if the request fails.
+                // Incremented before the request and rolled back if the request fails.
                 curPage++;
                 requestRecordListData();
             }
