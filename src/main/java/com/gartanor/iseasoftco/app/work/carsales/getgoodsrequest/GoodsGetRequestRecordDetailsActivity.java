@@ -103,8 +103,8 @@ public class GoodsGetRequestRecordDetailsActivity extends BaseTitleActivity {
             tvRecorddetailsCarid.setText(StringUtil.getSafeTxt(requestDetailBean.getFInNumber(), ""));
             tvRecorddetailsWarehousename.setText(StringUtil.getSafeTxt(requestDetailBean.getFOutStockName(), ""));
         } else {
-            tvRecorddetailsCarid.setText(StringUtil.getSafeTxt(requestDetailBean.getFInStockName(), ""));
-            tvRecorddetailsWarehousename.setText(StringUtil.getSafeTxt(requestDetailBean.getFOutNumber(), ""));
+            tvRecorddetailsCarid.setText(StringUtil.getSafeTxt(requestDetailBean.getFOutNumber(), ""));
+            tvRecorddetailsWarehousename.setText(StringUtil.getSafeTxt(requestDetailBean.getFInStockName(), ""));
         }
         int fState = requestDetailBean.getFState();
         String fStateName = requestDetailBean.getFStateName();
