@@ -146,7 +146,7 @@ public class GetGoodsRequestRecordListAdapter extends BaseEmptyRcvAdapter<GetGoo
                             // onChange runs before the loading view is closed, so the listener
                             // sees the change while the spinner is still up.
                             if (onClearListener != null) onClearListener.onChange(position,bean);
-                            ((BaseActivity) mContext).mLoadingView.dismiss();
+                            if (mContext instanceof BaseActivity) ((BaseActivity) mContext).mLoadingView.dismiss();
                         }
 
                         @Override
@@ -181,7 +181,7 @@ public class GetGoodsRequestRecordListAdapter extends BaseEmptyRcvAdapter<GetGoo
                             ToastUtils.showLong("审核成功");
 
                             if (onClearListener != null) onClearListener.onChange(position,bean);
-                            ((BaseActivity) mContext).mLoadingView.dismiss();
+                            if (mContext instanceof BaseActivity) ((BaseActivity) mContext).mLoadingView.dismiss();
                         }
 
                         @Override
