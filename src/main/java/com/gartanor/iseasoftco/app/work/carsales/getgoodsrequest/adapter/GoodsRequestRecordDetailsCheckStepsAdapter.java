@@ -70,7 +70,7 @@ public class GoodsRequestRecordDetailsCheckStepsAdapter extends BaseRcvAdapter<R
 
         }else {
             // Status "3" shows in red as in progress and "2" in green as approved; any other
-            // status leaves the step name text unchanged from the recycled view.
+            // status shows the auditor name alone.
             if (checkStepsListBean.getFStatus().equals("3")){//暂时判断不一样的在审核中和已近审核
                 holder.tvItemRecorddetailsStepname.setText(Html.fromHtml(String.format("%s <font color=\"#EA5149\"> 处理中</font>",
                         checkStepsListBean.getFAuditName())));
@@ -80,6 +80,8 @@ public class GoodsRequestRecordDetailsCheckStepsAdapter extends BaseRcvAdapter<R
             }else if (checkStepsListBean.getFStatus().equals("2")){
                 holder.tvItemRecorddetailsStepname.setText(Html.fromHtml(String.format("%s <font color=\"#57B986\"> 已审核</font>",
                         checkStepsListBean.getFAuditName())));
+            }else {
+                holder.tvItemRecorddetailsStepname.setText(checkStepsListBean.getFAuditName());
             }
             holder.tvItemRecorddetailsTime.setText(checkStepsListBean.afterDealTime(checkStepsListBean.getFAuditDate()));
 
