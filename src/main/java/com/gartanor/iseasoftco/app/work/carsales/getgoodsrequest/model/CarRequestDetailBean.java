@@ -175,7 +175,7 @@ public class CarRequestDetailBean implements Serializable {
      * FQty is display text that mixes large and small units, e.g. "10箱+2个", not a number that can
      * be added up. FBigUnitName may be empty, as in the second sample item.
      */
-    public static class AppCarPinGoodsBean {
+    public static class AppCarPinGoodsBean implements Serializable {
         /**
          * FName : 商品1
          * FNumber : SP00002
@@ -262,7 +262,7 @@ public class CarRequestDetailBean implements Serializable {
      * One audit log entry for the bill. FBillTypeID is the action code and FBillTypeName is its
      * text; FMemo holds free text such as a reason for refusal.
      */
-    public static class SysBillLogsBean {
+    public static class SysBillLogsBean implements Serializable {
         /**
          * FID : 122
          * FBillTypeID : 214
