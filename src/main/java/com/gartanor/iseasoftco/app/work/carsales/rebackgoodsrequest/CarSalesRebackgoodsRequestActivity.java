@@ -147,6 +147,7 @@ public class CarSalesRebackgoodsRequestActivity extends BaseTitleActivity {
         httpUtils.get("api/CarPin/APPCarPin", new CallBack<NetResponse<CarPinBean>>() {
             @Override
             public void onSuccess(NetResponse<CarPinBean> response) {
+                if (tvRebackgoodsrequestCarid == null) return;
                 mLoadingView.dismiss();
                 if (response.FObject == null) return;
                 CarPinBean.CarInfo carInfo = response.FObject.getCarInfo();
@@ -256,9 +257,8 @@ public class CarSalesRebackgoodsRequestActivity extends BaseTitleActivity {
                     public void onSuccess(NetResponse<GoodsDetailListBean> result) {
                         if (tvRebackgoodsrequestCarid == null) return;
                         mLoadingView.dismiss();
-                        // FObject is dereferenced without a null check, so an empty body on
-                        // success throws here.
-                        if (StringUtil.isNotNull(result.FObject.getList())) {
+                        // An empty body on success leaves the current list as it is.
+                        if (result.FObject != null && StringUtil.isNotNull(result.FObject.getList())) {
                             List<ProductsBean> prodectDetailTo = CarSalesVehicleInventoryActivity.ProdectDetailTo(result.FObject.getList(), 3);
                             for (ProductsBean productsBean : prodectDetailTo) {
                                 // Each quantity is preset to the full available vehicle stock. A
@@ -378,6 +378,12 @@ public class CarSalesRebackgoodsRequestActivity extends BaseTitleActivity {
         // The warehouse id becomes a string; it is parsed back as an int when the request is
         // committed.
         fId = wmsSelectStoreBean.getFID() + "";
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
