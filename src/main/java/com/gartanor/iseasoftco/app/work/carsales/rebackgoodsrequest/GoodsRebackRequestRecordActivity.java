@@ -217,8 +217,11 @@ public class GoodsRebackRequestRecordActivity extends BaseTitleActivity {
             public void onFailure(String msg) {
                 super.onFailure(msg);
                 mLoadingView.dismiss();
-                // On failure curPage is not rolled back, so after a failed load-more the next
-                // load-more skips a page.
+                // On failure curPage is rolled back, so after a failed load-more the next
+                // load-more asks for the same page again.
+                if (curPage > 1) {
+                    curPage--;
+                }
                 goodsRequestRecordListAdapter.showLoadFailed();
                 loadSuccess();
             }
