@@ -20,7 +20,7 @@ import java.io.Serializable;
  */
 public class CarSalesSalesListActivity extends BaseTitleActivity {
     /**
-     * Created in initView; the filter button and onActivityResult both check it for null before
+     * Created or restored in initView; the filter button and onActivityResult both check it for null before
      * use.
      */
     private OrderListFragment orderFragment;
@@ -45,6 +45,11 @@ public class CarSalesSalesListActivity extends BaseTitleActivity {
      */
     private void requestCarSalesListData() {
         FragmentManager fm = getSupportFragmentManager();
+        Fragment existing = fm.findFragmentById(R.id.fl_performancework_booking);
+        if (existing instanceof OrderListFragment) {
+            orderFragment = (OrderListFragment) existing;
+            return;
+        }
         FragmentTransaction transaction = fm.beginTransaction();
         Bundle bundle = new Bundle();
         bundle.putString("orderId", "");
