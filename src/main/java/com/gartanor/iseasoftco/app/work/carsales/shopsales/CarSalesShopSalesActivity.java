@@ -164,10 +164,9 @@ public class CarSalesShopSalesActivity extends BaseTitleActivity {
                                 for (VisitPlanBean v : visitPlanBeansKeepStatusList) {
                                     for (PlanVisitBean.ListBean l : list) {
                                         // Only entries the server still reports as status 0 take
-                                        // the cached status. The cached FUserId is compared with
-                                        // the raw FCustId, while lineBeanToCache stores a suffixed
-                                        // id.
-                                        if (v.getFUserId().equals(l.getFCustId()) && l.getFStatus() == 0) {
+                                        // the cached status. The cached FUserId is matched by the
+                                        // customer id prefix that lineBeanToCache stores.
+                                        if (v.getFUserId().startsWith(l.getFCustId() + "tsfa_VisitPlan----") && l.getFStatus() == 0) {
                                             // A missing cached status falls back to "0". A
                                             // non-numeric status would throw
                                             // NumberFormatException.
