@@ -1405,7 +1405,7 @@ public class CarVisitTaskActivity extends BaseTitleActivity {
         if (btVisitClientTaskLeave == null) return;
         if (isArrive) {//抵达
             //看看任务中是否需要拍照
-            boolean photoSet = isPhotoSet(PreferencesConfig.PhotoSet.get());
+            boolean photoSet = isPhotoSet(StringUtil.isNotNull(facePath) ? "0" : PreferencesConfig.PhotoSet.get());
             // The offset is set to 0 because the customer has no coordinates to measure against.
             FInOffset = 0;
             if (photoSet) {
@@ -1461,6 +1461,11 @@ public class CarVisitTaskActivity extends BaseTitleActivity {
                         FInLocationType = StringUtil.getSafeTxt(bean.getLocationtype(), "定位失败");
 
                         String photoSet1 = PreferencesConfig.PhotoSet.get();
+                        // A face photo already stands in for the arrival photo; "3" still refuses
+                        // arrival out of range.
+                        if (StringUtil.isNotNull(facePath) && ("1".equals(photoSet1) || "2".equals(photoSet1))) {
+                            photoSet1 = "0";
+                        }
                         inPhotoSet = photoSet1;
                         if (bean == null || !bean.isSuccess() || bean.getLat() <= 0 || bean.getLng() <= 0) {//定位失败或没有获取到定位成功标识
                             locError(true, bean);
