@@ -654,7 +654,9 @@ public class CarSalesVehicleInventoryActivity extends BaseTitleActivity {
                             tv_pay_shopamount_all.setText(String.format("金额合计：%s", StringUtil.getFmtRetainTowMicrometer("0")));
                         }
                         //根据每次获取的数量判断该页面是否需要加载更多
-                        StringUtil.isNoLoadMore(smart_rcv, response.FObject.getTable1(), 10);
+                        if (response.FObject != null) {
+                            StringUtil.isNoLoadMore(smart_rcv, response.FObject.getTable1(), 10);
+                        }
                         if (response.FObject != null) {
                             // The last request's parameters are stored app-wide for use outside
                             // this screen.
@@ -773,9 +775,11 @@ public class CarSalesVehicleInventoryActivity extends BaseTitleActivity {
                         if (tv_pay_shopcost_all == null) {
                             return;
                         }
-                        tv_pay_shopcost_all.setText(String.format("数量合计：%s", StringUtil.getFmtMicrometerNoZero(response.FObject.getTotalQty())));
-                        //根据每次获取的数量判断该页面是否需要加载更多
-                        StringUtil.isNoLoadMore(smart_rcv, response.FObject.getList(), 10);
+                        if (response.FObject != null) {
+                            tv_pay_shopcost_all.setText(String.format("数量合计：%s", StringUtil.getFmtMicrometerNoZero(response.FObject.getTotalQty())));
+                            //根据每次获取的数量判断该页面是否需要加载更多
+                            StringUtil.isNoLoadMore(smart_rcv, response.FObject.getList(), 10);
+                        }
                         if (response.FObject != null) {
                             AppApplication.getInstance().goodsParamsMap = waitHandler.getParams();
                             if (curPage == 1) {//加载第一页~~
@@ -1328,6 +1332,7 @@ public class CarSalesVehicleInventoryActivity extends BaseTitleActivity {
         curPage = 1;
         // An empty search box is reported as a failed scan and nothing is requested.
         if (StringUtil.isNotNull(etCarsalesVehicleinventorySearch.getText().toString())) {
+            keyword = etCarsalesVehicleinventorySearch.getText().toString();
             requestListData();
         } else {
             ToastUtils.showShort("扫码错误,请重试!");
