@@ -45,7 +45,7 @@ public class StockBasicInfoBean implements Serializable {
      * One brand entry. FID is a String here but an int in StockInfoBean, so the two ids cannot be
      * compared directly.
      */
-    public static class BrandsInfoBean {
+    public static class BrandsInfoBean implements Serializable {
 
         private String FID;
         private String FName;
@@ -90,7 +90,7 @@ public class StockBasicInfoBean implements Serializable {
     /**
      * One node of a type tree. Children sit in items, and a node's parent is named by FParentID.
      */
-    public static class TypeInfoBean {
+    public static class TypeInfoBean implements Serializable {
 
         private String FID;
         private String FName;
@@ -187,7 +187,7 @@ public class StockBasicInfoBean implements Serializable {
     /**
      * One stock location. Unlike the other beans, its FID is an int.
      */
-    public static class StockInfoBean {
+    public static class StockInfoBean implements Serializable {
 
         private int FID;
         private String FNumber;
