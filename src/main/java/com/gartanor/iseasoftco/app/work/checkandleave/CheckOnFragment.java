@@ -247,6 +247,9 @@ public class CheckOnFragment extends BaseFragment {
                 DialogWithYesOrNoUtils.getInstance().showDialog(getLifecycleActivity(), "提示", StringUtil.getSafeTxt(text), confirmed -> {
                     if (confirmed) {
                         //签到/签退
+                        if (checkOnRuleBean != null) {
+                            signIntype = checkOnRuleBean.getFType() == 0 ? checkOnRuleBean.getFShowBtnType() : "-1";
+                        }
                         checkIn(false);
                     }
                 });
@@ -457,7 +460,8 @@ public class CheckOnFragment extends BaseFragment {
                             mAdapter.setDatas(logBeans);
                         } else {
                             mAdapter.setDatas(new ArrayList<>());
-                            rl_check_on_check.setVisibility(View.GONE);
+                            if (rl_check_on_check != null)
+                                rl_check_on_check.setVisibility(View.GONE);
                         }
                     }
 
