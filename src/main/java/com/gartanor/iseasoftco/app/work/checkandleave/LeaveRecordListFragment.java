@@ -236,8 +236,11 @@ public class LeaveRecordListFragment extends LazyBaseFragment {
 
                     @Override
                     public void onFailure(String message) {
-                        // On failure, curPage has already been advanced by load-more and is not
-                        // rolled back.
+                        // On failure, a page advanced by load-more is rolled back so it is
+                        // requested again next time.
+                        if (curPage > 1) {
+                            curPage--;
+                        }
                         super.onFailure(message);
                         refreEnd();
                     }
