@@ -346,6 +346,8 @@ public class LeaveRecordNewActivity extends BaseTitleActivity {
                     public void onFailure(String msg) {
                         super.onFailure(msg);
                         checkAndLeaveListAdapter.showLoadFailed();
+                        if (curPage > 1)
+                            curPage--;
                         refreEnd();
                     }
                 });
@@ -366,7 +368,7 @@ public class LeaveRecordNewActivity extends BaseTitleActivity {
 
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // Page is incremented before the request; a failed request does not roll it back.
+                // Page is incremented before the request; a failed request rolls it back.
                 curPage++;
                 requestRecordListData(true);
             }
