@@ -442,7 +442,7 @@ public class LeaveNewRequestActivity extends BaseTitleActivity {
                 }
                 break;
             case R.id.ll_leave_request_workline:
-                initWorkLine();
+                commitLeaveRecord();
                 break;
             case R.id.tv_leave_save:
                 saveLeave();
