@@ -384,7 +384,7 @@ public class AttendanceCreateRecordBean implements Serializable {
      * One log entry for the record, giving who created it, when, and from which phone and app
      * version.
      */
-    public static class LogsBean {
+    public static class LogsBean implements Serializable {
         /**
          * FCreateDate : 2018-03-20 21:29:29
          * FBillTypeName : 请假单
