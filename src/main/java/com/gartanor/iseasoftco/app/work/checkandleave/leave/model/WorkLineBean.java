@@ -10,6 +10,7 @@ import java.io.Serializable;
 public class WorkLineBean implements Serializable {
 
     private String FBillType;
+    @SerializedName(value = "FFlowID", alternate = {"FFlowId"})
     private String FFlowID;
 
     @SerializedName("FFlowName")
@@ -24,8 +25,7 @@ public class WorkLineBean implements Serializable {
     }
 
     /**
-     * Accessors say FlowId while the field is FFlowID; mapping by field name needs the JSON key to
-     * be FFlowID exactly.
+     * Accessors say FlowId while the field is FFlowID; the JSON key may be FFlowID or FFlowId.
      */
     public String getFFlowId() {
         return FFlowID;
