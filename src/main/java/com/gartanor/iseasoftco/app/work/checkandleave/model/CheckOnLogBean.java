@@ -138,13 +138,13 @@ public class CheckOnLogBean extends CheckInHistoryDetailBean {
         }
 
         //追加待打卡项
-        if (!"-1".equals(checkOnRuleBean.getFShowBtnType())) {
+        if (checkOnRuleBean.getFShowBtnType() != null && !"-1".equals(checkOnRuleBean.getFShowBtnType())) {
             // Only the rule time and name are filled in; every other inherited field stays at its
             // default.
             CheckOnLogBean endBean = new CheckOnLogBean();
             endBean.setWaitCheck(true);
             // FShowBtnType "1" to "4" picks the slot. Any other value that is not "-1" still adds
-            // a pending row with no name or rule time, and a null value throws in this switch.
+            // a pending row with no name or rule time; a null value adds no pending row.
             switch (checkOnRuleBean.getFShowBtnType()) {
                 case "1"://上午签到
                     endBean.setRuleTime(checkOnRuleBean.getFAMIn());
