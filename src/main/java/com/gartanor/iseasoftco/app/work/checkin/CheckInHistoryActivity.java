@@ -259,7 +259,10 @@ public class CheckInHistoryActivity extends BaseTitleActivity {
                     public void onFailure(String error) {
                         super.onFailure(error);
                         // Stops the loading dialog and the refresh/load-more animations. curPage
-                        // is not rolled back after a failed load-more.
+                        // is rolled back after a failed load-more so the page is requested again.
+                        if (curPage > 1) {
+                            curPage--;
+                        }
                         refreEnd();
                     }
                 });
