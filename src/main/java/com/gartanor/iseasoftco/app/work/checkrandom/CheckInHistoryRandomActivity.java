@@ -193,8 +193,11 @@ public class CheckInHistoryRandomActivity extends BaseTitleActivity {
             @Override
             public void onFailure(String e) {
                 super.onFailure(e);
-                // Failure does not roll back curPage, so the next load-more skips the page that
-                // failed.
+                // A failed load-more rolls back curPage, so the next load-more asks for the same
+                // page again.
+                if (curPage > 1) {
+                    curPage--;
+                }
                 refreEnd();
             }
         });
