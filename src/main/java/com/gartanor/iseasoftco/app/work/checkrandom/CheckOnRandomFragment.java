@@ -246,6 +246,7 @@ public class CheckOnRandomFragment extends BaseFragment {
                         new CallBack<NetResponse<CheckOnRandomRuleBean>>() {
                             @Override
                             public void onSuccess(NetResponse<CheckOnRandomRuleBean> checkOnRuleBean) {
+                                if (rl_check_on_check == null) return;
                                 mLoadingView.dismiss();
                                 if (checkOnRuleBean.FObject != null) {
                                     if (StringUtil.isNotNull(checkOnRuleBean.FErrorMsg))
