@@ -149,8 +149,8 @@ public class BorrowMoneyListActivity extends BaseTitleActivity implements CanSea
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page number is bumped before the request, and a failed load does not roll it
-                // back, so the next load-more skips that page.
+                // The page number is bumped before the request, and a failed load rolls it back,
+                // so the next load-more asks for that page again.
                 curPage++;
                 requestRecordListData();
             }
@@ -249,6 +249,8 @@ public class BorrowMoneyListActivity extends BaseTitleActivity implements CanSea
                     @Override
                     public void onFailure(String msg) {
                         super.onFailure(msg);
+                        if (curPage > 1)
+                            curPage--;
                         mLoadingView.dismiss();
                         loadSuccess();
                         // Refresh and load-more are still finished first, so the spinners stop
