@@ -43,9 +43,9 @@ public class CostApplyDetailsMarketActivity extends BaseTitleActivity {
     protected void initView() {
         super.initView();
         listBean = (CostApplyBean.DataBean) getIntent().getSerializableExtra("listBean");
-        // listBean is dereferenced before the null check in initUi, so that check does not protect
-        // this line.
-        id = listBean.getFID() + "";
+        // listBean is read before the null check in initUi, so a missing extra is also handled
+        // on this line.
+        id = listBean == null ? null : listBean.getFID() + "";
         initUi();
     }
 
