@@ -150,8 +150,7 @@ public class CostApplyListFragment extends BaseFragment implements CanSearchInte
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request; a failed load-more does not step it
-                // back.
+                // The page is advanced before the request; a failed load-more steps it back.
                 curPage++;
                 requestRecordListData();
             }
@@ -259,6 +258,7 @@ public class CostApplyListFragment extends BaseFragment implements CanSearchInte
                     @Override
                     public void onFailure(String msg) {
                         super.onFailure(msg);
+                        if (curPage > 1) {curPage--;}
                         mLoadingView.dismiss();
                         loadSuccess();
                         recordAdapter.showLoadFailed();
