@@ -160,8 +160,7 @@ public class CostClaimBackListActivity extends BaseTitleActivity implements CanS
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Page is advanced before the request; a failed load-more leaves curPage already
-                // incremented.
+                // Page is advanced before the request; a failed load-more rolls curPage back.
                 curPage += 1;
                 requestRecordListData();
             }
@@ -230,6 +229,8 @@ public class CostClaimBackListActivity extends BaseTitleActivity implements CanS
                                 if (tvPayRecordMountTop == null) return;
                                 if (response.FObject != null) {
                                     StringUtil.isNoLoadMore(refreshLayout, response.FObject.getData());
+                                } else if (curPage > 1) {
+                                    curPage -= 1;
                                 }
                                 mLoadingView.dismiss();
                                 if (response.FObject != null) {
@@ -266,6 +267,7 @@ public class CostClaimBackListActivity extends BaseTitleActivity implements CanS
                                 // too, or they keep spinning.
                                 loadSuccess();
                                 recordAdapter.showLoadFailed();
+                                if (curPage > 1) curPage -= 1;
                             }
                         });
     }
