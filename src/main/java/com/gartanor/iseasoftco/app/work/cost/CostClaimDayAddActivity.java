@@ -559,9 +559,9 @@ public class CostClaimDayAddActivity extends BaseTitleActivity {
             data.setFID(bean.getFID());
             data.setFGUID(bean.getFGUID());
         }
-        // firstSaveData's id is reused only for a submit of a new bill. An edited bill always
-        // keeps the id of the bean passed in. A plain save of a new bill carries no id.
-        if (!isSave && edit == 0) {
+        // firstSaveData's id is reused for a new bill once a draft exists. An edited bill always
+        // keeps the id of the bean passed in.
+        if (edit == 0) {
             if (firstSaveData != null) {
                 data.setFID(Integer.parseInt(StringUtil.getSafeTxt(firstSaveData.getFID())));
                 data.setFGUID(firstSaveData.getFGUID());
@@ -580,6 +580,17 @@ public class CostClaimDayAddActivity extends BaseTitleActivity {
             billBorrows.add(bb);
         }
         data.setBillBorrows(billBorrows);
+        List<CostRecordApplyBean> billApplys = new ArrayList<>();
+        for (CostSelectApplyBean bd : selectApplyList) {
+            CostRecordApplyBean ap = new CostRecordApplyBean();
+            ap.setFDate_SRC(bd.getFDate());
+            ap.setFBillNo_SRC(bd.getFBillNo());
+            ap.setFType_SRC(bd.getFBillTypeID());
+            ap.setFGUID_SRC(bd.getFGUID());
+            ap.setFNote(bd.getFTitle());
+            billApplys.add(ap);
+        }
+        data.setApplys(billApplys);
         List<CostClaimDayCommitBean.BillItemsBean> billItems = new ArrayList<>();
         for (CostNoteBean.DataBean bd : selectNoteList) {
             CostClaimDayCommitBean.BillItemsBean costBean = GsonUtils.toBean(GsonUtils.getGson().toJson(bd), CostClaimDayCommitBean.BillItemsBean.class);
