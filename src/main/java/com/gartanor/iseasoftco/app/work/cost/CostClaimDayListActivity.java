@@ -263,6 +263,9 @@ public class CostClaimDayListActivity extends BaseTitleActivity implements CanSe
                     public void onFailure(String code) {
                         super.onFailure(code);
                         mLoadingView.dismiss();
+                        if (curPage > 1) {
+                            curPage--;
+                        }
                         // Stops refresh and load-more spinners on failure too, so the layout is
                         // not left stuck.
                         loadSuccess();
@@ -388,6 +391,7 @@ public class CostClaimDayListActivity extends BaseTitleActivity implements CanSe
         // Reloads without the dialog each time the screen returns, so edits made in the add or
         // approval screens appear.
         isUpdata = false;
+        curPage = 1;
         requestRecordListData(false);
     }
 }
