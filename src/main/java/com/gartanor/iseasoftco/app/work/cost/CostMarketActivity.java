@@ -28,13 +28,14 @@ public class CostMarketActivity extends BaseActivity {
     public static final String WORK_SECOND_URL = "/app/drp/#/mapRoute";//二级页面地址
     public static final String PRODUCT_URL = "/app/drp/#/sfa/Distribution";
     /**
-     * Static, so once start(context, url) sets it false, later launches from any entry point also
-     * skip the title, since nothing here sets it back to true.
+     * Static, so start(context, url) sets it false and the other start methods set it back to true
+     * before each launch.
      */
     private static Boolean isTrue = true;
 
     public static void start(Context context) {
         Intent intent = new Intent(context, CostMarketActivity.class);
+        isTrue = true;
         context.startActivity(intent);
     }
 
@@ -42,6 +43,7 @@ public class CostMarketActivity extends BaseActivity {
         Intent intent = new Intent(context, CostMarketActivity.class);
         intent.putExtra("title", title);
         intent.putExtra("url", url);
+        isTrue = true;
         context.startActivity(intent);
     }
 
@@ -52,6 +54,7 @@ public class CostMarketActivity extends BaseActivity {
         if (isTop) {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
+        isTrue = true;
         context.startActivity(intent);
     }
     public static void start(Context context, String url) {
