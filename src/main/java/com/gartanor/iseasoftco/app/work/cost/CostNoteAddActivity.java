@@ -598,15 +598,20 @@ public class CostNoteAddActivity extends BaseTitleActivity {
                                 String rate = taxTypeChoice.getValue();
                                 String tax = "0.00";
                                 if (StringUtil.isNotNull(rate)) {
-                                    double money = Double.parseDouble(etCostNoteAddAmount.getText().toString());
+                                    double money;
+                                    try {
+                                        money = Double.parseDouble(etCostNoteAddAmount.getText().toString());
+                                    } catch (NumberFormatException e) {
+                                        money = 0;
+                                    }
 
                                     if (StringUtil.isNotNull(rate)) {
                                         double d = Double.parseDouble(rate);
                                         // Same tax-inclusive split as the text watcher, except the
                                         // pre-tax value is rounded to 2 decimals before
                                         // subtracting. Example: 100 at 0.06 gives 94.34, so the
-                                        // tax is 5.66. The amount field is parsed as-is, so an
-                                        // empty or non-numeric amount throws here.
+                                        // tax is 5.66. An empty or non-numeric amount counts
+                                        // as 0, so the tax is 0.00.
                                         double taxNow = money / (d + 1);
                                         String taxRealTime = String.format("%.2f", taxNow);
                                         double taxD = Double.parseDouble(taxRealTime);
