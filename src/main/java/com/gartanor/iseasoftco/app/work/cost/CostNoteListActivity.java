@@ -301,6 +301,9 @@ public class CostNoteListActivity extends BaseTitleActivity {
                     public void onFailure(String errorMsg) {
                         super.onFailure(errorMsg);
                         mLoadingView.dismiss();
+                        if (curPage > 1) {
+                            curPage--;
+                        }
                         // Ends the refresh or load-more animation even on failure so the layout
                         // does not stay in its loading state.
                         loadSuccess();
