@@ -252,10 +252,12 @@ public class CostSelectApplyActivity extends BaseTitleActivity{
         bean2.setSort("FBillNo");
         list.add(bean2);
         WmSaleBackQueryBean.setOrderBys(list);
-        // The FDate condition is always built from a half-year window ending today. The whole
-        // start day and the whole end day are covered, from 00:00:00 to 23:59:59.
+        // The FDate condition uses the chosen date range, or a half-year window ending today when
+        // none is chosen. The whole start day and the whole end day are covered, from 00:00:00 to 23:59:59.
         StartAndEndTimeBean bean = DateUtil.getStartAndEndTime(DateUtil.Day.HALF_YEAR);
-        String timerange=String.format("%s 00:00:00|%s 23:59:59",bean.getStratTime(),bean.getEndTime());
+        String timerange=String.format("%s 00:00:00|%s 23:59:59",
+                StringUtil.isNotNull(starttime)?starttime:bean.getStratTime(),
+                StringUtil.isNotNull(endtime)?endtime:bean.getEndTime());
         List<WmSaleBackQueryBean.ConditionsBean> feilds = new ArrayList<>();
         // Records are always limited to the signed-in user's id.
         feilds.add(new WmSaleBackQueryBean.ConditionsBean("FUserID",PreferencesConfig.FUserID.get(),0));
