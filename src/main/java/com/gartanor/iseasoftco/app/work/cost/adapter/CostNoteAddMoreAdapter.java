@@ -249,13 +249,19 @@ public class CostNoteAddMoreAdapter extends BaseRcvAdapter<CostBatchInsetTypeBea
                         if (StringUtil.isNotNull(fTaxRate)) {
                             // Tax is taken as included in the amount: with amount 113 and rate
                             // 0.13, the net is 113 / 1.13 = 100 and the tax shown is 13. Unlike
-                            // refushTax, the result is not rounded and is not stored in the bean.
-                            double amount = Double.parseDouble(StringUtil.getSafeTxt(fAmount));
+                            // refushTax, the result is not rounded.
+                            double amount;
+                            try {
+                                amount = Double.parseDouble(StringUtil.getSafeTxt(fAmount));
+                            } catch (NumberFormatException e) {
+                                amount = 0;
+                            }
                             if (StringUtil.isNotNull(fTaxRate)) {
                                 double fPriceTax = amount / (Double.parseDouble(fTaxRate) + 1);
                                 taxAmount = amount - fPriceTax + "";
                             }
                             holder.tvTax.setText(taxAmount);
+                            data.setFTaxAmount(taxAmount);
                         }
                         // Lets the owner recompute totals after each keystroke.
                         onClearListener.onChangeOrCount(position);
@@ -528,7 +534,7 @@ public class CostNoteAddMoreAdapter extends BaseRcvAdapter<CostBatchInsetTypeBea
                     @Override
                     public void onSuccess(NetResponse<List<OrgnizaBean>> result) {
                         bussinessRegionsBeanList = result.FObject;
-                        if (isShowSelect) {
+                        if (isShowSelect && bussinessRegionsBeanList != null) {
                             showOrgSelectDialog(holder, position, data);
                         }
                         getLoading().dismiss();
@@ -702,7 +708,12 @@ public class CostNoteAddMoreAdapter extends BaseRcvAdapter<CostBatchInsetTypeBea
                     String taxAmountStr = "0.00";
                     //计算税额
                     if (StringUtil.isNotNull(fTaxRate)) {
-                        double amount = Double.parseDouble(holder.etCostNoteAddAmount.getText().toString());
+                        double amount;
+                        try {
+                            amount = Double.parseDouble(holder.etCostNoteAddAmount.getText().toString());
+                        } catch (NumberFormatException e) {
+                            amount = 0;
+                        }
                         double fPriceTax = 0.00;
                         if (StringUtil.isNotNull(fTaxRate)) {
                             fPriceTax = amount / (Double.parseDouble(fTaxRate) + 1);
@@ -713,7 +724,7 @@ public class CostNoteAddMoreAdapter extends BaseRcvAdapter<CostBatchInsetTypeBea
                         }
 
                     }
-                    // Unlike the amount watcher, this path stores the tax in the bean as well as
+                    // Like the amount watcher, this path stores the tax in the bean as well as
                     // showing it.
                     subBean.setFTaxAmount(taxAmountStr);
                     holder.tvTax.setText(taxAmountStr);
