@@ -140,7 +140,7 @@ public class CostClaimDayCommitBean implements Serializable {
     /**
      * One row that links this claim to an earlier borrowing, taken from its source bill.
      */
-    public static class BillBorrowsBean {
+    public static class BillBorrowsBean implements Serializable {
         /**
          * FIndex : 1
          * FAmount : 0
@@ -246,7 +246,7 @@ public class CostClaimDayCommitBean implements Serializable {
     /**
      * One expense line of the claim.
      */
-    public static class BillItemsBean {
+    public static class BillItemsBean implements Serializable {
         /**
          * FIndex : 1
          * FFeeID : 1
