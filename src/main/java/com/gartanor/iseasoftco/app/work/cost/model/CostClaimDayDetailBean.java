@@ -203,7 +203,7 @@ public class CostClaimDayDetailBean implements Serializable {
      * Has the same fields as the commit bean's borrowing row plus BorrowTitle. The two are
      * separate classes and are not interchangeable.
      */
-    public static class BillBorrowsBean {
+    public static class BillBorrowsBean implements Serializable {
         /**
          * FIndex : 1
          * FAmount : 0
@@ -318,7 +318,7 @@ public class CostClaimDayDetailBean implements Serializable {
         }
     }
 
-    public static class BillItemsBean {
+    public static class BillItemsBean implements Serializable {
         /**
          * FIndex : 1
          * FFeeID : 1
