@@ -43,7 +43,7 @@ public class CostNoteSupplierBean implements Serializable {
      * One supplier record. Every field carries a SerializedName equal to its own name, so a Java
      * rename keeps the same JSON key.
      */
-    public static class SupplierInfoBean {
+    public static class SupplierInfoBean implements Serializable {
 
         /**
          * All numeric ids are boxed Integer, so a key missing from the JSON, or a JSON null,
