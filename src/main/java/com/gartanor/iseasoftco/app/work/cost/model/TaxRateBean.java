@@ -33,7 +33,7 @@ public class TaxRateBean implements Serializable {
      * Integer fields stay null when a key is absent or null, so unboxing one without a check
      * throws NullPointerException.
      */
-    public static class TaxBean {
+    public static class TaxBean implements Serializable {
 
         @SerializedName("FID")
         private Integer fid;
