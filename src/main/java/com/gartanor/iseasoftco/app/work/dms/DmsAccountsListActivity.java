@@ -178,6 +178,7 @@ public abstract class DmsAccountsListActivity extends BaseTitleActivity {
                     @Override
                     public void onFailure(String errorMsg) {
                         super.onFailure(errorMsg);
+                        if (curPage > 1) curPage--;
                         end();
                         adapter.showLoadFailed();
                     }
