@@ -209,10 +209,9 @@ public class DmsAddTransferAccountActivity extends BaseTitleActivity {
                 @Override
                 public void onSuccess(NetResponse<String> response) {
                     mLoadingView.dismiss();
-                    // This uses the workflow list loaded when the bill was opened and does not
-                    // request it again. If that request found no workflows, the list is empty and
-                    // only the "empty" toast shows.
-                    initWorkLine();
+                    // This reloads the bill and its workflow list, so a bill with no workflow is
+                    // submitted directly, as on the new-bill path.
+                    dmsDetails(true);
                 }
 
                 @Override
@@ -403,8 +402,9 @@ public class DmsAddTransferAccountActivity extends BaseTitleActivity {
                     public void onFailure(String errMsg) {
                         super.onFailure(errMsg);
                         // On failure, the error is shown only during a submit. When the list is
-                        // loaded silently on opening, the failure is not shown, and the loading
-                        // view is left as it was.
+                        // loaded silently on opening, the failure is not shown. The loading view
+                        // is dismissed in both cases.
+                        mLoadingView.dismiss();
                         if(isShowWork) {
                             ToastUtils.showShort(errMsg);
                         }
