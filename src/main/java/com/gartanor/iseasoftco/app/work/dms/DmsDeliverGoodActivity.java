@@ -197,8 +197,8 @@ public class DmsDeliverGoodActivity extends BaseTitleActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request and is not rolled back on failure, so a
-                // failed load-more skips that page on the next try.
+                // The page is advanced before the request and rolled back on failure, so a
+                // failed load-more asks for the same page on the next try.
                 curPage++;
                 requestOrder(true);
             }
@@ -271,12 +271,18 @@ public class DmsDeliverGoodActivity extends BaseTitleActivity {
                         tvOrderListCountTop.setText(StringUtil.getSafeTxt(response.FObject.getRecordCount(), "0"));
                         tvOrderListPriceTop.setText(StringUtil.getFmtMicrometer(response.FObject.getTotalAmount()));
                         if (curPage == 1) mOrderFragmentAdapter.setDatas(response.FObject.getList());
-                        else mOrderFragmentAdapter.getDatas().addAll(response.FObject.getList());
+                        else {
+                            mOrderFragmentAdapter.getDatas().addAll(response.FObject.getList());
+                            mOrderFragmentAdapter.notifyDataSetChanged();
+                        }
                         refreEnd();
                     }
 
                     @Override
                     public void onFailure(String msg) {
+                        if (curPage > 1 && DmsDeliverGoodActivity.this.curPage == curPage) {
+                            DmsDeliverGoodActivity.this.curPage = curPage - 1;
+                        }
                         refreEnd();
                         super.onFailure(msg);
                         mOrderFragmentAdapter.showLoadFailed();
