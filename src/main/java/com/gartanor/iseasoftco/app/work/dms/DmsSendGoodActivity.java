@@ -366,6 +366,7 @@ public class DmsSendGoodActivity extends BaseActivity {
                             //加载更多
                             if (StringUtil.isNotNull(shortNetResponse.FObject.getList())) {
                                 mOrderFragmentAdapter.getDatas().addAll(shortNetResponse.FObject.getList());
+                                mOrderFragmentAdapter.notifyDataSetChanged();
                             }
                         }
                         refreEnd();
