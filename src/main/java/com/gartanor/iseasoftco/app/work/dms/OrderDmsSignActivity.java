@@ -151,10 +151,14 @@ public class OrderDmsSignActivity extends BaseTitleActivity {
     /**
      * Builds the submit bean from whichever detail was loaded. A non-null sendDetaillBean means
      * send mode; otherwise signDetaillBean must be loaded. If neither detail request has
-     * succeeded, the sign branch fails on a null bean.
+     * succeeded, nothing is submitted.
      */
     private void checkCommit(List<CustomSelectPhotoBean> updateImageList, OrderDmsSendDetaillBean sendDetaillBean, OrderDmsSignDetaillBean
             signDetaillBean) {
+        if (sendDetaillBean == null && signDetaillBean == null) {
+            ToastUtils.showShort("详情获取失败,请稍后再试!");
+            return;
+        }
         mLoadingView.show("提交中,请稍后!");
         HttpUtils httpUtils = new HttpUtils(mActivity);
 
