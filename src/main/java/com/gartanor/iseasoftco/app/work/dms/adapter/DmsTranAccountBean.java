@@ -64,8 +64,8 @@ public class DmsTranAccountBean implements Serializable {
     private String FPrintDate;
     private int FWorkflowID;
     /**
-     * SysBillLogBean does not implement Serializable, so serialising this bean while sys_BillLog
-     * is non-null throws NotSerializableException.
+     * SysBillLogBean implements Serializable, so this field travels with the outer bean when it
+     * is serialised.
      */
     private SysBillLogBean sys_BillLog;
     private String FDate;
@@ -441,10 +441,10 @@ public class DmsTranAccountBean implements Serializable {
     }
 
     /**
-     * Has the same fields as LogsBean but is not Serializable, so the two cannot replace each
-     * other when the outer bean is serialised.
+     * Has the same fields as LogsBean and is also Serializable, so it travels with the outer bean
+     * when that bean is serialised.
      */
-    public static class SysBillLogBean {
+    public static class SysBillLogBean implements Serializable {
 
         private int FID;
         private int FBillTypeID;
