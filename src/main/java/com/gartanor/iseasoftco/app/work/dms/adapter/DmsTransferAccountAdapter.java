@@ -165,7 +165,8 @@ public class DmsTransferAccountAdapter extends BaseEmptyRcvAdapter<DmsTranAccoun
 
         // A null FButtonsName becomes an empty string, so split never sees null. Keys and display
         // names both come from this same comma list, so btns[i] and btnsName[i] have matching
-        // indices.
+        // indices. The keys are matched below against the names ("提交", "删除", ...) that
+        // FButtonsName holds, not against the keys in FButtons.
         String button = StringUtil.getSafeTxt(data.getFButtonsName());
         List<OrderBtnBean> list = new ArrayList<>();
         OrderFragmentBtnAdapter adapter = new OrderFragmentBtnAdapter(context, isDetail);
@@ -327,8 +328,7 @@ public class DmsTransferAccountAdapter extends BaseEmptyRcvAdapter<DmsTranAccoun
                         ((BaseActivity) mContext).mLoadingView.show("提交中,请稍后!");
                     }
                     // The key is mapped to the server's op code: submit 1, audit 2, unaudit 3,
-                    // withdraw 5, delete 6. Any other key returns after showing the loading view,
-                    // and nothing here dismisses it.
+                    // withdraw 5, delete 6. Any other key dismisses the loading view and returns.
                     String SingleOpType = "";
                     if (StringUtil.getSafeTxt(key).equals("提交")) {
                         SingleOpType = "1";
@@ -341,6 +341,9 @@ public class DmsTransferAccountAdapter extends BaseEmptyRcvAdapter<DmsTranAccoun
                     } else if (StringUtil.getSafeTxt(key).equals("删除")) {
                         SingleOpType = "6";
                     } else {
+                        if (mContext instanceof BaseActivity) {
+                            ((BaseActivity) mContext).mLoadingView.dismiss();
+                        }
                         ToastUtils.showShort("类型不匹配！");
                         return;
                     }
