@@ -88,7 +88,7 @@ public class DmsCommitBean implements Serializable {
      * that the amount equals quantity times price; for example, "2" at "3.50" is not turned into
      * "7.00".
      */
-    public static class FGoodsItemsBean {
+    public static class FGoodsItemsBean implements Serializable {
         /**
          * FGoodsID : 产品ID
          * FQty : 数量
