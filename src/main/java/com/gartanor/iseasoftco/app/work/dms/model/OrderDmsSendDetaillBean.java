@@ -333,7 +333,7 @@ public class OrderDmsSendDetaillBean implements Serializable {
         this.fIsSuperSalePrice = FIsSuperSalePrice;
     }
 
-    public static class GoodsBean {
+    public static class GoodsBean implements Serializable {
 
         /**
          * No annotation, so the JSON key is the field name itself, including its case. Renaming
