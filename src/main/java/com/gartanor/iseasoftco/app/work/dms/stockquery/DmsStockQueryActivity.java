@@ -169,6 +169,9 @@ public class DmsStockQueryActivity extends BaseTitleActivity {
             @Override
             public void onFailure(String errMsg) {
                 super.onFailure(errMsg);
+                if (etCarsalesVehicleinventorySearch == null) {
+                    return;
+                }
                 dmsStockQueryAdapter.showLoadFailed();
                 // A "no more" message on page 1 clears the list; otherwise the rows already shown
                 // stay while the failed view is set.
@@ -176,6 +179,9 @@ public class DmsStockQueryActivity extends BaseTitleActivity {
                     if (curPage == 1) {
                         dmsStockQueryAdapter.setDatas(new ArrayList<>());
                     }
+                }
+                if (curPage > 1) {
+                    curPage--;
                 }
                 // The refresh and load-more spinners are closed on failure too, or they would keep
                 // spinning.
@@ -212,8 +218,8 @@ public class DmsStockQueryActivity extends BaseTitleActivity {
         etCarsalesVehicleinventorySearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Search from the keyboard action: the keyword is captured only here, the list
-                // restarts at page 1, and the loading flag is passed as false.
+                // Search from the keyboard action: the keyword is captured here (and on a scan's
+                // Enter below), the list restarts at page 1, and the loading flag is passed as false.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     keyword = etCarsalesVehicleinventorySearch.getText().toString();
                     curPage = 1;
@@ -227,9 +233,10 @@ public class DmsStockQueryActivity extends BaseTitleActivity {
         etCarsalesVehicleinventorySearch.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // Enter is treated as the end of a scan. The keyword field is not updated here, so
-                // the previous keyword is sent again.
+                // Enter is treated as the end of a scan. The keyword field is updated from the
+                // search box before the request.
                 if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+                    keyword = etCarsalesVehicleinventorySearch.getText().toString();
                     onScanSuccess();
                     return true;
                 }
@@ -257,7 +264,7 @@ public class DmsStockQueryActivity extends BaseTitleActivity {
         smart_rcv.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request and is not rolled back on failure.
+                // The page is advanced before the request and is rolled back on failure.
                 curPage++;
                 requestStockData();
             }
