@@ -1,6 +1,7 @@
 package com.gartanor.iseasoftco.app.work.document;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -37,7 +38,6 @@ import com.liulishuo.okdownload.core.listener.DownloadListener4WithSpeed;
 import com.liulishuo.okdownload.core.listener.assist.Listener4SpeedAssistExtend;
 
 import java.io.File;
-import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
 
@@ -109,11 +109,11 @@ public class DocumentDetailActivity extends BaseTitleActivity {
             fFileUrl = documentBean.getFFileUrl();
             try {
                 // Takes the name between the last "/" and the last "." so that only the name is
-                // URL-encoded. For "doc/a b.pdf" the name is "a b", which becomes "a+b", giving
-                // "doc/a+b.pdf". With no "/" the name starts at index 0. With no "." the substring
+                // URL-encoded. For "doc/a b.pdf" the name is "a b", which becomes "a%20b", giving
+                // "doc/a%20b.pdf". With no "/" the name starts at index 0. With no "." the substring
                 // throws, and the URL is left exactly as received.
                 String fileName = fFileUrl.substring(fFileUrl.lastIndexOf("/") + 1, fFileUrl.lastIndexOf("."));
-                String url_encode = URLEncoder.encode(fileName, "utf-8");
+                String url_encode = Uri.encode(Uri.decode(fileName));
                 fFileUrl = fFileUrl.substring(0, fFileUrl.lastIndexOf("/") + 1) + url_encode + fFileUrl.substring(fFileUrl.lastIndexOf("."), fFileUrl.length());
                 // Relative paths get the base URL in front. Anything containing "http" is treated
                 // as absolute and kept as is. If an exception is thrown above, this prefix step is
