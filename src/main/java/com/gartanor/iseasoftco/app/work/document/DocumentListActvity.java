@@ -198,6 +198,9 @@ public class DocumentListActvity extends BaseTitleActivity {
                     @Override
                     public void onFailure(String message) {
                         super.onFailure(message);
+                        if (curPage > 1) {
+                            curPage--;
+                        }
                         refreEnd();
                     }
                 });
@@ -244,7 +247,7 @@ public class DocumentListActvity extends BaseTitleActivity {
         smartRecyclerRefer.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // curPage is advanced before the request and is not rolled back if the request
+                // curPage is advanced before the request and is rolled back if the request
                 // fails.
                 curPage++;
                 requestDocumentListData(FParentId);
