@@ -210,6 +210,10 @@ public class EventReportAddActivity extends BaseTitleActivity {
                                 // is used as the signal to ignore the result.
                                 if (tv_commit == null) return;
                                 setShowForData(data.FObject);
+                                if (data.FObject == null) {
+                                    mLoadingView.dismiss();
+                                    return;
+                                }
                                 // The custom detail request needs the bill type from this
                                 // response, so the two calls run in sequence. The loader stays up
                                 // until the second call finishes.
@@ -705,6 +709,10 @@ public class EventReportAddActivity extends BaseTitleActivity {
         parmsMap.put("FNote", StringUtil.getSafeTxt(et_memo.getText().toString()));
         // detailBean is set only by a successful position request with a non-null object, and this
         // line needs it.
+        if (detailBean == null) {
+            ToastUtils.showShort("请返回再试!");
+            return;
+        }
         parmsMap.put("FType_SRC", StringUtil.getSafeTxt(detailBean.getFBillTypeID()));
         parmsMap.put("FGUID_SRC", StringUtil.getSafeTxt(detailBean.getFGUID()));
         parmsMap.put("FCreateID", PreferencesConfig.FUserID.get());
