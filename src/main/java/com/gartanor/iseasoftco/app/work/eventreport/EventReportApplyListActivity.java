@@ -73,7 +73,8 @@ public class EventReportApplyListActivity extends EventReportListBaseActivity {
             @Override
             public void onSeach(String query) {
                 clientName = query;
-                // A new search does not reset curPage here, unlike the drop-down filters.
+                // A new search resets curPage, like the drop-down filters.
+                curPage = 1;
                 requestListData();
             }
         });
