@@ -43,10 +43,9 @@ public class EventReportCheckListRecordActivity extends EventReportListBaseActiv
      */
     private String checkStatus = "0";
     /**
-     * "0" here is the id of the second report label, while "all" is "-1", so before any pick the
-     * list is filtered, not unfiltered.
+     * "-1" is the "all" id in reportStatusStringsId, so before any pick the list is unfiltered.
      */
-    private String reportStatus = "0";
+    private String reportStatus = "-1";
     private List<EventReportListBean.Table1Bean> mRecordList = new ArrayList<>();
     private String[] reportStatusStrings = {"全部状态", "未执行", "执行正常", "执行异常"};
     /**
