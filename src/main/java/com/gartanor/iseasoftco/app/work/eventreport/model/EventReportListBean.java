@@ -36,7 +36,7 @@ public class EventReportListBean implements Serializable {
     /**
      * One-column row whose only value is Column1; an absent value leaves it at 0.
      */
-    public static class Table2Bean {
+    public static class Table2Bean implements Serializable {
 
         private int Column1;
 
