@@ -186,7 +186,10 @@ public class CostExecutionListActivity extends BaseTitleActivity {
                         super.onFailure(error);
                         mLoadingView.dismiss();
                         refreEnd();
-                        // On failure, the page counter is left at the value used for the request.
+                        // On failure, a page after page 1 is stepped back so the next load asks for it again.
+                        if (curPage > 1) {
+                            curPage--;
+                        }
                         costExecutionListAdater.showLoadFailed();
                     }
                 });
