@@ -138,9 +138,9 @@ public class CostReportRecordActivity extends BaseTitleActivity {
                         recordAdapter.setDatas(data);
                     } else {
                         List<CostRecordBean> datas = recordAdapter.getDatas();
-                        // Appends in place to the adapter's own list; no notify call appears here
-                        // after the append.
+                        // Appends in place to the adapter's own list, then notifies the adapter.
                         datas.addAll(data);
+                        recordAdapter.notifyDataSetChanged();
                     }
                 }
             }
@@ -150,8 +150,10 @@ public class CostReportRecordActivity extends BaseTitleActivity {
                 super.onFailure(msg);
                 mLoadingView.dismiss();
                 refreEnd();
-                // On failure, curPage is not rolled back, so a load-more failure leaves it one
-                // page ahead.
+                // On failure, a load-more page is rolled back so the same page is requested again.
+                if (curPage > 1) {
+                    curPage -= 1;
+                }
                 recordAdapter.showLoadFailed();
             }
         });
