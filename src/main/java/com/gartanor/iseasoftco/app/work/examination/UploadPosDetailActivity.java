@@ -307,7 +307,12 @@ public class UploadPosDetailActivity extends BaseTitleActivity {
         data.setFIndex(mData.getFIndex());
         data.setFAmount(StringUtil.getSafeTxt(tv_fposamount.getText().toString()));
         // locationInfoBean stays null until the first locEnd callback. Committing before that
-        // point dereferences null.
+        // point is stopped here.
+        if (locationInfoBean == null) {
+            ToastUtils.showShort("正在定位,请稍后!");
+            mLoadingView.dismiss();
+            return;
+        }
         data.setFLat(String.valueOf(locationInfoBean.getLat()));
         data.setFLng(String.valueOf(locationInfoBean.getLng()));
         data.setFPosition(locationInfoBean.getLocationDescribe());
