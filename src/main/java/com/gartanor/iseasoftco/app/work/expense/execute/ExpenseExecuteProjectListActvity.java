@@ -158,6 +158,9 @@ public class ExpenseExecuteProjectListActvity extends BaseTitleActivity {
                     @Override
                     public void onFailure(String message) {
                         super.onFailure(message);
+                        if (curPage > 1) {
+                            curPage--;
+                        }
                         refreEnd();
                     }
                 });
@@ -261,8 +264,8 @@ public class ExpenseExecuteProjectListActvity extends BaseTitleActivity {
         smartRecyclerRefer.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // curPage is increased before the request, and a failed request does not undo it,
-                // so a retry skips that page.
+                // curPage is increased before the request, and a failed request undoes it,
+                // so a retry asks for the same page.
                 curPage++;
                 requestProjectListData();
             }
