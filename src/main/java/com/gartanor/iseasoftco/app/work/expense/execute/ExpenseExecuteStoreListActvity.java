@@ -131,6 +131,7 @@ public class ExpenseExecuteStoreListActvity extends BaseTitleActivity {
             // The chosen group is kept in AppApplication.clientClass across screens. An index
             // outside the four entries throws, and the title then falls back to "all groups".
             title = strings.get(AppApplication.clientClass);
+            clientClass = AppApplication.clientClass;
         } catch (Exception e) {
             e.printStackTrace();
             title = emptyName;
@@ -178,7 +179,9 @@ public class ExpenseExecuteStoreListActvity extends BaseTitleActivity {
                         if (tvClientCount==null) return;
                         // This runs before the empty-page check so the refresh layout can decide
                         // from this page alone whether more pages may follow.
-                        StringUtil.isNoLoadMore(refreshLayout,response.FObject.getList());
+                        if (response.FObject != null) {
+                            StringUtil.isNoLoadMore(refreshLayout,response.FObject.getList());
+                        }
                         loadSuccess();
                         // On page 1 the list is cleared before the new items are added, so a
                         // refresh or filter change never keeps rows from the previous query.
