@@ -54,7 +54,7 @@ public class ExecuteProjectBean implements Serializable {
      * One project row; dates, upload flag and audit amount all stay raw strings, so any formatting
      * or numeric handling is left to the caller.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private String FApplyItemId;
         private String FBeginDate;
