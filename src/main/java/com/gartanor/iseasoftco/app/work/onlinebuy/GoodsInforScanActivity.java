@@ -64,7 +64,7 @@ public class GoodsInforScanActivity extends BaseTitleActivity {
     private List<GoodInforTypeBean> typeBeanList = new ArrayList<>();
     private String nextRightTitile = "条码";
     public static boolean currentSelect = true;
-    public static String[] goods_Type_title = new String[]{"产品信息","订单信息","物流信息","工厂信息"};
+    public static String[] goods_Type_title = new String[]{"工厂信息","产品信息","订单信息","物流信息"};
     public static String[] goods_1 = new String[]{"下线时间","工厂打包下线"};
     public static String[] goods_2 = new String[]{"生产日期","产品代码","产品名称","规格型号","产品分类名称"};
     public static String[] goods_3 = new String[]{"订单编号","经销商编号","经销商名称","授权区域"};
