@@ -254,7 +254,7 @@ public class GoodsInforScanNewActivity extends BaseTitleActivity {
                     @Override
                     public void onSuccess(GoodsInforObjecBean data) {
                         mLoadingView.dismiss();
-                        if (data != null) {
+                        if (data != null && data.getData() != null) {
                             // A null body leaves the previous values showing. Only onFailure
                             // resets them.
                             inputData(data.getData());
