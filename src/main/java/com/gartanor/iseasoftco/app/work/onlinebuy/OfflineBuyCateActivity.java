@@ -414,6 +414,10 @@ public class OfflineBuyCateActivity extends BaseActivity {
             }
         }
 
+        // The offline query returns every match at once on page 1, so later pages have nothing to add.
+        if (page > 1) {
+            list = new ArrayList<>();
+        }
         mLoadingView.dismiss();
 
         // The parameter map of a fresh HttpUtils with no parameters added is stored in the
