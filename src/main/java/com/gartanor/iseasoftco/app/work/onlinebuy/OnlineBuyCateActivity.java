@@ -714,6 +714,9 @@ public class OnlineBuyCateActivity extends BaseActivity {
                     public void onFailure(String error) {
                         super.onFailure(error);
                         loadSuccess();
+                        if (pageIndex > 1 && mPageIndex == pageIndex) {
+                            mPageIndex--;
+                        }
 
                         // The server reports an empty result as a failure with this message. Only
                         // an empty first page switches to the no-goods view, and a later page just
