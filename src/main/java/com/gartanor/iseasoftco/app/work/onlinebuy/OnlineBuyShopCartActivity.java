@@ -98,7 +98,7 @@ public class OnlineBuyShopCartActivity extends BaseTitleActivity implements OnIt
         rcvShopcart.setAdapter(shopCartAdapter);
         shopCartAdapter.setmOnItemClickLitener(this);
         // Runs before any data has arrived, so the price pass it triggers sees an empty list and
-        // leaves the total as it is.
+        // shows a zero total.
         setTabar(TYPE_NORMAL);
         requestShopcartData();
         shopCartAdapter.setOnCountChangeLister(this);
@@ -313,7 +313,7 @@ public class OnlineBuyShopCartActivity extends BaseTitleActivity implements OnIt
      * @param mShopCartList
      */
     public static void calculatePrice(List<ProductsBean> mShopCartList, TextView priceView) {
-        if (StringUtil.isNull(mShopCartList)) {
+        if (mShopCartList == null) {
             return;
         }
         if (priceView == null) {
