@@ -72,6 +72,7 @@ public class BuyGoodsSendAdapter extends BaseRcvAdapter<GoodsShopDetailBean.Send
                 } else {
                     //隐藏
                     holder.ll_item_send_gift_multi.setVisibility(View.GONE);
+                    holder.tv_item_send_gift_select_state.setOnClickListener(null);
                     if(giftModel == 2){
                         // This text is set before singGiftSelect, which checks for this prefix and
                         // then leaves the label unchanged.
@@ -227,6 +228,7 @@ public class BuyGoodsSendAdapter extends BaseRcvAdapter<GoodsShopDetailBean.Send
      * @param position
      */
     private void multiGiftSelect(String currSelGroupName, GoodsShopDetailBean.SendGiftPromoteBean data, MyHolder holder, int position){
+        boolean groupChanged = !currSelGroupName.equals(data.getCurrSelectGroupName());
         //记录当前选中
         data.setCurrSelectGroupName(currSelGroupName);
         //复制一份数据
@@ -239,9 +241,11 @@ public class BuyGoodsSendAdapter extends BaseRcvAdapter<GoodsShopDetailBean.Send
         List<GoodsShopDetailBean.SendGiftPromoteBean.GiftInfoBean> singList = new ArrayList<>();
         int qty = 0;
         for(GoodsShopDetailBean.SendGiftPromoteBean.GiftInfoBean info:data.getGiftInfo()){
-            // Every gift's count is reset, not only the chosen group's, so switching groups drops
-            // entered quantities.
-            info.setCount(info.getFMinQuantity()); //数量重置为最小数量
+            // Switching groups resets every gift's count, not only the chosen group's; a rebind of
+            // the same group keeps entered quantities.
+            if (groupChanged) {
+                info.setCount(info.getFMinQuantity()); //数量重置为最小数量
+            }
 
             if (currSelGroupName.equals(info.getFGroupName())) {
                 singList.add(info);
