@@ -58,7 +58,7 @@ public class BuyGoodsSendCountAdapter extends BaseRcvAdapter<GoodsShopDetailBean
         holder.tvShopcartGoodsName.setText(StringUtil.getSafeTxt(bean.getFProductName(), "未知商品名"));
 
         // 最小选择与最大选择处理
-        if (bean.getFMinQuantity()!=0){
+        if (bean.getFMinQuantity()!=0 && bean.getCount() < bean.getFMinQuantity()){
             holder.tvShopcartGoodsCount.setText(bean.getFMinQuantity() + "");
             bean.setCount(bean.getFMinQuantity());// 赋值
         }else {
