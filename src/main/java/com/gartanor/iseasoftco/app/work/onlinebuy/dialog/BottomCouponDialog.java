@@ -68,12 +68,12 @@ public class BottomCouponDialog extends BaseBottomDialog implements OrderCouponF
 
     /**
      * Besides the height this also makes the dialog non-cancelable, so it closes only through the
-     * close icon or a coupon pick. Requires mActivity, which the constructor taking only
-     * GoodsShopDetailBean leaves null.
+     * close icon or a coupon pick. Falls back to the hosting activity when mActivity is null, as
+     * with the constructor taking only GoodsShopDetailBean.
      */
     @Override
     public int getHeight() {
-        Window window = mActivity.getWindow();
+        Window window = mActivity != null ? mActivity.getWindow() : getActivity().getWindow();
         setCancelable(false);
         android.view.WindowManager.LayoutParams wl = window.getAttributes();
         Display display = window.getWindowManager().getDefaultDisplay();
