@@ -98,9 +98,9 @@ public class PerformanceWorkFollowerActivity extends BaseTitleActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String trim = s.toString();
+                // A new or cleared keyword restarts paging at the first page of the new results.
+                curPage = 1;
                 if (StringUtil.isNotNull(trim)) {
-                    // curPage is not reset here, so a search made after paging asks for the
-                    // current page of the new results.
                     keyWord = trim;
                     requestPerformanceWorkFollowData(false);
                 } else {
@@ -164,8 +164,8 @@ public class PerformanceWorkFollowerActivity extends BaseTitleActivity {
                             perFormanceWorkFollowerListAdapter.showLoadingEmpty();
                         }
                     } else {
-                        // Unlike the first-page branch this runs before the emptiness check, so a
-                        // later page with a null row list would fail in the loop.
+                        // Unlike the first-page branch this runs before the emptiness check; the
+                        // merge skips a page with a null row list.
                         toBeanTable1(response.FObject);
                         if (StringUtil.isNotNull(response.FObject.getTable1())) {
                             perFormanceWorkFollowerListAdapter.addDatas(response.FObject.getTable1());
@@ -199,6 +199,9 @@ public class PerformanceWorkFollowerActivity extends BaseTitleActivity {
         // as its safe text, so rows lacking an id match each other.
         List<PerformanceWorkFollowerNewBean.Table1Bean> table1Beans = FObject.getTable1();
         List<PerformanceWorkFollowerNewBean.Table3Bean> table3Bean = FObject.getTable3();
+        if (table1Beans == null || table3Bean == null) {
+            return;
+        }
         for (PerformanceWorkFollowerNewBean.Table1Bean table1Bean : table1Beans) {
             for (PerformanceWorkFollowerNewBean.Table3Bean table3Bean1 : table3Bean) {
                 if (StringUtil.getSafeTxt(table1Bean.getFUserID()).equals(StringUtil.getSafeTxt(table3Bean1.getFUserID()))) {
