@@ -34,8 +34,7 @@ public class PerFormanceWorkFollowerDetailsListAdapter extends BaseEmptyRcvAdapt
     private List<Boolean> booleansList=new ArrayList<>();
     private int firstIndex=0;
     /**
-     * This constructor leaves booleansList empty, so binding any row built through it would fail
-     * on the flag lookup.
+     * This constructor leaves booleansList empty; bindView adds the flags as rows are bound.
      */
     public PerFormanceWorkFollowerDetailsListAdapter(Context context) {
         super(context);
@@ -43,9 +42,8 @@ public class PerFormanceWorkFollowerDetailsListAdapter extends BaseEmptyRcvAdapt
 
     public PerFormanceWorkFollowerDetailsListAdapter(Context context, List<VisitClientListBean.ListBean> list) {
         super(context, list);
-        // Builds one expanded flag per item in the list given here, so booleansList.get(position)
-        // in bindView works only for positions that existed at construction; for a list of 3 the
-        // flags are true, false, false.
+        // Builds one expanded flag per item in the list given here; bindView adds flags for rows
+        // added later. For a list of 3 the flags are true, false, false.
         for (int i = 0; i < list.size(); i++) {
             if(i==firstIndex){
                 booleansList.add(true);
@@ -62,6 +60,9 @@ public class PerFormanceWorkFollowerDetailsListAdapter extends BaseEmptyRcvAdapt
 
     @Override
     protected void bindView(MyHolder holder, int position, VisitClientListBean.ListBean data) {
+        while (booleansList.size() <= position) {
+            booleansList.add(booleansList.size() == firstIndex);
+        }
         // Views are recycled, so both visibility states must be set every time; otherwise a reused
         // holder would keep the state of the row it last showed.
         if(booleansList.get(position)){
