@@ -2050,7 +2050,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
                 // The response may be null. Later calls would then request the list again, because
                 // the cache check tests for null.
                 bussinessRegionsBeanList = response.FObject;
-                if (isShow) {
+                if (isShow && bussinessRegionsBeanList != null) {
                     showOrgSelectDialog(view, mOnSecletLister);
                 }
                 mLoadingView.dismiss();
@@ -2477,7 +2477,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
         etEntryGradution.setSelection(etEntryGradution.getText().toString().length());
 
 
-        etEntryGradutionMajor.setText(StringUtil.getSafeTxt(singleRecordBean.getFLastWorkPlace() + ""));
+        etEntryGradutionMajor.setText(StringUtil.getSafeTxt(singleRecordBean.getFMajor() + ""));
         etEntryGradutionMajor.setSelection(etEntryGradutionMajor.getText().toString().length());
 
         tvEntryGradutionDate.setText(StringUtil.getSafeTxt(TimeUtils.getFmtWithTDD(singleRecordBean.getFGraduatedDate())));
