@@ -94,9 +94,9 @@ public class PersonnelAnalysisCostFragment extends LazyBaseFragment {
                 if (refreReportCost == null)
                     return;
                 refreEnd();
-                // response.FObject is dereferenced before initUI's null check, so a null FObject
-                // throws here.
-                StringUtil.isNoLoadMore(refreReportCost, response.FObject.getTable1());
+                // A null FObject skips the load-more check, and initUI ignores it as well.
+                if (response.FObject != null)
+                    StringUtil.isNoLoadMore(refreReportCost, response.FObject.getTable1());
                 initUI(response.FObject);
             }
 
