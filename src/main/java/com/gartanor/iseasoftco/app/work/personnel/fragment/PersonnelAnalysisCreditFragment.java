@@ -84,8 +84,9 @@ public class PersonnelAnalysisCreditFragment extends LazyBaseFragment {
                 if (refreReportCredit == null)
                     return;
                 refreEnd();
-                // A null FObject throws here, before initUI can check it.
-                StringUtil.isNoLoadMore(refreReportCredit, response.FObject.getTable1());
+                // A null FObject skips the load-more check; initUI returns on it as well.
+                if (response.FObject != null)
+                    StringUtil.isNoLoadMore(refreReportCredit, response.FObject.getTable1());
                 initUI(response.FObject);
             }
 
