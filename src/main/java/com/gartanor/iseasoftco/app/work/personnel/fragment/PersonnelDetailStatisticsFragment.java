@@ -113,6 +113,7 @@ public class PersonnelDetailStatisticsFragment extends LazyBaseFragment {
             @Override
             public void onSuccess(NetResponse<ClientDetailInfoBean> response) {
                 if(rcv_fragment_client_detail==null){
+                    loadEnd();
                     return;
                 }
 
