@@ -43,7 +43,7 @@ public class PersonnelBasicInfoBean implements Serializable {
      * One resignation option: a code in value and its display text in desc. Both are strings, so
      * the code is compared as text, not as a number.
      */
-    public static class ResignTypes {
+    public static class ResignTypes implements Serializable {
         /**
          * value : 1
          * desc : 试用期离职
@@ -85,7 +85,7 @@ public class PersonnelBasicInfoBean implements Serializable {
      * One nationality entry. The int fields read as 0 when their key is missing, so a missing flag
      * cannot be told apart from an explicit 0.
      */
-    public static class NationTypes{
+    public static class NationTypes implements Serializable {
         /**
          * FID : 1
          * FIsEnable : 1
@@ -222,7 +222,7 @@ public class PersonnelBasicInfoBean implements Serializable {
      * One workflow entry offered for a bill. The name, IDs and display text travel together, and
      * the ints default to 0 when absent.
      */
-    public static class WFListBean {
+    public static class WFListBean implements Serializable {
         /**
          * FFlowName : 物品领用
          * FFlowID : 1
@@ -349,7 +349,7 @@ public class PersonnelBasicInfoBean implements Serializable {
          * Mirrors the sample object's three keys exactly. Adding a checker key means adding a
          * field with the matching name.
          */
-        public static class NextCheckersBean {
+        public static class NextCheckersBean implements Serializable {
             /**
              * additionalProp1 : 1
              * additionalProp2 : 1
@@ -390,7 +390,7 @@ public class PersonnelBasicInfoBean implements Serializable {
      * One area node. The areas form a tree through FParentID, with FLevel as the depth and FIsLast
      * as a flag. All of these are ints, so a missing parent reads as 0.
      */
-    public static class AreasBean {
+    public static class AreasBean implements Serializable {
         /**
          * FID : 1
          * FName : test
@@ -460,7 +460,7 @@ public class PersonnelBasicInfoBean implements Serializable {
      * One education option, with the same shape as the job lookup beans below: an ID, a type, a
      * name and two int flags that read as 0 when missing.
      */
-    public static class EducationTypesBean {
+    public static class EducationTypesBean implements Serializable {
         /**
          * FID : 1
          * FType : 1
@@ -519,7 +519,7 @@ public class PersonnelBasicInfoBean implements Serializable {
     /**
      * One job-level option, laid out field for field like EducationTypesBean.
      */
-    public static class JobLevelTypesBean {
+    public static class JobLevelTypesBean implements Serializable {
         /**
          * FID : 1
          * FType : 1
@@ -578,7 +578,7 @@ public class PersonnelBasicInfoBean implements Serializable {
     /**
      * One job-position option, with the same layout as the other lookup beans.
      */
-    public static class JobPositionTypesBean {
+    public static class JobPositionTypesBean implements Serializable {
         /**
          * FID : 1
          * FType : 1
@@ -637,7 +637,7 @@ public class PersonnelBasicInfoBean implements Serializable {
     /**
      * One job-type option, with the same layout as the other lookup beans.
      */
-    public static class JobTypesBean {
+    public static class JobTypesBean implements Serializable {
         /**
          * FID : 1
          * FType : 1
@@ -696,7 +696,7 @@ public class PersonnelBasicInfoBean implements Serializable {
     /**
      * One work-attribute option, with the same layout as the other lookup beans.
      */
-    public static class WorkAttrTypesBean {
+    public static class WorkAttrTypesBean implements Serializable {
         /**
          * FID : 1
          * FType : 1
@@ -756,7 +756,7 @@ public class PersonnelBasicInfoBean implements Serializable {
      * One group entry. FID is a String here, unlike the int FID in the other lookup beans, so
      * group IDs must be compared as text.
      */
-    public static class GroupsBean {
+    public static class GroupsBean implements Serializable {
         /**
          * FID : 1
          * FNumber : 1
@@ -806,7 +806,7 @@ public class PersonnelBasicInfoBean implements Serializable {
      * One probation option, shaped like ResignTypes with a string code in value and display text
      * in desc.
      */
-    public static class ProbationTypesBean {
+    public static class ProbationTypesBean implements Serializable {
         /**
          * value : 1
          * desc : 1
