@@ -556,7 +556,7 @@ public class PersonnelCommitBean implements Serializable{
     /**
      * One attachment. FSize is a string, so any size arithmetic needs parsing first.
      */
-    public static class AttachsBean {
+    public static class AttachsBean implements Serializable {
         /**
          * FName : 1
          * FSize : 1
@@ -596,7 +596,7 @@ public class PersonnelCommitBean implements Serializable{
      * One log entry for the bill. It records who created it and when, and the client phone model,
      * phone version and app version, all as strings except the two IDs.
      */
-    public static class LogsBean {
+    public static class LogsBean implements Serializable {
         /**
          * FID : 1
          * FBillTypeID : 1
@@ -737,7 +737,7 @@ public class PersonnelCommitBean implements Serializable{
      * belongs to and its display text. Matching against a field goes through FFieldName and
      * FTableName, so these must equal the server's names exactly.
      */
-    public static class EditableFieldsBean {
+    public static class EditableFieldsBean implements Serializable {
         /**
          * FCaption : 1
          * FFieldName : 1
