@@ -677,7 +677,7 @@ public class PersonnelEntryCommitBean implements Serializable {
      * One entry of the bill's log list as sent by the server. Its fields map one-to-one to JSON
      * keys of the same names, with no annotations.
      */
-    public static class LogsBean {
+    public static class LogsBean implements Serializable {
 
         private int FID;
         private int FBillTypeID;
@@ -804,7 +804,7 @@ public class PersonnelEntryCommitBean implements Serializable {
      * identify the field, and FCaption and FShowText are display text. The list is null when the
      * server omits it.
      */
-    public static class EditableFieldsBean {
+    public static class EditableFieldsBean implements Serializable {
         private String FCaption;
         private String FFieldName;
         private String FShowText;
