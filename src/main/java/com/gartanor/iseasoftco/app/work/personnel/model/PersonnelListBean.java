@@ -789,7 +789,7 @@ public class PersonnelListBean implements Serializable {
          * One log entry of the bill. Its fields map by exact name like the outer bean's, and a
          * missing key leaves the default.
          */
-        public static class LogsBean {
+        public static class LogsBean implements Serializable {
 
             private int FID;
             private int FBillTypeID;
@@ -959,7 +959,7 @@ public class PersonnelListBean implements Serializable {
          * converted to a number here. FIndex defaults to 0 when absent, so a missing index cannot
          * be told apart from a real index of 0.
          */
-        public static class AttachsBean {
+        public static class AttachsBean implements Serializable {
 
             private String FBillGUID;
             private int FBillType;
