@@ -1122,7 +1122,7 @@ public class PersonnelSingleRecordBean implements Serializable {
      * Each entry maps one JSON object under "EditableFields". FTableName and FFieldName come as
      * separate strings, and any of the four values is null when its key is missing.
      */
-    public static class EditableFieldsBean {
+    public static class EditableFieldsBean implements Serializable {
 
         @SerializedName("FTableName")
         private String FTableName;
@@ -1170,7 +1170,7 @@ public class PersonnelSingleRecordBean implements Serializable {
      * One entry from the "Logs" array. FID and FCreateID default to 0 when absent, and the other
      * values stay as the server's strings with no parsing.
      */
-    public static class LogsBean {
+    public static class LogsBean implements Serializable {
 
         @SerializedName("FID")
         private int FID;
