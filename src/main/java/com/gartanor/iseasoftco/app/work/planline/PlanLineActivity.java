@@ -67,6 +67,9 @@ public class PlanLineActivity extends BaseTitleActivity {
      * raised only by the load-more click.
      */
     private int curPage = 1;
+    //日历当前标记的年月
+    private int markYear;
+    private int markMonth;
 
     @Override
     protected int getLayoutId() {
@@ -97,8 +100,8 @@ public class PlanLineActivity extends BaseTitleActivity {
                 startActivityForResult(intent, 54);
             }
         });
-        // Only this call and month changes fetch the marked days. Picking employees reloads the
-        // list but leaves the calendar marks from the earlier uids.
+        // This call, month changes and picking employees fetch the marked days. Picking employees
+        // reloads both the list and the calendar marks for the new uids.
         requestVisitPlanDateList(calendarView.getCurYear(), calendarView.getCurMonth());
     }
 
@@ -123,6 +126,7 @@ public class PlanLineActivity extends BaseTitleActivity {
             // the same as no filter.
             uids = data.getStringExtra("uids");
             requestVisitPlanList();
+            requestVisitPlanDateList(markYear, markMonth);
         } else if (requestCode == 69 && resultCode == 70) {
             curPage = 1;
             requestVisitPlanList();
@@ -309,6 +313,8 @@ public class PlanLineActivity extends BaseTitleActivity {
     }
 
     private void requestVisitPlanDateList(int year, int month) {
+        markYear = year;
+        markMonth = month;
         HttpUtils httpUtils = new HttpUtils(mActivity);
         if (StringUtil.isNotNull(uids)) {
             String[] ids = StringUtil.getSafeTxt(uids).split(",");
