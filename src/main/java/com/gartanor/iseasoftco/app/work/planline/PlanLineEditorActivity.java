@@ -165,7 +165,7 @@ public class PlanLineEditorActivity extends BaseTitleActivity {
 
     private void requestVisitPlanList() {
         mLoadingView.show("获取拜访计划数据中,请稍等！");
-        new HttpUtils<List<PlanVisitBean.ListBean>>(mActivity)
+        new HttpUtils<NetResponse<List<PlanVisitBean.ListBean>>>(mActivity)
                 .param("Date", localDate)
                 .param("UserID", salesmanid)
                 .post("api/Sfa/GetAppVisitPlanList", new CallBack<NetResponse<List<PlanVisitBean.ListBean>>>() {
