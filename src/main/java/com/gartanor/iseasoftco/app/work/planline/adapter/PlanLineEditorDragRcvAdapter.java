@@ -80,7 +80,7 @@ public class PlanLineEditorDragRcvAdapter extends BaseRcvAdapter<PlanVisitBean.L
 
         // The badge background is recoloured per row, using a fallback colour when the bean has
         // none. Color.parseColor throws IllegalArgumentException on a malformed colour string.
-        GradientDrawable myGrad = (GradientDrawable) holder.tvClientVipType.getBackground();
+        GradientDrawable myGrad = (GradientDrawable) holder.tvClientVipType.getBackground().mutate();
         myGrad.setColor(Color.parseColor(StringUtil.getSafeTxt(bean.getFColor(), "#2a8cef")));
 
         holder.iv_clear.setOnClickListener(new View.OnClickListener() {
