@@ -221,4 +221,22 @@ public class planLineMapActivity extends BaseTitleActivity {
         tv_ct_name.setText(String.format("%s", StringUtil.getSafeTxt(bean.getFRealName(), "")));
         tv_ct_address.setText(StringUtil.getSafeTxt(bean.getFAddress(), ""));
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mvLine.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mvLine.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mvLine.onDestroy();
+        super.onDestroy();
+    }
 }
