@@ -428,6 +428,8 @@ public class PriceQueryActivity extends BaseTitleActivity {
                             }
                         }
                         loadSuccess();
+                        if (etCarsalesVehicleinventorySearch == null)
+                            return;
                         etCarsalesVehicleinventorySearch.requestFocus();
                         KeyBoardUtils.hideSoftKeyboardIfShow(mActivity);
                     }
@@ -583,13 +585,13 @@ public class PriceQueryActivity extends BaseTitleActivity {
     }
 
     /**
-     * The keyword field is not read here, so the request uses the last keyword saved by a search
-     * action.
+     * The keyword field is read here and saved as the keyword before the request.
      */
     public void onScanSuccess() {
         KeyBoardUtils.hideSoftKeyboardIfShow(this);
         curPage = 1;
         if (StringUtil.isNotNull(etCarsalesVehicleinventorySearch.getText().toString())) {
+            keyword = etCarsalesVehicleinventorySearch.getText().toString();
             requestListData();
         } else {
             ToastUtils.showShort("扫码错误,请重试!");
