@@ -137,8 +137,10 @@ public class RadarTagActivity extends BaseTitleActivity {
         if (StringUtil.isNotNull(allRadarTag)) {
             String[] split = allRadarTag.split(" ");
             for (RadarGroupBean groupBean1 : reDatas) {
-                // Every group must have a non-null item list; unlike the other loops, this one has
-                // no null check.
+                // Groups without an item list are skipped, as in the other loops.
+                if (!StringUtil.isNotNull(groupBean1.getBd_CustomerSearchItems())) {
+                    continue;
+                }
                 for (RadarGroupBean bean1 : groupBean1.getBd_CustomerSearchItems()) {
                     for (String tag : split) {
                         //选中之前保存过的标签
