@@ -214,8 +214,12 @@ public class StockReportCommitListAdapter extends BaseRcvAdapter<UploadReportSin
         if (!bottomNumberDialog.isShowing())
             bottomNumberDialog.show();
         // Runs right after show(), before any input. It syncs the bean with whatever the field
-        // shows now, and throws if the EditText holds non-numeric text.
-        data.setFStockQty(Integer.parseInt(holder.tvStockcommitMount.getText().toString()));
+        // shows now; empty or non-numeric text is replaced by the bean's quantity.
+        try {
+            data.setFStockQty(Integer.parseInt(holder.tvStockcommitMount.getText().toString()));
+        } catch (NumberFormatException e) {
+            checkMount(holder, data);
+        }
         bottomNumberDialog.setCount(holder.tvStockcommitMount.getText().toString());
     }
 
@@ -234,8 +238,14 @@ public class StockReportCommitListAdapter extends BaseRcvAdapter<UploadReportSin
 
     private void lessMount(MyHolder holder, UploadReportSingBean.ItemsBean bean) {
         // Reads the displayed text rather than the bean, so manual edits in the EditText count;
-        // empty or non-numeric text throws.
-        int mount = Integer.parseInt(holder.tvStockcommitMount.getText().toString());
+        // empty or non-numeric text is replaced by the bean's quantity and nothing else happens.
+        int mount;
+        try {
+            mount = Integer.parseInt(holder.tvStockcommitMount.getText().toString());
+        } catch (NumberFormatException e) {
+            checkMount(holder, bean);
+            return;
+        }
         // Quantity never drops below 1. At 1 or less, a toast is shown but the same value is still
         // written back and onChange still fires.
         if (mount <= 1) {
@@ -255,7 +265,13 @@ public class StockReportCommitListAdapter extends BaseRcvAdapter<UploadReportSin
     }
 
     private void addMount(MyHolder holder, UploadReportSingBean.ItemsBean bean) {
-        int mount = Integer.parseInt(holder.tvStockcommitMount.getText().toString());
+        int mount;
+        try {
+            mount = Integer.parseInt(holder.tvStockcommitMount.getText().toString());
+        } catch (NumberFormatException e) {
+            checkMount(holder, bean);
+            return;
+        }
 
         // Only reachable at Integer.MAX_VALUE; below that, the increment cannot overflow.
         if (mount >= Integer.MAX_VALUE) {
