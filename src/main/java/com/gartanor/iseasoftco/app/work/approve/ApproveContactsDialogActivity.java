@@ -318,7 +318,11 @@ public class ApproveContactsDialogActivity extends Activity implements View.OnCl
             checkSelectContact(null);
         }
         // chooseList is filled as a side effect of filledData, so the side bar only gets its
-        // letters after that call.
+        // letters after that call, sorted A-Z with "#" last.
+        Collections.sort(chooseList);
+        if (chooseList.remove("#")) {
+            chooseList.add("#");
+        }
         sidrbar.putChooseListData(chooseList);
 
 
