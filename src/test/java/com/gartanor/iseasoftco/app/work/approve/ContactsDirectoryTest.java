@@ -39,4 +39,16 @@ public class ContactsDirectoryTest {
         seen = WorkRun.texts(detail.getWindow().getDecorView());
         assertTrue(seen, seen.contains("张伟") && seen.contains("13800000002"));
     }
+
+    /** The server lists 周建国 and 张伟 (Z) before 李娜 (L) and 陈经销 (C); the screen shows them by initial, A to Z. */
+    @Test
+    public void staffListRunsFromAToZ() throws Exception {
+        AppRun run = new AppRun();
+        run.login("admin", "123456", NewMainActivity.class);
+        ApproveContactsActivity contacts = WorkRun.tile(run, "通讯录", ApproveContactsActivity.class);
+        run.settle(2000);
+        String seen = WorkRun.texts(contacts.findViewById(R.id.country_lvcountry));
+        assertTrue(seen, seen.indexOf("陈经销") >= 0 && seen.indexOf("陈经销") < seen.indexOf("李娜")
+                && seen.indexOf("李娜") < seen.indexOf("张伟"));
+    }
 }
