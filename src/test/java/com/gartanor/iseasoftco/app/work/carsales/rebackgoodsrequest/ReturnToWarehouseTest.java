@@ -3,6 +3,8 @@ package com.gartanor.iseasoftco.app.work.carsales.rebackgoodsrequest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.R;
 import com.gartanor.iseasoftco.app.main.NewMainActivity;
@@ -40,5 +42,13 @@ public class ReturnToWarehouseTest {
         JsonObject line = b.getAsJsonArray("Goods").get(0).getAsJsonObject();
         assertEquals(1, line.get("FGoodsID").getAsInt());
         assertEquals(48, line.get("FQty").getAsInt());
+
+        // Its details name the vehicle it leaves and the warehouse it goes to, each in its own row.
+        run.settle(2000);
+        run.tap("单号:" + b.get("FBillNo").getAsString());
+        GoodsRebackRequestRecordDetailsActivity d = run.until(GoodsRebackRequestRecordDetailsActivity.class, 10000);
+        run.settle(2000);
+        assertEquals("CC01", ((TextView) d.findViewById(R.id.tv_recorddetails_carid)).getText().toString());
+        assertEquals("杭州总仓", ((TextView) d.findViewById(R.id.tv_recorddetails_warehousename)).getText().toString());
     }
 }
