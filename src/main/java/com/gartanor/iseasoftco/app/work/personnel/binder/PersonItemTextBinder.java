@@ -42,12 +42,14 @@ public class PersonItemTextBinder extends ItemViewBinder<PersonAddSettingBean, P
     protected void onBindViewHolder(@NonNull ViewHolder viewHolder, @NonNull PersonAddSettingBean item) {
         setItemTitle(viewHolder.tvMultiClientNewTitle, viewHolder.tvMultiClientNewBemark, item);
         viewHolder.etRcvNultiTextContent.setTag(item.getFFieldName());
-        // "1" switches to phone input and "2" to email; any other value keeps the input type the
-        // row already has, which may come from an earlier bind of a recycled row.
+        // "1" switches to phone input and "2" to email; any other value sets plain text input, as
+        // the holder had when created.
         if ("1".equals(item.getFParameter())) {
             viewHolder.etRcvNultiTextContent.setInputType(InputType.TYPE_CLASS_PHONE);
         } else if ("2".equals(item.getFParameter())) {
             viewHolder.etRcvNultiTextContent.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        } else {
+            viewHolder.etRcvNultiTextContent.setInputType(InputType.TYPE_CLASS_TEXT);
         }
         // Precedence: commit value, then FValues copied into the commit value, then an empty field
         // with a hint.
@@ -106,9 +108,12 @@ public class PersonItemTextBinder extends ItemViewBinder<PersonAddSettingBean, P
                         e.printStackTrace();
                     }
                     //最大值不为0 截取字符串
-                    if (max != 0) {
+                    if (max != 0 && value.length() > max) {
                         try {
                             value = value.substring(0, max);
+                            // Cutting the field re-enters this watcher with text at the limit,
+                            // which is stored as it is.
+                            s.delete(max, s.length());
                             ToastUtils.showShort(String.format("最多输入%s位", max));
                         } catch (Exception e) {
                             e.printStackTrace();
