@@ -172,9 +172,9 @@ public class GoodsInforScanActivity extends BaseTitleActivity {
                     @Override
                     public void onSuccess(GoodsInforObjecBean result) {
                       mLoadingView.dismiss();
-                      // A null result only closes the loading view; the shown values stay as they
-                      // were.
-                      if(result !=null){
+                      // A null result or body only closes the loading view; the shown values stay
+                      // as they were.
+                      if(result !=null && result.getData() != null){
                           inputData(result.getData());
                       }
                     }
