@@ -203,7 +203,7 @@ public class GoodsInforBarCodeActivity extends BaseTitleActivity {
                     @Override
                     public void onSuccess(GoodsInforObjecBean bean) {
                         mLoadingView.dismiss();
-                        if (bean != null) {
+                        if (bean != null && bean.getData() != null) {
                             inputData(bean.getData());
                         }
                     }
