@@ -17,6 +17,7 @@ import com.gartanor.iseasoftco.app.work.WorkRun;
 import com.gartanor.iseasoftco.app.work.approve.ApproveContactsActivity;
 import com.gartanor.iseasoftco.app.work.approve.sortlist.SortModel;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.LocalDate;
 
 /** Job J16 staff-onboarding: 入职 -> 新增, the ID card's photos fill the person (OCR stand-in), contract, post and contacts are completed, submit; the notice goes into approval and is listed. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +109,23 @@ public class StaffOnboardingTest {
         for (int i = 0; i < 50 && !WorkRun.texts(list.getWindow().getDecorView()).contains("刘洋"); i++) run.settle(200);
         String seen = WorkRun.texts(list.getWindow().getDecorView());
         assertTrue(seen, seen.contains("刘洋") && seen.contains(bill.get("FBillNo").getAsString()));
+    }
+
+    @Test
+    public void aDraftOpensWithItsMajorAndLastEmployer() throws Exception {
+        AppRun run = new AppRun();
+        run.login("sales01", "123456", NewMainActivity.class);
+        AppRun.server.store().insert("entryApplies", JsonParser.parseString("{\"FGUID\":\"e7120000-0000-4000-8000-000000000001\","
+                + "\"FBillNo\":\"RS712DRAFT01\",\"FBillTypeID\":712,\"FRealName\":\"赵敏\",\"FMajor\":\"市场营销\","
+                + "\"FLastWorkPlace\":\"杭州顺达商贸\",\"FCreateID\":2,\"FState\":0,\"FWorkflowID\":0,\"FDate\":\"" + LocalDate.now()
+                + "\",\"FCreateDate\":\"" + LocalDate.now() + " 08:00:00\"}").getAsJsonObject());
+        WorkRun.tile(run, "入职", PersonnelListActivity.class);
+        for (int i = 0; i < 50 && !run.shows("赵敏"); i++) run.settle(200);
+        run.tap("赵敏");
+        PersonnelCreateCommitActvity form = run.until(PersonnelCreateCommitActvity.class, 10000);
+        for (int i = 0; i < 50 && text(form, R.id.et_entry_person_name).isEmpty(); i++) run.settle(200);
+        assertEquals("市场营销", text(form, R.id.et_entry_gradution_major));
+        assertEquals("杭州顺达商贸", text(form, R.id.et_entry_last_organize));
     }
 
     private static String text(PersonnelCreateCommitActvity form, int id) {
