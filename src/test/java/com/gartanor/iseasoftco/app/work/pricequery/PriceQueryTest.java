@@ -1,5 +1,6 @@
 package com.gartanor.iseasoftco.app.work.pricequery;
 
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -34,6 +35,20 @@ public class PriceQueryTest {
         run.settle(2000);
         assertTrue(run.shows("嘉禾柠檬茶500ml"));
         assertTrue(run.shows("96.00"));
+        assertFalse(run.shows("嘉禾绿茶500ml"));
+    }
+
+    @Test
+    public void aKeyboardScannerCodeNarrowsThePrices() throws Exception {
+        AppRun run = new AppRun();
+        run.login("admin", "123456", NewMainActivity.class);
+        assertTrue(run.tile("价格查询") instanceof PriceQueryActivity);
+        run.settle(2000);
+        EditText search = run.current().findViewById(R.id.et_carsales_vehicleinventory_search);
+        search.setText("6901234500028");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        run.settle(2000);
+        assertTrue(run.shows("嘉禾柠檬茶500ml"));
         assertFalse(run.shows("嘉禾绿茶500ml"));
     }
 }
