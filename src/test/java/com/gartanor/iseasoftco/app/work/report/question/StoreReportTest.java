@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 
 import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.R;
@@ -88,5 +89,33 @@ public class StoreReportTest {
         assertEquals(1, line.get("FGoodsID").getAsInt());
         assertEquals(3, line.get("FStockQty").getAsInt());
         assertEquals(1, b.getAsJsonArray("Attachs").size());
+    }
+
+    @Test
+    public void aClearedCountFallsBackToTheLinesCountOnPlus() throws Exception {
+        AppRun run = new AppRun();
+        run.login("sales01", "123456", NewMainActivity.class);
+        run.tile("库存上报");
+        run.click(R.id.tv_tabar_right2);
+        UpdataReportCommiteActivity form = run.until(UpdataReportCommiteActivity.class, 10000);
+        run.settle(1500);
+        run.click(R.id.ll_select_dealer);
+        run.until(ClientSelectSecondAgentActivity.class, 10000);
+        run.settle(2000);
+        run.tap("西湖便利店");
+        run.until(UpdataReportCommiteActivity.class, 10000);
+        run.click(R.id.tv_store_add);
+        run.until(CarSalesAddGoodsActivity.class, 10000);
+        run.settle(2000);
+        View row = AppRun.withText(run.current().getWindow().getDecorView(), "嘉禾绿茶500ml");
+        while (row.findViewById(R.id.ib_view_product_add) == null) row = (View) row.getParent();
+        for (int i = 0; i < 3; i++) run.click(row.findViewById(R.id.ib_view_product_add));
+        run.click(R.id.bt_commit);
+        run.until(UpdataReportCommiteActivity.class, 10000);
+        run.settle(500);
+        EditText count = (EditText) AppRun.find(form.getWindow().getDecorView(), R.id.tv_stockcommit_mount);
+        count.setText("");
+        run.click(AppRun.find(form.getWindow().getDecorView(), R.id.iv_stockcommit_plus));
+        assertEquals("3", count.getText().toString());
     }
 }
