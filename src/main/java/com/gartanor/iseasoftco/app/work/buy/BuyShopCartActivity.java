@@ -213,11 +213,11 @@ public class BuyShopCartActivity extends BaseTitleActivity implements OnItemSele
     /**
      * Sums sale price × count over the selected products only. For example, prices "2.5"×4 and
      * "10"×1 give 20.0. A price that cannot be parsed is skipped rather than failing the total. A
-     * null or empty list returns without touching the text, so the old total stays on screen.
+     * null list returns without touching the text; an empty one shows a zero total.
      */
     public static void calculatePrice(List<ProductsBean> mShopCartList, TextView tvShopcartAllPrice) {
         float price = 0;
-        if (StringUtil.isNull(mShopCartList) || tvShopcartAllPrice == null)
+        if (mShopCartList == null || tvShopcartAllPrice == null)
             return;
         for (ProductsBean productsBean : mShopCartList) {
             if (productsBean.isSelect()) {
