@@ -145,7 +145,12 @@ public class CurrentPositionFragment extends BaseFragment {
         // 根据a-z进行排序源数据
 
         SourceDateList = filledData(list);
-        // The side bar shows only the letters actually present in this data set.
+        // The side bar shows only the letters actually present in this data set, sorted A-Z with
+        // "#" last.
+        Collections.sort(chooseList);
+        if (chooseList.remove("#")) {
+            chooseList.add("#");
+        }
         sidrbar.putChooseListData(chooseList);
 
         Collections.sort(SourceDateList, pinyinComparator);
