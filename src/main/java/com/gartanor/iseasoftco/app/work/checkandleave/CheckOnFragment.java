@@ -202,7 +202,8 @@ public class CheckOnFragment extends BaseFragment {
             // The same code is sent as signIntype, so the label and the submitted step stay in
             // agreement.
             signIntype = ruleBean.getFShowBtnType();
-            switch (ruleBean.getFShowBtnType()) {
+            // A missing button type hides the button, as "-1" does.
+            switch (StringUtil.getSafeTxt(ruleBean.getFShowBtnType(), "-1")) {
                 case "-1":
                     rl_check_on_check.setVisibility(View.GONE);
                     break;
