@@ -447,7 +447,12 @@ public class CostNoteAddActivity extends BaseTitleActivity {
                 String amount = StringUtil.getFmtDe(s.toString(), "#.##");
                 String rate = StringUtil.getFmtDe(bean.getFTaxRate(), "#.##");
                 if (StringUtil.isNotNull(rate)) {
-                    double money = Double.parseDouble(StringUtil.getSafeTxt(amount));
+                    double money;
+                    try {
+                        money = Double.parseDouble(StringUtil.getSafeTxt(amount));
+                    } catch (NumberFormatException e) {
+                        money = 0;
+                    }
                     String amountAfter = amount;
 
                     if (StringUtil.isNotNull(rate)) {
@@ -766,7 +771,7 @@ public class CostNoteAddActivity extends BaseTitleActivity {
             @Override
             public void onSuccess(NetResponse<List<OrgnizaBean>> result) {
                 bussinessRegionsBeanList = result.FObject;
-                if (isShow) {
+                if (isShow && bussinessRegionsBeanList != null) {
                     showOrgSelectDialog();
                 }
                 mLoadingView.dismiss();
