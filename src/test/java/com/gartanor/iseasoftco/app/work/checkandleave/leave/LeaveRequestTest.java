@@ -13,6 +13,7 @@ import com.gartanor.iseasoftco.R;
 import com.gartanor.iseasoftco.app.main.NewMainActivity;
 import com.gartanor.iseasoftco.app.work.WorkRun;
 import com.gartanor.iseasoftco.app.work.checkandleave.LeaveRecordNewActivity;
+import com.gartanor.standin.server.Store;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -61,6 +62,31 @@ public class LeaveRequestTest {
         assertEquals("家中有事", bill.get("FLeaveReason").getAsString());
         assertEquals(1, bill.get("FState").getAsInt());
         assertTrue(bill.get("FWorkflowID").getAsInt() > 0);
+    }
+
+    /** Tapping the approval-flow row of a half-filled request submits nothing; the missing end time is asked for. */
+    @Test
+    public void theFlowRowOfAHalfFilledRequestSubmitsNothing() throws Exception {
+        AppRun run = new AppRun();
+        run.login("sales01", "123456", NewMainActivity.class);
+        LeaveRecordNewActivity list = WorkRun.tile(run, "请假", LeaveRecordNewActivity.class);
+        run.settle(1000);
+        ViewGroup right = list.findViewById(R.id.common_title_view_layout_right_container);
+        run.click(right.getChildAt(right.getChildCount() - 1));
+        run.until(LeaveNewRequestActivity.class, 10000);
+        run.settle(1500);
+        for (int i = 0; i < 50 && !run.shows("事假(假期余额：无限额)"); i++) {
+            run.click(R.id.ll_leave_request_type);
+            run.settle(200);
+        }
+        run.tap("事假(假期余额：无限额)");
+        run.click(R.id.ll_leave_request_starttime);
+        run.tap("确认");
+        int before = AppRun.server.store().where("leaveRecords", x -> Store.i(x, "FBillTypeID") == 701).size();
+        run.click(R.id.ll_leave_request_workline);
+        run.settle(1500);
+        assertEquals("请假结束时间不能为空！", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, AppRun.server.store().where("leaveRecords", x -> Store.i(x, "FBillTypeID") == 701).size());
     }
 
     /** The picker's 上午/下午 wheel. */
