@@ -167,7 +167,7 @@ public class GoOutRequestActivity extends BaseTitleActivity {
                 initDate();
                 break;
             case R.id.ll_leave_request_workline:
-                initWorkLine();
+                commiteCheck(true);
                 break;
             case R.id.ll_leave_request_starttime:
                 initStartTime();
