@@ -511,7 +511,7 @@ public class OverTimeRequestActivity extends BaseTitleActivity {
                 initEndTime();
                 break;
             case R.id.ll_leave_request_workline:
-                initWorkLine();
+                commiteCheck(true);
                 break;
             case R.id.tv_leave_commit:
                 commiteCheck(true);
