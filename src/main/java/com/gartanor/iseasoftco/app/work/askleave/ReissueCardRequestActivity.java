@@ -497,7 +497,7 @@ public class ReissueCardRequestActivity extends BaseTitleActivity {
                 break;
             case R.id.ll_leave_request_workline:
                 //此时调取审批流信息
-                initWorkLine();
+                commitRepairCardRecord();
                 break;
             case R.id.tv_leave_save:
                 saveRepairCardRecord();
