@@ -124,7 +124,7 @@ public class WorkoutRequestActivity extends BaseTitleActivity {
                 break;
             case R.id.ll_leave_request_workline:
                 //点击选择审核流程
-                initWorkLine();
+                commiteRequestCheck(true);
                 break;
             case R.id.ll_add_new_line:
                 //点击添加行程
