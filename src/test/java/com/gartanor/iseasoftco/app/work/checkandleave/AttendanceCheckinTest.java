@@ -67,4 +67,41 @@ public class AttendanceCheckinTest {
         for (int i = 0; i < 50 && !run.shows(LocalDate.now().toString()); i++) run.settle(200);
         assertTrue(WorkRun.texts(history.getWindow().getDecorView()), run.shows(LocalDate.now().toString()));
     }
+
+    /** An update of the morning punch is left unfinished; the next punch from the main button is the 上午签退 one. */
+    @Test
+    public void aPunchAfterALeftUpdateGoesToTheNextStep() throws Exception {
+        double[] here = CoordinateUtils.bd09ToGcj02(120.1552, 30.2742);
+        System.setProperty("location.lat", String.valueOf(here[1]));
+        System.setProperty("location.lng", String.valueOf(here[0]));
+        System.setProperty("location.address", "杭州市西湖区文三路");
+        AppRun run = new AppRun();
+        run.login("sales01", "123456", NewMainActivity.class);
+        WorkRun.tile(run, "打卡", CheckOnActivity.class);
+        run.settle(2000);
+        punch(run);
+        run.back();
+        run.settle(2000);
+
+        run.tap("更新打卡");
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        run.settle(1000);
+        run.until(CheckInAddMarkActivity.class, 10000).finish();
+        run.back();
+        punch(run);
+        JsonObject rec = AppRun.server.store().first("workRecords",
+                r -> r.get("FUserID").getAsInt() == 2 && r.get("FDate").getAsString().equals(LocalDate.now().toString()));
+        assertTrue(String.valueOf(rec), rec.has("FAMOutDateTime"));
+    }
+
+    /** The main check button, its confirmation and the mark screen's commit. */
+    private static void punch(AppRun run) throws Exception {
+        run.click(R.id.rl_check_on_check);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        run.settle(1000);
+        run.until(CheckInAddMarkActivity.class, 10000);
+        run.click(R.id.btn_checkin_mark_commit);
+        run.settle(2000);
+        assertEquals("打卡成功", ShadowToast.getTextOfLatestToast());
+    }
 }
