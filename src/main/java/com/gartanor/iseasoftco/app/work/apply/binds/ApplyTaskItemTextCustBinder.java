@@ -86,6 +86,7 @@ public class ApplyTaskItemTextCustBinder extends ItemViewBinder<ApplyBean.FItemB
             });
         } else {
             holder.iv_select.setVisibility(View.GONE);
+            holder.llItemRcvMultiCustSelect.setOnClickListener(null);
         }
 
     }
