@@ -99,6 +99,7 @@ public class ApplyTaskItemUserViewBinder extends ItemViewBinder<ApplyBean.FItemB
             });
         } else {
             holder.iv_select.setVisibility(View.GONE);
+            holder.llItemRcvMultiUserSelect.setOnClickListener(null);
         }
     }
 
