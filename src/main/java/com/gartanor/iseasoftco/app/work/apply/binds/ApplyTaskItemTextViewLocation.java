@@ -72,7 +72,7 @@ public class ApplyTaskItemTextViewLocation extends ItemViewBinder<ApplyBean.FIte
         holder.itemLocationContent.setHint(StringUtil.getSafeTxt(taskItemText.getFTips()));
         holder.itemLocationContent.setText(StringUtil.getSafeTxt(taskItemText.getFPosition()));
         // Only editable items show the selector icon and get a click listener; a recycled holder
-        // keeps any listener set earlier.
+        // bound to a read-only item has any earlier listener cleared.
         if (taskItemText.getFIsEdit() == 1) {
             holder.iv_select.setVisibility(View.VISIBLE);
             holder.ll_location_content.setOnClickListener(new View.OnClickListener() {
@@ -85,6 +85,7 @@ public class ApplyTaskItemTextViewLocation extends ItemViewBinder<ApplyBean.FIte
             });
         } else {
             holder.iv_select.setVisibility(View.GONE);
+            holder.ll_location_content.setOnClickListener(null);
         }
 
     }
