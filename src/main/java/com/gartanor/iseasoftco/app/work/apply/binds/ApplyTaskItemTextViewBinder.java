@@ -40,6 +40,9 @@ public class ApplyTaskItemTextViewBinder extends ItemViewBinder<ApplyBean.FItemB
     @Override
     protected void onBindViewHolder(ViewHolder holder, ApplyBean.FItemBean taskItemText) {
         mholder = holder;
+        if (holder.contentWatcher != null) {
+            holder.etRcvNultiTextContent.removeTextChangedListener(holder.contentWatcher);
+        }
         // 根据FName值得出是那一个field
         holder.etRcvNultiTextContent.setTag(StringUtil.getSafeTxt(taskItemText.getFName()));
         // The label is prefixed with a red asterisk through HTML only when FRequired equals "1".
@@ -78,7 +81,7 @@ public class ApplyTaskItemTextViewBinder extends ItemViewBinder<ApplyBean.FItemB
         /**
          * 输入框输入值,添加变化监听
          */
-        holder.etRcvNultiTextContent.addTextChangedListener(new TextWatcher() {
+        holder.contentWatcher = new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -92,19 +95,20 @@ public class ApplyTaskItemTextViewBinder extends ItemViewBinder<ApplyBean.FItemB
             @Override
             public void afterTextChanged(Editable s) {
 
-                // Recycled holders keep earlier watchers, so a write is only kept when the item's
-                // FName still matches the tag set at bind time; stale watchers for other items are
-                // ignored.
+                // The watcher of the previous item is removed at the start of each bind; the tag
+                // check confirms the field still shows this item before writing.
                 if (StringUtil.getSafeTxt(taskItemText.getFName()).equals(holder.etRcvNultiTextContent.getTag() + "")) {
                     String string = holder.etRcvNultiTextContent.getText().toString();
                     taskItemText.setFCommitValue(string);
                 }
             }
-        });
+        };
+        holder.etRcvNultiTextContent.addTextChangedListener(holder.contentWatcher);
     }
 
 
     static class ViewHolder extends RcvHolder {
+        TextWatcher contentWatcher;
         @BindView(R.id.ll_checkin_item_list)
         LinearLayout llCheckinItemList;
         @BindView(R.id.tv_rcv_nulti_text_name)
