@@ -39,6 +39,9 @@ public class ApplyTaskItemNumberViewBinder extends ItemViewBinder<ApplyBean.FIte
 
     @Override
     protected void onBindViewHolder(ViewHolder holder, final ApplyBean.FItemBean item) {
+        if (holder.contentWatcher != null) {
+            holder.etItemRcvMultiNumberContent.removeTextChangedListener(holder.contentWatcher);
+        }
         // The tag ties this recycled view to the current item so the watcher below only writes
         // into that item.
         holder.etItemRcvMultiNumberContent.setTag(StringUtil.getSafeTxt(item.getFName()));
@@ -76,9 +79,9 @@ public class ApplyTaskItemNumberViewBinder extends ItemViewBinder<ApplyBean.FIte
         // that is not an integer throws NumberFormatException during bind.
         holder.etItemRcvMultiNumberContent.setNumberMode(true, Integer.parseInt(StringUtil.getSafeTxt(item.getFParameter(), "0")));
 
-        // A new watcher is added on each bind and never removed; stale ones are held off only by
-        // the FName tag check.
-        holder.etItemRcvMultiNumberContent.addTextChangedListener(new TextWatcher() {
+        // The watcher of the previous item is removed at the start of each bind, so a recycled
+        // view only ever carries the watcher of the item it currently shows.
+        holder.contentWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -100,7 +103,8 @@ public class ApplyTaskItemNumberViewBinder extends ItemViewBinder<ApplyBean.FIte
                     }
                 }
             }
-        });
+        };
+        holder.etItemRcvMultiNumberContent.addTextChangedListener(holder.contentWatcher);
         // With both bounds set, typing is turned off and a tap opens the dialog instead. The else
         // branch resets focus and the listener because the view may be recycled from a dialog row.
         if (StringUtil.isNotNull(item.getFMaxNum()) && StringUtil.isNotNull(item.getFMinNum())) {
@@ -138,6 +142,7 @@ public class ApplyTaskItemNumberViewBinder extends ItemViewBinder<ApplyBean.FIte
     }
 
     static class ViewHolder extends RcvHolder {
+        TextWatcher contentWatcher;
         @BindView(R.id.tv_item_rcv_multi_number_name)
         TextView tvItemRcvMultiNumberName;
         @BindView(R.id.et_item_rcv_multi_number_content)
