@@ -51,6 +51,8 @@ public class ApplyTaskItemCheckBoxViewBinder extends ItemViewBinder<ApplyBean.FI
             holder.tvItemRcvMultiRadioCheckname.setText(item.getFLabel());
         }
 
+        // Clear any adapter left on a recycled holder; an empty values string leaves the list empty.
+        holder.lvItemRcvMultiRadio.setAdapter(null);
         if (StringUtil.isNotNull(item.getFValues())) {
             Type type = new TypeToken<List<FItemDetailFValuesListBean>>() {
             }.getType();
@@ -85,7 +87,7 @@ public class ApplyTaskItemCheckBoxViewBinder extends ItemViewBinder<ApplyBean.FI
             }
 
 
-            // An empty or unparsable option list leaves the ListView without a new adapter.
+            // An empty or unparsable option list leaves the ListView without an adapter.
             if (FItemDetailFValuesListBean != null && FItemDetailFValuesListBean.size() > 0) {
                 final ItemRadioListAdapter radioListAdapter = new ItemRadioListAdapter(AppApplication.getInstance(), FItemDetailFValuesListBean, 2,  item.getFIsEdit()==1?true:false);
                 radioListAdapter.setData(FItemDetailFValuesListBean);
@@ -100,6 +102,7 @@ public class ApplyTaskItemCheckBoxViewBinder extends ItemViewBinder<ApplyBean.FI
                             // rewritten below with the selected flags, so a rebind restores the
                             // same choices.
                             item.setFCommitValue(selectId);
+                            item.setFValue(selectId);
                             List<FItemDetailFValuesListBean> data = radioListAdapter.getData();
                             for (int i = 0; i < data.size(); i++) {
                                 // Positions where isSelect is missing, null or false are cleared,
