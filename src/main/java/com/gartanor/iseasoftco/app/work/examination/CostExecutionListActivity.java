@@ -170,6 +170,7 @@ public class CostExecutionListActivity extends BaseTitleActivity {
                                 costExecutionListAdater.setDatas(data);
                             } else {
                                 costExecutionListAdater.getDatas().addAll(data);
+                                costExecutionListAdater.notifyDataSetChanged();
                             }
                         } else {
                             // An empty page after page 1 leaves the list as it is. An empty page 1
