@@ -374,6 +374,7 @@ public class DmsSendGoodActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String errorMsg) {
+                        if (!isUpdata && curPage > 1) curPage--;
                         refreEnd();
                         // Failures of the in-place update skip the base error handling, so editing
                         // an order does not pop a request error over the list.
