@@ -160,8 +160,12 @@ public class EventReportDetailActivity extends BaseTitleActivity {
                 if (tv_plan_content == null) {
                     return;
                 }
-                // setShowForData accepts null, but the next line dereferences FObject directly.
+                // setShowForData accepts null; with no record object nothing more is requested.
                 setShowForData(response.FObject);
+                if (response.FObject == null) {
+                    mLoadingView.dismiss();
+                    return;
+                }
                 // The custom form is keyed by the bill type returned here, so it can only be
                 // requested after this reply.
                 requestCustomDetail(response.FObject.getFBillTypeID());
