@@ -10,7 +10,10 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Spinner;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.R;
@@ -80,5 +83,38 @@ public class EventReportTest {
         assertEquals("1", Store.s(report, "FScore"));
         assertEquals(5, Store.i(report, "FIntegral"));
         assertTrue(Store.s(report, "FPhotos"), Store.s(report, "FPhotos").contains("Upload/"));
+    }
+
+    @Test
+    public void aSearchAfterAFurtherPageListsOnlyItsClient() throws Exception {
+        AppRun run = new AppRun();
+        run.login("sales01", "123456", NewMainActivity.class);
+        // 21 more running activities of the salesman at another client: two pages of the list.
+        JsonObject seed = AppRun.server.store().byId("tpmActivities", 1);
+        for (int i = 1; i <= 21; i++) {
+            JsonObject a = Store.copy(seed);
+            a.remove("FID");
+            a.addProperty("FGUID", String.format("e9100000-0000-4000-8000-%012d", i));
+            a.addProperty("FCustID", 3);
+            a.addProperty("FPlanName", "端架陈列" + i);
+            a.addProperty("FStartDate", String.format("2024-08-%02d", i));
+            AppRun.server.store().insert("tpmActivities", a);
+        }
+        EventReportApplyListActivity list = (EventReportApplyListActivity) run.tile("活动申请");
+        run.settle(1500);
+        RecyclerView rows = list.findViewById(R.id.rcv_list);
+        assertEquals(20, rows.getAdapter().getItemCount());
+        rows.scrollToPosition(19);
+        run.shows("");
+        AppRun.pullUp(list.findViewById(R.id.smart_refer));
+        run.settle(2000);
+        assertEquals(22, rows.getAdapter().getItemCount());
+
+        // Then searches a client's name: the list is that client's activities only.
+        ((EditText) list.findViewById(R.id.et_wms_search_content)).setText("西湖便利店");
+        run.click(R.id.iv_search_seach);
+        run.settle(2000);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertTrue(run.shows("中秋堆头陈列"));
     }
 }
