@@ -228,7 +228,11 @@ public class ExpenseExecuteStoreListActvity extends BaseTitleActivity {
                     @Override
                     public void onFailure(String error) {
                         // The loading view and the refresh or load-more spinner are ended on
-                        // failure too, so the screen is never left waiting.
+                        // failure too, so the screen is never left waiting. A failed load-more
+                        // steps the page back so the next one asks for it again.
+                        if (curPage > 1) {
+                            curPage--;
+                        }
                         loadSuccess();
                         super.onFailure(error);
                     }
