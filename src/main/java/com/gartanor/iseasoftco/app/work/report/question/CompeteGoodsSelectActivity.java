@@ -307,8 +307,7 @@ public class CompeteGoodsSelectActivity extends BaseTitleActivity {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
-                    // secherInputer is not updated here, so the request uses the last submitted
-                    // search text rather than the newly scanned text.
+                    // onScanSuccess takes the newly scanned text as the search text.
                     onScanSuccess();
                     return true;
                 }
@@ -416,6 +415,7 @@ public class CompeteGoodsSelectActivity extends BaseTitleActivity {
         KeyBoardUtils.hideSoftKeyboardIfShow(this);
         curPage = 1;
         if (StringUtil.isNotNull(etReportDebtSearch.getText().toString())) {
+            secherInputer = etReportDebtSearch.getText().toString();
             requestCompeteGoodsData();
         } else {
             ToastUtils.showShort("扫码错误,请重试!");
