@@ -1,6 +1,7 @@
 package com.gartanor.iseasoftco.app.work.apply;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -47,5 +48,25 @@ public class FormApplyTest {
         assertEquals("2", values.get("FKind").getAsString());
         JsonObject flow = AppRun.server.store().byId("workFlows", stored.get("FRunFlowID").getAsInt());
         assertEquals("物料申请", flow.get("FBillTypeName").getAsString());
+    }
+
+    @Test
+    public void aDraftDeletedFromTheRecordListIsGone() throws Exception {
+        AppRun run = new AppRun();
+        View root = FormRun.open(run);
+        ((TextView) root.findViewWithTag("FReason")).setText("展会宣传物料");
+        run.click(R.id.tv_leave_save);
+        TaskApplyRecordActivity records = run.until(TaskApplyRecordActivity.class, 15000);
+        run.settle(2000);
+        String billNo = "单号：" + AppRun.server.store().byId("smartFormApplies", 1).get("FBillNo").getAsString();
+        assertTrue(WorkRun.texts(records.getWindow().getDecorView()), run.shows(billNo) && run.shows("草稿"));
+
+        View row = AppRun.withText(records.getWindow().getDecorView(), billNo);
+        while (row.findViewById(R.id.btnDelete) == null) row = (View) row.getParent();
+        run.click(row.findViewById(R.id.btnDelete));
+        run.click(R.id.btn_dialog_sumbit);
+        run.settle(2000);
+        assertTrue(AppRun.server.store().table("smartFormApplies").isEmpty());
+        assertFalse(WorkRun.texts(records.getWindow().getDecorView()), run.shows(billNo));
     }
 }
