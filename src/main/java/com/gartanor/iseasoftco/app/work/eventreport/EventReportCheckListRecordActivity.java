@@ -75,7 +75,7 @@ public class EventReportCheckListRecordActivity extends EventReportListBaseActiv
         // itemData is read before any request because requestRecordListData dereferences it for
         // GUID and Index.
         itemData = (EventReportListBean.Table1Bean) getIntent().getSerializableExtra("itemData");
-        // finish() does not return from initView, so it returns before the calls below use
+        // finish() alone does not end initView, so it returns here before the calls below use
         // itemData.
         if (itemData == null) {
             ToastUtils.showShort("请返回再试!");

@@ -114,7 +114,8 @@ public class EventReportDetailActivity extends BaseTitleActivity {
         itemData = (EventReportListBean.Table1Bean) getIntent().getSerializableExtra("itemData");
         // Defaults to 1 (apply) when the caller passed no type.
         curType = getIntent().getIntExtra("curType", 1);
-        // finish() does not stop initView, so it returns before the requests below use itemData.
+        // finish() alone does not stop initView, so it returns here before the requests below
+        // use itemData.
         if (itemData == null) {
             ToastUtils.showShort("请返回再试!");
             finish();
