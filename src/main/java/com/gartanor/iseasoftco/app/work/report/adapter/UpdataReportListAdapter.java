@@ -100,8 +100,11 @@ public class UpdataReportListAdapter extends BaseEmptyRcvAdapter<UpdataReportLis
         }
 
         // The buttons list is read as is; a null list would throw here. Later keys can hide views
-        // set by earlier ones, so the server's order matters. Views are never reset to a default,
-        // so a recycled holder keeps the visibility of a key missing from this row.
+        // set by earlier ones, so the server's order matters. All three action views start hidden,
+        // so a key missing from this row leaves its view hidden.
+        holder.tv_check.setVisibility(View.GONE);
+        holder.tv_backcheck.setVisibility(View.GONE);
+        holder.tv_delete.setVisibility(View.GONE);
         for (UpdataReportListBean.DataBean.Button button : data.getButtons()) {
             if ("audit".equals(button.getKey())) {
                 holder.tv_check.setVisibility(View.VISIBLE);
