@@ -469,6 +469,7 @@ public class UpdataReportActivity extends BaseTitleActivity {
                 } else {
                     if (StringUtil.isNotNull(response.FObject.getData())) {
                         reportRecordAdapter.getDatas().addAll(response.FObject.getData());
+                        reportRecordAdapter.notifyDataSetChanged();
                     }
                 }
                 initUiData(response.FObject);
