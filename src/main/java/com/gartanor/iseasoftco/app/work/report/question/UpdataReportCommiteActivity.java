@@ -49,6 +49,7 @@ import com.gartanor.iseasoftco.framwork.net.HttpUtils;
 import com.gartanor.iseasoftco.framwork.net.response.NetResponse;
 import com.gartanor.iseasoftco.framwork.preferences.PreferencesConfig;
 import com.gartanor.iseasoftco.framwork.rightDrawerPop.model.SearchDealarBean;
+import com.gartanor.iseasoftco.framwork.utils.GsonUtils;
 import com.gartanor.iseasoftco.framwork.utils.NewPhotoSelectUp;
 import com.gartanor.iseasoftco.framwork.utils.PickViewUtils2;
 import com.gartanor.iseasoftco.framwork.utils.StringUtil;
@@ -1068,7 +1069,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
                     // Only rows marked selected are sent. For sales reports, rows with the same
                     // goods id and the same sale price are merged by adding quantities, e.g. two
                     // rows of goods 5 at 3.5 with qty 2 and 4 become one row with qty 6; the merge
-                    // mutates the first row object, which is also the one shown in the list.
+                    // works on a copy, so the row shown in the list keeps its own quantity.
                     if (itemModel.isSelect()) {//销量上报特殊处理
                         if (curType == 602) {
                             boolean isHasSame = false;
@@ -1083,7 +1084,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
                                 }
                             }
                             if (!isHasSame)
-                                resultList.add(itemModel);
+                                resultList.add(GsonUtils.getGson().fromJson(GsonUtils.getGson().toJson(itemModel), UploadReportSingBean.ItemsBean.class));
                         } else {
                             resultList.add(itemModel);
                         }
