@@ -488,6 +488,7 @@ public class UpdataReportScanGoodsActivity extends BaseTitleActivity implements 
                         super.onFailure(msg);
                         if (mLoadingView != null)
                             mLoadingView.dismiss();
+                        mHanderl.sendEmptyMessageDelayed(1, 1000);
                     }
                 });
     }
