@@ -54,10 +54,10 @@ public class StockReportDetailGoodsAdapter extends BaseRcvAdapter<StockReportDet
         bean1.setFSmallUnit(bean.getFSmallUnit());
         bean1.setFSmallUnit2(bean.getFSmallUnit2());
         bean1.setFUnit(bean.getFUnit());
-         UnitConvUtils.getUnitStr(bean1, 0);
-        // The shown count is the raw quantity followed by the unit. For example, 24 and "pcs" give
-        // "24pcs".
-        viewHolder.tvSellDetailCount.setText((bean.getFQuantity()) + bean.getFUnit());
+        String unitStr = UnitConvUtils.getUnitStr(bean1, 0);
+        // The shown count is the raw quantity and unit followed by the converted units. For
+        // example, 24 "pcs" with 12 per box gives "24pcs(2box)".
+        viewHolder.tvSellDetailCount.setText(bean.getFQuantity() + bean.getFUnit() + unitStr);
 
         String fmtProductionDate = "";
         // The date is parsed only when present. It goes through getFmtWithT, then to a long, then
