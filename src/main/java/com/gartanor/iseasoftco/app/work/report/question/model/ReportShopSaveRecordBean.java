@@ -29,9 +29,9 @@ public class ReportShopSaveRecordBean implements Serializable {
     }
 
     /**
-     * Row type for this page. Unlike the outer class, it does not declare Serializable.
+     * Row type for this page. Like the outer class, it declares Serializable.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private String FID;
         private String FMemberName;
