@@ -148,9 +148,9 @@ public class SellReportDetailsBean implements Serializable {
     }
 
     /**
-     * One line of the bill. It does not declare Serializable, unlike the enclosing class.
+     * One line of the bill. It is Serializable, like the enclosing class.
      */
-    public static class ItemsBean {
+    public static class ItemsBean implements Serializable {
 
         private String FID;
         private String FBillID;
