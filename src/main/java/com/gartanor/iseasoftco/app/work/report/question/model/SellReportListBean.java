@@ -29,10 +29,10 @@ public class SellReportListBean implements Serializable {
     }
 
     /**
-     * Summary row. It does not declare Serializable, and every field, including the id, is a
+     * Summary row. It declares Serializable, and every field, including the id, is a
      * nullable string.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private String FID;
         private String FBillNo;
