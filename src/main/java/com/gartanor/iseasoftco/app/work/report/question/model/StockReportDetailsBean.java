@@ -179,10 +179,10 @@ public class StockReportDetailsBean implements Serializable {
     }
 
     /**
-     * Unlike ShopSaveDetailsBean.ItemsBean this type is not Serializable, so serializing the outer
-     * bean with a non-empty Items list throws NotSerializableException.
+     * Like ShopSaveDetailsBean.ItemsBean this type is Serializable, so the outer bean can be
+     * serialized with a non-empty Items list.
      */
-    public static class ItemsBean {
+    public static class ItemsBean implements Serializable {
 
         private int FID;
         private String FBillID;
