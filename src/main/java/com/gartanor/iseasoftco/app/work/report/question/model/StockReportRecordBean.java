@@ -32,10 +32,10 @@ public class StockReportRecordBean implements Serializable {
     }
 
     /**
-     * Not Serializable, so serializing the outer bean with a non-empty List throws. Every field is
+     * Serializable, so the outer bean can be serialized with a non-empty List. Every field is
      * a String, including FID and FSkuCount.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private String FCreateUName;
         private String FBillNo;
