@@ -19,9 +19,9 @@ public class UpdataReportGoodsBean implements Serializable {
     }
 
     /**
-     * Not Serializable, so serializing the outer bean with a non-empty Table1 throws.
+     * Serializable, so the outer bean can be serialized with a non-empty Table1.
      */
-    public static class Table1Bean {
+    public static class Table1Bean implements Serializable {
 
         private int FGoodsID;
         private String FGoodsNumber;
