@@ -46,7 +46,7 @@ public class UploadReportPhotoTypeBean implements Serializable {
         this.PhotoTypes = PhotoTypes;
     }
 
-    public static class PhotoTypesBean {
+    public static class PhotoTypesBean implements Serializable {
         private int FID;
         private int FType;
         private String FName;
