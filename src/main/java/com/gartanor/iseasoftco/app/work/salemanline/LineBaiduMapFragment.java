@@ -56,6 +56,24 @@ public class LineBaiduMapFragment extends BaseFragment {
         initUi();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        mvLine.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        mvLine.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mvLine.onDestroy();
+        super.onDestroyView();
+    }
+
     private void initUi() {
         mBaiduMap = mvLine.getMap();
 
