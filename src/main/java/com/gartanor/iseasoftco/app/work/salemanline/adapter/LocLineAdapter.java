@@ -52,6 +52,8 @@ public class LocLineAdapter extends BaseRcvAdapter<TrackListBean.ListBean, LocLi
         // lines end up hidden.
         if (position == mList.size() - 1) {
             holder.tvBottomLine.setVisibility(View.INVISIBLE);
+        } else {
+            holder.tvBottomLine.setVisibility(View.VISIBLE);
         }
 
         // Middle rows restore both lines, undoing the INVISIBLE state a recycled first or last
@@ -65,6 +67,8 @@ public class LocLineAdapter extends BaseRcvAdapter<TrackListBean.ListBean, LocLi
         // is also the last.
         if (position == 0) {
             holder.tvTopLine.setVisibility(View.INVISIBLE);
+        } else {
+            holder.tvTopLine.setVisibility(View.VISIBLE);
         }
 
         holder.tvLocLineTime.setText(StringUtil.getSafeTxt(bean.getFDate(), ""));
