@@ -109,8 +109,11 @@ public class PositionDistributeFragment extends LazyBaseFragment implements Baid
                         // On failure an empty location bean is still uploaded before the list is
                         // reloaded.
                         LocationInfoBean mLocationInfo = new LocationInfoBean();
-                        uploadLocation(mLocationInfo);
-                        requestListData(mUid);
+                        if (AppApplication.getInstance() != null) {
+                            uploadLocation(mLocationInfo);
+                        } else {
+                            requestListData(mUid);
+                        }
                     }
                 });
     }
@@ -277,6 +280,9 @@ public class PositionDistributeFragment extends LazyBaseFragment implements Baid
         // The camera moves to the focused user even if that user has no location, in which case it
         // targets 0,0.
         againLoc(listBeans.get(topIndex).getFLat(), listBeans.get(topIndex).getFLng());
+        if (listBeans.get(topIndex).getFLat() == 0 && listBeans.get(topIndex).getFLng() == 0) {
+            mLoadingView.dismiss();
+        }
 
     }
 
