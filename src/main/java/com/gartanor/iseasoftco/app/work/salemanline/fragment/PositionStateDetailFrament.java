@@ -146,6 +146,9 @@ public class PositionStateDetailFrament extends BaseFragment {
                     @Override
                     public void onFailure(String msg) {
                         super.onFailure(msg);
+                        if (curPage > 1) {
+                            curPage--;
+                        }
                         mLoadingView.dismiss();
                         refreEnd();
                         positionStateDetailAdapter.showLoadFailed();
@@ -166,7 +169,7 @@ public class PositionStateDetailFrament extends BaseFragment {
         smartRecyclerRefer.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is incremented before the request and is not rolled back if the request
+                // The page is incremented before the request and is rolled back if the request
                 // fails.
                 curPage++;
                 requestSummary();
