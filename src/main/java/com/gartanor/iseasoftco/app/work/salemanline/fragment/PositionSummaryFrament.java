@@ -283,9 +283,8 @@ public class PositionSummaryFrament extends LazyBaseFragment {
                     @Override
                     public void onSuccess(NetResponse<TrackSummaryBean> response) {
                         mLoadingView.dismiss();
-                        // FObject is used without a null check, so a success response with no body
-                        // throws on the next line.
-                        currShowTrackBean = response.FObject;
+                        // A success response with no body is shown as an empty bean.
+                        currShowTrackBean = response.FObject != null ? response.FObject : new TrackSummaryBean();
                         // The centre count is the sum of the four state counts.
                         tvPositionCount.setText("" + (currShowTrackBean.getFAbnormalCount() + currShowTrackBean.getFIncompleteCount() + currShowTrackBean.getFNormalCount() + currShowTrackBean.getFNotOpenedCount()));
                         showRingPieChart(currShowTrackBean);
