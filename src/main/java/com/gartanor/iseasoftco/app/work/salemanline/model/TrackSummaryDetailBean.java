@@ -173,10 +173,9 @@ public class TrackSummaryDetailBean implements Serializable {
     }
 
     /**
-     * One user row in the detail list; unlike the outer class it is not Serializable, so the outer
-     * object fails Java serialization when data holds any rows.
+     * One user row in the detail list; like the outer class it is Serializable.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * Plain field names with no annotation, so the JSON keys must match them exactly,
