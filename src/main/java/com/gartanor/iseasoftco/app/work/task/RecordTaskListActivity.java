@@ -165,8 +165,11 @@ public class RecordTaskListActivity extends BaseTitleActivity {
             public void onFailure(String strMsg) {
                 super.onFailure(strMsg);
                 mLoadingView.dismiss();
-                // curPage is not rolled back here, so a failed load-more leaves the counter
-                // advanced.
+                loadSuccess();
+                // curPage is rolled back here, so a failed load-more retries the same page.
+                if (curPage > 1) {
+                    curPage--;
+                }
                 adapter.showLoadFailed();
             }
         });
