@@ -682,6 +682,7 @@ public class TaskDetailActivity extends BaseTitleActivity {
                     visitStepCacheBean.setFCommitValue(true);
                     RoomDataUtil.getInstance(mActivity).getTaskStepCacheDao().insertData(visitStepCacheBean);
                     visitStepBean.setFCommitValue("true");
+                    isOnPauseSave = false;
                 }
                 // Also runs when getWaitBean throws, since finish is inside try. On an exception
                 // the screen stays open and only a toast is shown.
