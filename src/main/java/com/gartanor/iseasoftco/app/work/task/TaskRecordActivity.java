@@ -205,11 +205,9 @@ public class TaskRecordActivity extends BaseTitleActivity {
             @Override
             public void dropMenuItemClick(int i, int j) {
                 // Menu index 0 is "全部", so server group k is at menu index k+1. Picking index 3
-                // uses taskGrouList.get(2). In this branch a request is sent twice: once here and
-                // once below.
+                // uses taskGrouList.get(2). The request is sent once, below.
                 if (i == 0) {
                     taskGroupId = "0";
-                    requestTaskRecord(true);
                 } else {
                     try {
                         taskGroupId = taskGrouList.get(i - 1).getFId();
@@ -321,6 +319,7 @@ public class TaskRecordActivity extends BaseTitleActivity {
                         } else {
                             if (adapter != null && adapter.getDatas() != null) {
                                 adapter.getDatas().addAll(response.FObject.getList());
+                                adapter.notifyDataSetChanged();
                             }
                         }
                     }
