@@ -47,7 +47,7 @@ public class TaskRcvDetailAdapter extends BaseRcvAdapter<TaskItemBean , TaskRcvD
     /**
      * Caches one nested adapter per row position, as a decimal string key, so edits stored in
      * FItemDetailBean objects survive rebinding. Entries are never removed, so a position keeps
-     * its first adapter even after the list data changes.
+     * its first adapter, whose items are swapped when the list data changes.
      */
     private HashMap<String, MultiTypeAdapter> adapterMap = new HashMap<>();
 
@@ -76,7 +76,12 @@ public class TaskRcvDetailAdapter extends BaseRcvAdapter<TaskItemBean , TaskRcvD
      */
     private MultiTypeAdapter getMultiTypeAdapter(TaskItemBean bean, String positionTag) {
         if (adapterMap.containsKey( positionTag)) {
-            return adapterMap.get( positionTag);
+            MultiTypeAdapter cached = adapterMap.get( positionTag);
+            if (cached.getItems() != bean.getFItem()) {
+                cached.setItems(bean.getFItem());
+                cached.notifyDataSetChanged();
+            }
+            return cached;
         } else {
             MultiTypeAdapter adapter = new MultiTypeAdapter();
             adapter.setItems(bean.getFItem());
