@@ -200,6 +200,7 @@ public class TaskItemCheckBoxViewBinder extends ItemViewBinder<FItemDetailBean ,
             // INVISIBLE keeps the arrow's space in the layout, while the goods row is removed with
             // GONE. The title is cleared so recycled views show no stale text.
             viewHolder.iv_expand_arrow.setVisibility(View.INVISIBLE );
+            viewHolder.gv_item_rcv_multi_radio.setVisibility(View.VISIBLE );
             viewHolder.ll_goods.setVisibility(View.GONE );
             viewHolder.tv_goods_title.setText("");
         }
