@@ -77,10 +77,12 @@ public class TaskItemDeptViewBinder extends ItemViewBinder<FItemDetailBean, Task
             }
             holder.itemDeptContent.setText(StringUtil.getSafeTxt(mitem.getFValue(), ""));
         } else {
-            // In edit mode the display name is shown only when a commit value exists. Otherwise a
-            // recycled row keeps its old text.
+            // In edit mode the display name is shown only when a commit value exists. Otherwise the
+            // text is cleared.
             if (StringUtil.isNotNull(mitem.getFCommitValue())) {
                 holder.itemDeptContent.setText(StringUtil.getSafeTxt(mitem.getFValues(), ""));
+            } else {
+                holder.itemDeptContent.setText("");
             }
         }
 
@@ -140,7 +142,7 @@ public class TaskItemDeptViewBinder extends ItemViewBinder<FItemDetailBean, Task
                         // another request on the next tap.
                         bussinessRegionsBeanList = netResponse.FObject;
                         // isShowToast decides whether the dialog opens once the data has arrived.
-                        if (isShowToast) {
+                        if (isShowToast && bussinessRegionsBeanList != null) {
                             showOrgSelectDialog(holder, mitem);
                         }
                         if (mContext instanceof BaseActivity) {
