@@ -58,7 +58,7 @@ public class TaskItemMoreTextViewBinder extends ItemViewBinder<FItemDetailBean, 
         }
 
         if (isShowMode) {
-            holder.tvItemRcvMultiMoretextContent.setEnabled(true);
+            holder.tvItemRcvMultiMoretextContent.setEnabled(false);
         }
 
 
