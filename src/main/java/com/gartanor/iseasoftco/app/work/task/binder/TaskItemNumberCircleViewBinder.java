@@ -129,7 +129,7 @@ public class TaskItemNumberCircleViewBinder extends ItemViewBinder<FItemDetailBe
             type = new TypeToken<List<TaskNumberCircleValueBean>>() {
             }.getType();
             list = GsonUtils.getGson().fromJson(item.getFValues(), type);
-            viewHolder.rcv_list.setVisibility(View.VISIBLE);
+            viewHolder.rcv_list.setVisibility(isShowMode ? View.GONE : View.VISIBLE);
         } else {
             viewHolder.rcv_list.setVisibility(View.GONE);
         }
