@@ -95,6 +95,7 @@ public class TaskItemNumberViewBinder extends ItemViewBinder<FItemDetailBean, Ta
             viewHolder.iv_expand_arrow.setVisibility(View.VISIBLE);
         } else {
             viewHolder.ll_goods.setVisibility(View.GONE);
+            viewHolder.etItemRcvMultiNumberContent.setVisibility(View.VISIBLE);
             viewHolder.tv_goods_title.setText("");
             viewHolder.iv_expand_arrow.setVisibility(View.INVISIBLE);
         }
