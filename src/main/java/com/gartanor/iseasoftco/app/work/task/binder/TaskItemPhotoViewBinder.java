@@ -65,8 +65,7 @@ public class TaskItemPhotoViewBinder extends ItemViewBinder<FItemDetailBean, Tas
     @Override
     protected void onBindViewHolder(@NonNull ViewHolder holder, @NonNull FItemDetailBean item) {
 
-        // Runs before the FIsWaterMark line, which always sets the watermark flag again, so that
-        // later call decides the final state.
+        // Runs before the FIsWaterMark line, which keeps the watermark off for colleagues.
         if (isColleagues) {
             holder.psItemRcvMultiSelectph.setAddWater(false);
         }
@@ -103,8 +102,8 @@ public class TaskItemPhotoViewBinder extends ItemViewBinder<FItemDetailBean, Tas
                 }
             }
         }
-        // A watermark is added for null, empty or any value other than the exact string "0".
-        holder.psItemRcvMultiSelectph.setAddWater(!"0".equals(item.getFIsWaterMark()));//当为空和不为 0 时都要设置水印
+        // Unless built for colleagues, a watermark is added for null, empty or any value other than the exact string "0".
+        holder.psItemRcvMultiSelectph.setAddWater(!isColleagues && !"0".equals(item.getFIsWaterMark()));//当为空和不为 0 时都要设置水印
         // With a null waterName the text starts with "null", because String.format prints null
         // that way.
         String waterContent = String.format("%s %s", waterName, item.getFLabel());
