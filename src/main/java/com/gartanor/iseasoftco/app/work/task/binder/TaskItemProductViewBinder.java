@@ -63,6 +63,7 @@ public class TaskItemProductViewBinder extends ItemViewBinder<FItemDetailBean, T
 
 
         // FCommitValue 选择的产品
+        holder.itemRcvMultiProductSelectContent.setText("");
         if (StringUtil.isNotNull(item.getFCommitValue())) {
             final ProductsBean productsBean =
                     GsonUtils.getGson().fromJson(item.getFCommitValue(), ProductsBean.class);
