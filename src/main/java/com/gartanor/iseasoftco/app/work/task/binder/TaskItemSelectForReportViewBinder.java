@@ -78,6 +78,7 @@ public class TaskItemSelectForReportViewBinder extends ItemViewBinder<FItemDetai
         // A committed value or show mode shows the label of the option whose value matches;
         // otherwise FValue becomes the default and is committed straight away.
         if (StringUtil.isNotNull(taskItemText.getFCommitValue()) || isShowMode) {
+            holder.tvTaskItemSelectContent.setText(StringUtil.getSafeTxt(taskItemText.getFCommitValue()));
             for (FItemDetailFValuesListBean fItemDetailFValuesListBean : valueList) {
                 // The option value is compared as a string, so "1" matches an option value of 1.
                 if (("" + fItemDetailFValuesListBean.getFValue()).equals(taskItemText.getFCommitValue())) {
