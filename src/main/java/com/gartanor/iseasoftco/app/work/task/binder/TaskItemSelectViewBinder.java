@@ -32,7 +32,6 @@ import me.drakeet.multitype.ItemViewBinder;
  * FValues JSON.
  */
 public class TaskItemSelectViewBinder extends ItemViewBinder<FItemDetailBean, TaskItemSelectViewBinder.ViewHolder> {
-    private boolean personalselect = true;
     private boolean isShowMode=false;
 
     public TaskItemSelectViewBinder() {
@@ -101,8 +100,9 @@ public class TaskItemSelectViewBinder extends ItemViewBinder<FItemDetailBean, Ta
                 // A spinner reports its initial selection once an adapter is set. This flag makes
                 // the first onItemSelected after binding be ignored, so only a real user pick
                 // overwrites the value.
-                personalselect = true;
                 holder.rsTaskItemSelectReselect.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                    private boolean personalselect = true;
+
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         // The spinner's own selected view is hidden; the chosen label is shown in
