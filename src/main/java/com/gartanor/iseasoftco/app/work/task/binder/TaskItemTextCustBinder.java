@@ -69,6 +69,8 @@ public class TaskItemTextCustBinder extends ItemViewBinder<FItemDetailBean, Task
             if (clientBean != null) {
                 holder.itemRcvMultiCustSelectContent.setText(StringUtil.getSafeTxt(clientBean.getFName(), ""));
             }
+        } else {
+            holder.itemRcvMultiCustSelectContent.setText("");
         }
         // The selector is hidden only when the item is not editable and the binder is in show
         // mode. In every other case the row stays clickable.
