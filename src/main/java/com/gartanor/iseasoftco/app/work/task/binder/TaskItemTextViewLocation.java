@@ -25,7 +25,7 @@ import me.drakeet.multitype.ItemViewBinder;
 /**
  * Row binder for a location field: it resolves the device location once and writes the coordinates
  * and address back into the bound FItemDetailBean. One binder instance serves every row of this
- * type, so the state it holds reflects only the last row bound.
+ * type, and a reply is written into the row that requested it.
  */
 public class TaskItemTextViewLocation extends ItemViewBinder<FItemDetailBean, TaskItemTextViewLocation.ViewHolder> {
     @BindView(R.id.item_location_content)
@@ -62,11 +62,13 @@ public class TaskItemTextViewLocation extends ItemViewBinder<FItemDetailBean, Ta
         if (this.mholder == null && !isShowMode) {//仅首次使用加载声明附近标签
             this.mholder = mholder;
             this.mitem = mitem;
+            mRequestHolder = mholder;
+            mRequestItem = mitem;
             getBaiduLocalInfor(false);
         }
 
-        // The assignment is repeated for later binds. The location callback writes into whichever
-        // holder and item were bound most recently, not necessarily the row that asked.
+        // The assignment is repeated for later binds. The location callback writes into the holder
+        // and item of the row that made the latest request, not the row bound most recently.
         this.mholder = mholder;
         this.mitem = mitem;
 
@@ -87,6 +89,8 @@ public class TaskItemTextViewLocation extends ItemViewBinder<FItemDetailBean, Ta
                     return;
                 }
 
+                mRequestHolder = mholder;
+                mRequestItem = mitem;
                 getBaiduLocalInfor(true);
             }
         });
@@ -100,6 +104,9 @@ public class TaskItemTextViewLocation extends ItemViewBinder<FItemDetailBean, Ta
 
     private ViewHolder mholder;
     private FItemDetailBean mitem;
+    private ViewHolder mRequestHolder;
+    private FItemDetailBean mRequestItem;
+    private boolean mLoadingShown;
 
     /**
      * @param isShowLoading 是否显示loading
@@ -107,29 +114,30 @@ public class TaskItemTextViewLocation extends ItemViewBinder<FItemDetailBean, Ta
     private void getBaiduLocalInfor(boolean isShowLoading) {
         if (mContext instanceof BaseActivity && isShowLoading) {
             ((BaseActivity) mContext).mLoadingView.show("获取定位数据中");
+            mLoadingShown = true;
         }
 
         // A pending listener is reused, so repeated taps before a reply reuse one callback. That
-        // callback keeps the isShowLoading value it was created with.
+        // callback dismisses the loading view if any request showed it.
         if (customLocationListener == null) {
             customLocationListener = mLocation -> {
                 this.mLocation = mLocation;
-                // The listener is cleared on reply so the next request builds a new one with the
-                // current isShowLoading.
+                // The listener is cleared on reply so the next request builds a new one.
                 customLocationListener = null;
 
-                if (mContext instanceof BaseActivity && isShowLoading) {
+                if (mContext instanceof BaseActivity && mLoadingShown) {
                     ((BaseActivity) mContext).mLoadingView.dismiss();
+                    mLoadingShown = false;
                 }
 
                 // 0 and Double.MIN_VALUE are treated as "no fix". Only a reading with both
                 // coordinates outside those values updates the text and the item; anything else
                 // just shows a toast.
                 if (mLocation.getLng() != 0 && mLocation.getLat() != 0 && mLocation.getLng() != Double.MIN_VALUE && mLocation.getLat() != Double.MIN_VALUE) {
-                    mholder.itemLocationContent.setText(StringUtil.getSafeTxt(mLocation.getLocationDescribe()));
-                    mitem.setFLat(this.mLocation.getLat());
-                    mitem.setFLng(this.mLocation.getLng());
-                    mitem.setFPosition(StringUtil.getSafeTxt(mLocation.getLocationDescribe()));
+                    mRequestHolder.itemLocationContent.setText(StringUtil.getSafeTxt(mLocation.getLocationDescribe()));
+                    mRequestItem.setFLat(this.mLocation.getLat());
+                    mRequestItem.setFLng(this.mLocation.getLng());
+                    mRequestItem.setFPosition(StringUtil.getSafeTxt(mLocation.getLocationDescribe()));
                 } else {
                     ToastUtils.showShort("获取当前详细地址失败!");
                 }
