@@ -51,10 +51,11 @@ public class TaskItemUserViewBinder extends ItemViewBinder<FItemDetailBean, Task
     }
     private FItemDetailBean mitem;
     private ViewHolder mHolder;
+    private int mAttachedCount = 0;
     @Override
     protected void onBindViewHolder(ViewHolder mHolder, FItemDetailBean item) {
-        // Only the last bound holder and item are kept, and the EventBus reply updates those. With
-        // several rows of this type, a reply lands on whichever row was bound last.
+        // Only one holder and item are kept, and the EventBus reply updates those. A tap on a row
+        // makes that row the one the reply lands on.
         this.mHolder=mHolder;
         mitem=item;
 
@@ -84,6 +85,8 @@ public class TaskItemUserViewBinder extends ItemViewBinder<FItemDetailBean, Task
                     return;
                 }
 
+                TaskItemUserViewBinder.this.mHolder = mHolder;
+                mitem = item;
                 Intent intent = new Intent(mContext, ApproveContactsActivity.class);
                 intent.putExtra("type", 1);
                 intent.putExtra("mUUID", mUUID);
@@ -98,6 +101,7 @@ public class TaskItemUserViewBinder extends ItemViewBinder<FItemDetailBean, Task
     @Override
     protected void onViewAttachedToWindow(ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
+        mAttachedCount++;
         // Each attached row registers the same binder, and EventBus throws on a duplicate
         // registration. That exception is caught and only printed.
         try {
@@ -110,8 +114,12 @@ public class TaskItemUserViewBinder extends ItemViewBinder<FItemDetailBean, Task
     @Override
     protected void onViewDetachedFromWindow(ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
-        // The first detached row unregisters the binder for every row. Any replies posted after
-        // that wait as sticky events until the next attach.
+        mAttachedCount--;
+        if (mAttachedCount > 0) {
+            return;
+        }
+        // The last detached row unregisters the binder. Any replies posted after that wait as
+        // sticky events until the next attach.
         try {
             EventBus.getDefault().unregister(this);
         } catch (Exception e) {
