@@ -214,7 +214,7 @@ public class FItemDetailBean implements Serializable {
     /**
      * Goods material details attached to a form item.
      */
-    public static class GoodsMaterialInfoBean {
+    public static class GoodsMaterialInfoBean implements Serializable {
 
         private int FID;
         private String FName;
