@@ -96,7 +96,7 @@ public class FItemDetailRequesCacheBean implements Serializable {
      * FItemDetailBean.GoodsMaterialInfoBean, so an object of one type cannot be assigned to the
      * other.
      */
-    public static class GoodsMaterialInfoBean {
+    public static class GoodsMaterialInfoBean implements Serializable {
 
         private int FID;
         private String FName;
