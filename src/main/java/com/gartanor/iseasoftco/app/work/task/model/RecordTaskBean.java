@@ -180,8 +180,8 @@ public class RecordTaskBean implements Serializable {
     }
 
     /**
-     * One task row. Serializable, but its list elements are typed as nested classes. Of those,
-     * only the Integer list elements are themselves Serializable.
+     * One task row. Serializable, and its list elements are typed as nested classes. Those,
+     * like the Integer list elements, are themselves Serializable.
      */
     public static class DataBean  implements Serializable {
 
@@ -216,10 +216,9 @@ public class RecordTaskBean implements Serializable {
         private int FUpdateID;
         private String FUpdateDate;
         /**
-         * These lists stay null until set, and each getter hands back the stored list itself. Java
-         * serialization of a DataBean throws NotSerializableException once any of these lists
-         * holds an element of a nested bean type, because those classes do not implement
-         * Serializable. Null or empty lists serialize without error.
+         * These lists stay null until set, and each getter hands back the stored list itself. The
+         * nested bean types held in them implement Serializable, so a DataBean serializes along
+         * with their elements. Null or empty lists serialize without error.
          */
         private List<UserInfoViewsBean> UserInfoViews;
         private List<CommentViewsBean> CommentViews;
@@ -469,7 +468,7 @@ public class RecordTaskBean implements Serializable {
          * Has the same fields as UserInfosBean, but it is a separate type. A list of one cannot be
          * assigned to a setter expecting the other; values must be copied field by field.
          */
-        public static class UserInfoViewsBean {
+        public static class UserInfoViewsBean implements Serializable {
 
             private String FMissionGUID;
             private String FUserGUID;
@@ -558,7 +557,7 @@ public class RecordTaskBean implements Serializable {
          * Holds the same fields as CommentsBean plus FUserName. The two are unrelated types, so
          * converting between them means copying each field.
          */
-        public static class CommentViewsBean {
+        public static class CommentViewsBean implements Serializable {
 
             private String FMissionGUID;
             private String FGUID;
@@ -651,7 +650,7 @@ public class RecordTaskBean implements Serializable {
          * A log entry. All text fields, including FIP and the phone and app fields, are stored
          * unchecked, and int fields default to 0.
          */
-        public static class LogsBean {
+        public static class LogsBean implements Serializable {
 
             private int FID;
             private int FBillTypeID;
@@ -767,7 +766,7 @@ public class RecordTaskBean implements Serializable {
          * Same field set as UserInfoViewsBean, kept as an independent class. Changing one does not
          * change the other.
          */
-        public static class UserInfosBean {
+        public static class UserInfosBean implements Serializable {
 
             private String FMissionGUID;
             private String FUserGUID;
@@ -856,7 +855,7 @@ public class RecordTaskBean implements Serializable {
          * Same as CommentViewsBean but without FUserName. A name has to be looked up elsewhere
          * when only this type is held.
          */
-        public static class CommentsBean {
+        public static class CommentsBean implements Serializable {
 
             private String FMissionGUID;
             private String FGUID;
@@ -937,7 +936,7 @@ public class RecordTaskBean implements Serializable {
          * compared numerically without parsing first. FIndex and FType default to 0 when never
          * set.
          */
-        public static class AttachsBean {
+        public static class AttachsBean implements Serializable {
 
             private String FGUID;
             private int FIndex;
