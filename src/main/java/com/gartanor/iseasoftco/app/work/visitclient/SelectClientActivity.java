@@ -1093,6 +1093,7 @@ public class SelectClientActivity extends BaseActivity {
         // Cleared before reloading so the refresh happens once per return from the add screen.
         if (isNeedRefre) {
             isNeedRefre = false;
+            curPage = 1;
             requestClientOnlineData(false);
         }
     }
