@@ -326,10 +326,12 @@ public class VisitClientExtraVisitActivity extends BaseTitleActivity {
                         List<AssistVisitSurrondBean> mlist = new ArrayList<>();
                         if (StringUtil.isNotNull(list) && list.size() > 0) {
                             for (int a = 0; a < list.size(); a++) {
-                                // Search filtering checks only for an open row with the
-                                // ordinary-visit suffix on today's date, whatever the type is.
+                                // Search filtering checks for an open row with the ordinary-visit
+                                // suffix on today's date, and in car-sales mode the car-sales suffix too.
                                 boolean isSame = RoomDataUtil.getInstance(mActivity).getVisitPlanDao()
-                                        .selectisSame(list.get(a).getFUserId() + "tsfa_VisitPlan", TimeUtils.getmDateYYYYMMDD2(TimeUtils.getCurrentTime()));
+                                        .selectisSame(list.get(a).getFUserId() + "tsfa_VisitPlan", TimeUtils.getmDateYYYYMMDD2(TimeUtils.getCurrentTime()))
+                                        || (type == 1 && RoomDataUtil.getInstance(mActivity).getVisitPlanDao()
+                                        .selectisSame(list.get(a).getFUserId() + "tsfa_CarSales", TimeUtils.getmDateYYYYMMDD2(TimeUtils.getCurrentTime())));
                                 if (!isSame) {
                                     AssistVisitSurrondBean bean = new AssistVisitSurrondBean();
                                     bean.setFAddress(list.get(a).getFAddress());
