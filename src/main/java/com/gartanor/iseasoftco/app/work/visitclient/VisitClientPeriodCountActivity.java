@@ -120,14 +120,15 @@ public class VisitClientPeriodCountActivity extends BaseTitleActivity {
             @Override
             public void onSuccess(NetResponse<List<PlanVisitBean.ListBean>> response) {
                 mLoadingView.dismiss();
-                // A null or empty result shows the empty-state view but keeps the rows already in
-                // the adapter.
+                // A null or empty result clears the rows already in the adapter and shows the
+                // empty-state view.
                 if (StringUtil.isNotNull(response.FObject)) {
                     List<VisitPlanBean> data = VisitClientActivity.lineBeanToCache(response.FObject);
                     visitClientListRcvAdapter.setNewData(data);
                 } else {
                     GlobalLoadingStatusView imageStatusView = new GlobalLoadingStatusView(mActivity, null);
                     visitClientListRcvAdapter.setEmptyView(imageStatusView);
+                    visitClientListRcvAdapter.setNewData(new ArrayList<VisitPlanBean>());
                 }
             }
 
