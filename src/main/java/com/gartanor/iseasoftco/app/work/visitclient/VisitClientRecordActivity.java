@@ -418,6 +418,9 @@ public class VisitClientRecordActivity extends BaseTitleActivity {
                     @Override
                     public void onFailure(String msg) {
                         super.onFailure(msg);
+                        if (curPage > 1) {
+                            curPage -= 1;
+                        }
                         mLoadingView.dismiss();
                         refreEnd();
                         visitClientRecordPullListAdapter.showLoadFailed();
@@ -532,9 +535,9 @@ public class VisitClientRecordActivity extends BaseTitleActivity {
                     }  else if (Visit_SEARCH_TYPE.Check == searchType){
                         String text = stringSearchPopBeanEntry.getValue().getShowContent();
                         dropmenuSelectP.setTitleText(StringUtil.getSafeTxt(text, "全部状态"));
-                        // An empty audit state from the popup becomes "-1", which is the "审核不通过"
-                        // id rather than "all states".
-                        auditState = StringUtil.getSafeTxt(stringSearchPopBeanEntry.getValue().getData().toString(),"-1");
+                        // An empty audit state from the popup stays empty, which means
+                        // "all states".
+                        auditState = StringUtil.getSafeTxt(stringSearchPopBeanEntry.getValue().getData().toString(),"");
 
                     }else if (Visit_SEARCH_TYPE.SALE_AREA == searchType) {
                         sale_areaid = stringSearchPopBeanEntry.getValue().getData().toString();
