@@ -805,8 +805,8 @@ public class VisitClientTaskDetailsAcivity extends BaseTitleActivity {
                 // Stops the callback from touching the UI once the views have been released.
                 if (tv_bottom_audit == null) return;
                 mLoadingView.dismiss();
-                // response.FObject is dereferenced without a null check here.
-                if (StringUtil.isNotNull(response.FObject.getList())) {
+                // A response without FObject is treated like an empty list.
+                if (response.FObject != null && StringUtil.isNotNull(response.FObject.getList())) {
                     initVisitClientTaskDetailsUi(response.FObject.getList().get(0));
                 } else {
                     ToastUtils.showShort("未查询到该条数据");
