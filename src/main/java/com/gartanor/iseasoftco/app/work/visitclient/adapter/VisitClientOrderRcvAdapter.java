@@ -104,8 +104,13 @@ public class VisitClientOrderRcvAdapter extends BaseRcvAdapter<GoodsOrderInfoBea
         });
         // Types 2 and 3 label the amount as a price difference. These are the same types that
         // orderClick sends to the gift detail screen.
+        if (holder.tv_visit_client_order_price_title.getTag() == null) {
+            holder.tv_visit_client_order_price_title.setTag(holder.tv_visit_client_order_price_title.getText());
+        }
         if (data.getCurType() == 3 || data.getCurType() == 2) {
             holder.tv_visit_client_order_price_title.setText("补差金额:");
+        } else {
+            holder.tv_visit_client_order_price_title.setText((CharSequence) holder.tv_visit_client_order_price_title.getTag());
         }
         // The collection link shows only when the order carries a collection record. The click
         // reads the bean again at click time, so it checks for null once more.
