@@ -124,7 +124,7 @@ public class VisitClientRecordPullListAdapter extends BaseEmptyRcvAdapter<VisitC
         // Cleared on every bind so a recycled row never shows the previous record's plan text.
         holder.tvItemVisitclientRecordPullListPlancontent.setText("");
         // A new nested adapter and layout manager are created on every bind; when the step list is
-        // empty, the inner list keeps whatever adapter an earlier bind gave it.
+        // empty, the inner list's adapter is cleared.
         if (StringUtil.isNotNull(data.getStepList())) {
             //拜访任务集合
             final List<VisitClientRecordListItemTask> stepList = data.getStepList();//各任务明细集合
@@ -150,6 +150,8 @@ public class VisitClientRecordPullListAdapter extends BaseEmptyRcvAdapter<VisitC
 
                 }
             });
+        } else {
+            holder.rcvVisitClientRecordListTask.setAdapter(null);
         }
 
         holder. llVisitRecord.setOnClickListener(new View.OnClickListener() {
