@@ -120,6 +120,7 @@ public class VisitClientSelectCustomerPullAdapter extends BaseRcvAdapter<AssistV
                     // all rows to redraw it.
                     data.setSelect(!holder.rbItemSelectcustomer.isChecked());
                     notifyDataSetChanged();
+                    checkAllSelect();
                     callCountChange();
                 } else {
                     ToastUtils.showShort("同一家未拜访不能重复操作");
