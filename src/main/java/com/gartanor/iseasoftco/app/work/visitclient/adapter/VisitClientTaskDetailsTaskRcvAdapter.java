@@ -45,9 +45,13 @@ public class VisitClientTaskDetailsTaskRcvAdapter extends BaseRcvAdapter<VisitCl
         // hides both connectors.
         if (position == 0) {
             holder.tv_top_line.setVisibility(View.INVISIBLE);
+        } else {
+            holder.tv_top_line.setVisibility(View.VISIBLE);
         }
         if (position == mList.size() - 1) {
             holder.tv_bottom_line.setVisibility(View.INVISIBLE);
+        } else {
+            holder.tv_bottom_line.setVisibility(View.VISIBLE);
         }
         // Middle rows set both connectors visible again, because a recycled holder may still carry
         // hidden lines from an end row.
