@@ -101,10 +101,9 @@ public class WarListFragment extends LazyBaseFragment {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // Pull-to-refresh drops the search key, so the reloaded list is unfiltered while
-                // the search box may still show text.
+                // Pull-to-refresh keeps the current search key, so the reloaded list stays filtered.
                 curPage = 1;
-                requestListData(curPage, null);
+                requestListData(curPage, searchKey);
             }
         });
 
@@ -112,8 +111,7 @@ public class WarListFragment extends LazyBaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page counter advances before the request, and a failed load does not roll it
-                // back.
+                // The page counter advances before the request, and a failed load rolls it back.
                 curPage++;
                 requestListData(curPage, searchKey);
             }
@@ -186,6 +184,9 @@ public class WarListFragment extends LazyBaseFragment {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
+                if (curPage > 1) {
+                    WarListFragment.this.curPage = curPage - 1;
+                }
                 refreEnd();
                 // The loading indicator is stopped before the failure view replaces the list.
                 adapter.showLoadFailed();
