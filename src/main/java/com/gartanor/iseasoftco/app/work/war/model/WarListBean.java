@@ -575,7 +575,7 @@ public class WarListBean implements Serializable {
      * One entry of the Files list. Keys are mapped through the annotations, and a missing key
      * leaves the field at its default.
      */
-    public static class FilesBean {
+    public static class FilesBean implements Serializable {
 
         @SerializedName("FBillGUID")
         private String fBillGUID;
@@ -688,7 +688,7 @@ public class WarListBean implements Serializable {
      * BillTypeName and FBillTypeName, as separate keys. Gson fills each only from its own key, so
      * one can be null while the other is set.
      */
-    public static class VLogsBean {
+    public static class VLogsBean implements Serializable {
 
         @SerializedName("CreateName")
         private String createName;
@@ -856,7 +856,7 @@ public class WarListBean implements Serializable {
      * One entry of the vFiles list. It has the same fields as FilesBean plus CreateName and
      * BillTypeName, which are filled independently of FCreateName and FBillTypeName.
      */
-    public static class VFilesBean {
+    public static class VFilesBean implements Serializable {
 
         @SerializedName("CreateName")
         private String createName;
