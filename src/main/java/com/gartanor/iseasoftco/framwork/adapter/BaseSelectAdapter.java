@@ -127,7 +127,7 @@ public class BaseSelectAdapter extends BaseEmptyRcvAdapter<BaseSelectBean, BaseS
             }
             holder.mTvClientVipType.setText(StringUtil.isNotNull(fGradeName) ? fGradeName : "");
             holder.mTvClientVipType.setBackgroundResource(R.drawable.shape_text_circle_green_bg);
-            GradientDrawable gd = (GradientDrawable) holder.mTvClientVipType.getBackground();
+            GradientDrawable gd = (GradientDrawable) holder.mTvClientVipType.getBackground().mutate();
             String color = "";//客户等级颜色
             // Color.parseColor throws on a malformed grade colour; the catch leaves the green
             // drawable's colour as it was.
