@@ -255,7 +255,9 @@ public class HttpDBUtils implements LifecycleObserver {
                 HttpDbCallBean result = GsonUtils.toBean(string, HttpDbCallBean.class);
                 Log.e("time", "toBean----end--" + System.currentTimeMillis());
                 if (result.FIsSuccess == 1 && result.FObject != null) {
+                    boolean hasTable = false;
                     for (final HttpDbCallRowBean bean : result.getFObject()) {
+                        hasTable = true;
                         String[] fields = bean.getFields().split(",");
                         final TableSyncLogBean tableSyncLogBean = new TableSyncLogBean();
                         tableSyncLogBean.setName(bean.getName());
@@ -282,6 +284,21 @@ public class HttpDBUtils implements LifecycleObserver {
                             }
                         });
                     }
+                    if (!hasTable) {
+                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                            @Override
+                            public void run() {
+                                baseNetCallBack.onSuccess("存储成功");
+                            }
+                        });
+                    }
+                } else {
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            baseNetCallBack.onFailure("存储失败");
+                        }
+                    });
                 }
             } catch (Exception e) {
                 e.printStackTrace();
