@@ -26,13 +26,15 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
 
             NetworkInfo wifiNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             NetworkInfo mobNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            boolean wifiConnected = wifiNetworkInfo != null && wifiNetworkInfo.isConnected();
+            boolean mobConnected = mobNetworkInfo != null && mobNetworkInfo.isConnected();
             // The three branches together mean "Wi-Fi or mobile connected"; getNetworkInfo can
             // return null on devices lacking that network type.
-            if (wifiNetworkInfo.isConnected() && mobNetworkInfo.isConnected()) {
+            if (wifiConnected && mobConnected) {
                 AppApplication.getInstance().syncData();
-            } else if (wifiNetworkInfo.isConnected() && !mobNetworkInfo.isConnected()) {
+            } else if (wifiConnected && !mobConnected) {
                 AppApplication.getInstance().syncData();
-            } else if (!wifiNetworkInfo.isConnected() && mobNetworkInfo.isConnected()) {
+            } else if (!wifiConnected && mobConnected) {
                 AppApplication.getInstance().syncData();
             }
 
