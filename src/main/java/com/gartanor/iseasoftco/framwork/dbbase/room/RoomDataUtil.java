@@ -748,6 +748,9 @@ public abstract class RoomDataUtil extends RoomDatabase {
         strFieldNames = initStringFieldNames(tableName, strFieldNames);
         Log.e("time", System.currentTimeMillis() + "");
         final SupportSQLiteDatabase dbBase = INSTANCE.getOpenHelper().getWritableDatabase();
+        // All inserts run inside one transaction, so the batch commits once instead of once
+        // per row.
+        dbBase.beginTransaction();
         try {
             StringBuffer sb = new StringBuffer();
             // Rows whose primary key already exists are overwritten, not duplicated. For fields
@@ -766,9 +769,6 @@ public abstract class RoomDataUtil extends RoomDatabase {
 
             // The statement is compiled once and rebound for each row.
             final SupportSQLiteStatement statement = dbBase.compileStatement(sb.toString());
-            // All inserts run inside one transaction, so the batch commits once instead of once
-            // per row.
-            dbBase.beginTransaction();
             Log.e("time", "began---" + System.currentTimeMillis());
             for (String path : beanList) {
                 path = initAddString(tableName, path);
@@ -776,6 +776,7 @@ public abstract class RoomDataUtil extends RoomDatabase {
                 // strFieldNames. String.split drops trailing empty fields, so a row ending in
                 // empty values yields fewer values than there are columns.
                 String[] values = path.split("▏");
+                statement.clearBindings();
                 for (int i = 0; i < values.length; i++) {
                     if (tableName.equals("tsfa_VisitPlan")) {
                         // In tsfa_VisitPlan, the FUserId value is stored with the suffix
