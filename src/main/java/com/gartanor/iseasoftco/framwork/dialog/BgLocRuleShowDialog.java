@@ -69,6 +69,9 @@ public class BgLocRuleShowDialog extends Dialog {
             // Cleared only on confirm, so dismissing by an outside tap lets the dialog appear
             // again.
             PreferencesConfig.isFirstShowBgRule.set(false);
+            if (onConfirmListener != null) {
+                onConfirmListener.onConfirm();
+            }
             dismiss();
         });
         // This button leaves the dialog open under the settings screen it starts.
