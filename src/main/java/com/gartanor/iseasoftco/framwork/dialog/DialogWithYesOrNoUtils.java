@@ -177,7 +177,7 @@ public class DialogWithYesOrNoUtils {
         // Here a finishing activity makes the callback fire through the previous dialog's dismiss
         // listener instead of showing a new dialog.
         if (getActivity(builder.getContext()).isFinishing()){
-            show.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            if (null!=show) show.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
                     callBack.exectEvent(true);
