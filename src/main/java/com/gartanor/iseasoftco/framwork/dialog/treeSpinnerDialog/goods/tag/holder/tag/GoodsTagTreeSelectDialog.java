@@ -250,13 +250,14 @@ public class GoodsTagTreeSelectDialog extends Dialog implements TreeNode.TreeNod
     public void onClick(TreeNode node, Object value) {
         if (value instanceof ClientTagBean) {
             ClientTagBean item = (ClientTagBean) value;
+            item.setSelect(!item.isSelect());
             cbClick(item);
         }
     }
 
     /**
      * Adds or removes the tag according to the select flag the holder already flipped; on a row
-     * click through onClick the flag has not changed, so the same state is reported again.
+     * click through onClick the flag is flipped there first.
      */
     private void cbClick(ClientTagBean cbCheckBean) {
         if (cbCheckBean.isSelect()) {

@@ -49,8 +49,8 @@ public class SelectableGoodsTagItemHolder extends TreeNode.BaseNodeViewHolder<Cl
         tvValue.setText(value.getFName());
 
         rb_check = view.findViewById(R.id.rb_item_org_select_check);
-        // The bean flag is flipped before the node, its listener, the image and onItemCbListener
-        // are told, so they all read the new value.
+        // The bean flag is flipped before the node, the image and onItemCbListener are told, so
+        // they all read the new value.
         rb_check.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -61,9 +61,6 @@ public class SelectableGoodsTagItemHolder extends TreeNode.BaseNodeViewHolder<Cl
                 }
 
                 node.setSelected(value.isSelect());
-                if (node.getClickListener() != null) {
-                    node.getClickListener().onClick(node, value);
-                }
                 setSelectState(value.isSelect());
                 if (onItemCbListener != null){
                     onItemCbListener.onCheck(value, node);
