@@ -132,7 +132,7 @@ public class ERPNetConfig {
     public final static String ACTION_SmartForm_GetAppApplyProject   = "api/SmartForm/GetAppApplyProject";
     public final static String ACTION_SmartForm_GetAppApplyProjectName  ="api/SmartForm/GetAppApplyProjectName";
     public final static String ACTION_SmartForm_GetAppApplyInfo      = "api/SmartForm/GetAppApplyInfo";
-    public final static String ACTION_SmartForm_Get             = "api/SmartForm/Get ";
+    public final static String ACTION_SmartForm_Get             = "api/SmartForm/Get";
     public final static String ACTION_SmartForm_GetAuditGuidbySrc  ="api/SmartForm/GetAuditGuidbySrc";
     public final static String ACTION_SmartForm_GetAppApplyList     = "api/SmartForm/GetAppApplyList";
     public final static String ACTION_SmartForm_SubmmitAppApplyData ="api/SmartForm/SubmmitAppApplyData";
