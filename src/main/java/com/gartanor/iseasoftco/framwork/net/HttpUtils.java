@@ -64,6 +64,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okhttp3.internal.tls.OkHostnameVerifier;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -582,6 +584,7 @@ public class HttpUtils<E> implements LifecycleObserver {
     private void ignoreSSLCheck(OkHttpClient client) {
         SSLContext sslContext = null;
         try {
+            final X509TrustManager platformTrustManager = Util.platformTrustManager();
             sslContext = SSLContext.getInstance("SSL");
             sslContext.init(null, new TrustManager[]{new X509TrustManager() {
                 @Override
@@ -592,7 +595,7 @@ public class HttpUtils<E> implements LifecycleObserver {
 
                 @Override
                 public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-
+                    platformTrustManager.checkServerTrusted(chain, authType);
                 }
 
 
@@ -616,7 +619,7 @@ public class HttpUtils<E> implements LifecycleObserver {
 
             public boolean verify(String hostname, SSLSession session) {
 
-                return true;
+                return OkHostnameVerifier.INSTANCE.verify(hostname, session);
 
             }
 
