@@ -157,7 +157,7 @@ public class ApproveSearchRightPopup extends BaseSearchPopup<ApproveListActivity
 
                         // When isShowToast is true the dialog opens right after loading, making
                         // the first tap act as if the data had already been there.
-                        if (isShowToast) {
+                        if (isShowToast && bussinessRegionsBeanList != null) {
                             showOrgSelectDialog(view);
                         }
 
