@@ -130,7 +130,7 @@ public class BorrowMoneyRightPopup extends BaseSearchPopup<BORROW_MONEY_SEARCH_T
                                 bussinessRegionsBeanList =listNetResponse.FObject;
                                 // The name aside, this flag decides whether the dialog is reopened
                                 // after loading.
-                                if(isShowToast){
+                                if(isShowToast && bussinessRegionsBeanList!=null){
                                     showOrgSelectDialog(view);
                                 }
                                 if(mContext instanceof BaseActivity){
