@@ -119,7 +119,7 @@ public class ColleaguesRightPopup extends BaseSearchPopup<ColleaguesChartFragmen
                         // The response body is cached as is; if it is null, the list stays
                         // unloaded and the next tap requests again.
                         bussinessRegionsBeanList = response.FObject;
-                        if (isShowToast)
+                        if (isShowToast && bussinessRegionsBeanList != null)
                             showOrgSelectDialog(view);
                         if (mContext instanceof BaseActivity) {
                             ((BaseActivity) mContext).mLoadingView.dismiss();
