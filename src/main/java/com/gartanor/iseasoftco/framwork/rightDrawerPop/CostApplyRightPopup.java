@@ -145,7 +145,7 @@ public class CostApplyRightPopup extends BaseSearchPopup<COST_APPLY_BACK_TYPE> {
                         // If FObject is null the cache stays null, and the next tap requests the
                         // list again.
                         bussinessRegionsBeanList = response.FObject;
-                        if (isShowToast)
+                        if (isShowToast && bussinessRegionsBeanList != null)
                             showOrgSelectDialog(view);
                         if (mContext instanceof BaseActivity) {
                             ((BaseActivity) mContext).mLoadingView.dismiss();
