@@ -126,7 +126,7 @@ public class CostClaimBackRightPopup extends BaseSearchPopup<COST_CLAIM_BACK_TYP
                     public void onSuccess(NetResponse<List<OrgnizaBean>> response) {
                         // If FObject is null the cache stays null and the next tap asks again.
                         bussinessRegionsBeanList = response.FObject;
-                        if (isShowToast)
+                        if (isShowToast && bussinessRegionsBeanList != null)
                             showOrgSelectDialog(view);
                         if (mContext instanceof BaseActivity) {
                             ((BaseActivity) mContext).mLoadingView.dismiss();
