@@ -121,10 +121,10 @@ public class CostDayTrendSearchRightPopup extends BaseSearchPopup<CostDayTrendAc
         json.param("isFilterAuth", 1).param("isFilterHRAuth", true).param("hasUser", 0).post("api/SysDep/APPDeptList", new CallBack<NetResponse<List<OrgnizaBean>>>() {
             @Override
             public void onSuccess(NetResponse<List<OrgnizaBean>> response) {
-                // If FObject is null the list stays null, and the showOrgSelectDialog call below
-                // starts a new request.
+                // If FObject is null the list stays null and no dialog is shown, so the next tap
+                // sends the request again.
                 bussinessRegionsBeanList = response.FObject;
-                if (isShowOrgSelectDialog) {
+                if (isShowOrgSelectDialog && bussinessRegionsBeanList != null) {
                     showOrgSelectDialog(view);
                 }
                 if (mContext instanceof BaseActivity) ((BaseActivity)mContext).mLoadingView.dismiss();
