@@ -124,10 +124,10 @@ public class CostMarketTrendSearchRightPopup extends BaseSearchPopup<CostMarketT
         json.param("isFilterAuth", 1).param("isFilterHRAuth", true).param("hasUser", 0).post("api/SysDep/APPDeptList", new CallBack<NetResponse<List<OrgnizaBean>>>() {
             @Override
             public void onSuccess(NetResponse<List<OrgnizaBean>> response) {
-                // A null FObject leaves the cache empty, and the showOrgSelectDialog call below
-                // then sends a new request.
+                // A null FObject leaves the cache empty, and no dialog is shown until a later
+                // tap gets a list.
                 bussinessRegionsBeanList = response.FObject;
-                if (isShowOrgSelectDialog) {
+                if (isShowOrgSelectDialog && bussinessRegionsBeanList != null) {
                     showOrgSelectDialog(view);
                 }
                 if (mContext instanceof BaseActivity) ((BaseActivity)mContext).mLoadingView.dismiss();
