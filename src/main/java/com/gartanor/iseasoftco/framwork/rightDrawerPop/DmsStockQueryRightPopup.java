@@ -83,7 +83,7 @@ public class DmsStockQueryRightPopup extends BaseSearchPopup<BorrowMoneyListActi
         selectCate.setValue(mSearchMap.get(DmsStockQueryActivity.DMS_STOCK_SEARCH_TYPE.TypeIDs));
         initDepter();
         initDeptGroupSelect(selectDeptGroup);
-        select_parent_dealer.setValue(mSearchMap.get(ClientFragment.CLIENT_SEARCH_TYPE.PARENT_CLIENT_ID));
+        select_parent_dealer.setValue(mSearchMap.get(DmsStockQueryActivity.DMS_STOCK_SEARCH_TYPE.PARENT_CLIENT_ID));
         // Empty listener so taps on the loading overlay are consumed and do not reach the views
         // under it.
         mLoading.setOnClickListener(v -> {
@@ -358,7 +358,10 @@ public class DmsStockQueryRightPopup extends BaseSearchPopup<BorrowMoneyListActi
             public void onSuccess(NetResponse<List<OrgnizaBean>> response) {
                 // A null FObject leaves the list null, so the next tap requests it again.
                 bussinessRegionsBeanList = response.FObject;
-                if (isShowToast) {
+                if (bussinessRegionsBeanList == null) {
+                    isLoadOrgIng = false;
+                    mLoading.setVisibility(View.GONE);
+                } else if (isShowToast) {
                     showOrgSelectDialog(view, false);
                 }
                 if (mContext instanceof BaseActivity)
@@ -379,8 +382,8 @@ public class DmsStockQueryRightPopup extends BaseSearchPopup<BorrowMoneyListActi
     }
 
     private void commit() {
-        // The parent dealer is stored under the stock search key here, while initUi reads it back
-        // with the client search key.
+        // The parent dealer is stored under the stock search key here, and initUi reads it back
+        // with the same key.
         Map map = new HashMap();
         map.put(DmsStockQueryActivity.DMS_STOCK_SEARCH_TYPE.DeptIDs, selectDeptType.getValue());
         map.put(DmsStockQueryActivity.DMS_STOCK_SEARCH_TYPE.TypeIDs, selectCate.getValue());
