@@ -165,7 +165,7 @@ public class ErpBackShopSearcheRightPopup extends BaseSearchPopup<OrderListFragm
             public void onSuccess(NetResponse<List<OrgnizaBean>> response) {
                 // If FObject is null, the list stays null, and the next tap will request again.
                 bussinessRegionsBeanList = response.FObject;
-                if (isShowToast) {
+                if (isShowToast && bussinessRegionsBeanList != null) {
                     // isShowToast actually controls whether the picker opens once the data
                     // arrives.
                     showOrgSelectDialog(view);
