@@ -185,7 +185,7 @@ public class ErpSendShopSearcheRightPopup extends BaseSearchPopup<OrderListFragm
             public void onSuccess(NetResponse<List<OrgnizaBean>> response) {
                 // If FObject is null the cache stays null and the next open requests again.
                 bussinessRegionsBeanList = response.FObject;
-                if (isShowToast) {
+                if (isShowToast && bussinessRegionsBeanList != null) {
                     showOrgSelectDialog(view);
                 }
                 if (mContext instanceof BaseActivity) {
