@@ -155,7 +155,7 @@ public class ExecuteStoreSearchRightPopup extends BaseSearchPopup<OrderListFragm
                 bussinessRegionsBeanList = listNetResponse.FObject;
                 // The dialog is shown before the loading view is dismissed; with isShowToast false
                 // the list is only cached.
-                if (isShowToast) {
+                if (isShowToast && bussinessRegionsBeanList != null) {
                     showOrgSelectDialog(view);
                 }
                 if (mContext instanceof BaseActivity) {
