@@ -240,10 +240,10 @@ public class FundTrendSearchRightPopup extends BaseSearchPopup<FundTrendActivity
         new HttpUtils<NetResponse<List<PersonnelBasicInfoBean.GroupsBean>>>(this.mContext).param("hasUser",0).get("api/Group/AppGroups", new CallBack<NetResponse<List<PersonnelBasicInfoBean.GroupsBean>>>() {
             @Override
             public void onSuccess(NetResponse<List<PersonnelBasicInfoBean.GroupsBean>> response) {
-                // The response is cached before the dialog is shown again, so the second call to
-                // showOrgSelectDialog takes the list branch and does not loop.
+                // The response is cached before the dialog is shown again, and the dialog is shown
+                // again only for a non-empty list, so that call takes the list branch and does not loop.
                 bussinessRegionsBeanList = response.FObject;
-                if (isShowToast)
+                if (isShowToast && bussinessRegionsBeanList != null && bussinessRegionsBeanList.size() > 0)
                     showOrgSelectDialog(view);
                 if (mContext instanceof BaseActivity)
                     ((BaseActivity) mContext).mLoadingView.dismiss();
