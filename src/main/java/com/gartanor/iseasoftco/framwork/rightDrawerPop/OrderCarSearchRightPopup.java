@@ -116,7 +116,7 @@ public class OrderCarSearchRightPopup extends BaseSearchPopup<OrderListFragment.
                 bussinessRegionsBeanList = response.FObject;
                 // The flag decides whether a finished load should open the dialog at once or only
                 // cache the list.
-                if (isShowToast) {
+                if (isShowToast && bussinessRegionsBeanList != null) {
                     showOrgSelectDialog(view);
                 }
             }
