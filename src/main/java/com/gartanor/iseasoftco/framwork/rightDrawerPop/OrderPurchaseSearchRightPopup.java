@@ -203,7 +203,7 @@ public class OrderPurchaseSearchRightPopup extends BaseSearchPopup<ORDER_SEARCH_
                         // A null FObject keeps the list null, so the dialog is not shown and the
                         // next tap requests again.
                         bussinessRegionsBeanList = listNetResponse.FObject;
-                        if (showToast) {
+                        if (showToast && bussinessRegionsBeanList != null) {
                             showOrgSelectDialog(view);
                         }
 
