@@ -214,10 +214,9 @@ public class OrderSearchRightPopup extends BaseSearchPopup<ORDER_SEARCH_TYPE> {
             public void onSuccess(NetResponse<List<OrgnizaBean>> response) {
 
                 // A null FObject leaves the list null, and the dialog is then requested again on
-                // the next call. With sign true, showOrgSelectDialog fetches again straight away
-                // in that case.
+                // the next call. With sign true, the dialog opens only once a list has arrived.
                 bussinessRegionsBeanList = response.FObject;
-                if (sign)
+                if (sign && bussinessRegionsBeanList != null)
                     showOrgSelectDialog(view);
                 if (mContext instanceof BaseActivity)
                     ((BaseActivity) mContext).mLoadingView.dismiss();
