@@ -255,7 +255,7 @@ public class OrderSendSearchRightPopup extends BaseSearchPopup<OrderListFragment
                 // Whatever FObject holds is cached, and showOrgSelectDialog uses it to decide
                 // whether to fetch again.
                 bussinessRegionsBeanList = response.FObject;
-                if (isShowToast) {
+                if (isShowToast && bussinessRegionsBeanList != null) {
                     showOrgSelectDialog(view);
                 }
                 if (mContext instanceof BaseActivity) {
