@@ -261,9 +261,10 @@ public class OrgSelectOrgnizaDialog extends Dialog implements TreeNode.TreeNodeC
 
     @Override
     public void onClick(TreeNode node, Object value) {
-        // Only clicks on person entries are handled here; the value is cast to OrgnizaBean.
+        // Only clicks on person entries are handed to cbClick; a tap on an organisation row opens
+        // or folds it, and its check box picks it.
         if (value instanceof OrgnizaBean.ManagesusersinfoBean) {
-            cbClick((OrgnizaBean) value);
+            cbClick((OrgnizaBean.ManagesusersinfoBean) value);
         }
     }
 
