@@ -159,7 +159,7 @@ public class ReportDebtSearchRightPopup extends BaseSearchPopup<DEBT_SEARCH_TYPE
             public void onSuccess(NetResponse<List<OrgnizaBean>> response) {
                 // A null FObject keeps the cache empty, so the next open sends the request again.
                 bussinessRegionsBeanList = response.FObject;
-                if (isShowToast) {
+                if (isShowToast && bussinessRegionsBeanList != null) {
                     showOrgSelectDialog(view);
                 }
                 if (mContext instanceof BaseActivity) {
