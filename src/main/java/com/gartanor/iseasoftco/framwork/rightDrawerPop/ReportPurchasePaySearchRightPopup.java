@@ -144,7 +144,7 @@ public class ReportPurchasePaySearchRightPopup extends BaseSearchPopup<DEBT_SEAR
                 // If FObject comes back null the cache stays null, so the next tap requests the
                 // list again.
                 bussinessRegionsBeanList = response.FObject;
-                if (isShowToast) {
+                if (isShowToast && bussinessRegionsBeanList != null) {
                     showOrgSelectDialog(view);
                 }
                 // The loading view is dismissed on both success and failure, so it never stays on
