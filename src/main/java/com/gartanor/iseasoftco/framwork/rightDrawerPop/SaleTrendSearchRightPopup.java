@@ -151,7 +151,7 @@ public class SaleTrendSearchRightPopup extends BaseSearchPopup<SaleTrendActivity
                 // This assignment happens before the recursive call, so showOrgSelectDialog takes
                 // the dialog branch. If FObject is null, every tap sends the request again.
                 bussinessRegionsBeanList = response.FObject;
-                if (isShow) {
+                if (isShow && bussinessRegionsBeanList != null) {
                     showOrgSelectDialog(view);
                 }
                 if (mContext instanceof BaseActivity) {
