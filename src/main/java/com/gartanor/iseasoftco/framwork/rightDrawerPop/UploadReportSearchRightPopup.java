@@ -306,7 +306,7 @@ public class UploadReportSearchRightPopup extends BaseSearchPopup<UpdataReportAc
                 // the display branch.
                 bussinessRegionsBeanList = response.FObject;
                 // When the flag is false, the regions are only cached and no dialog is shown.
-                if (isShowToast) {
+                if (isShowToast && bussinessRegionsBeanList != null) {
                     showOrgSelectDialog(view) ;
                 }
                 if (mContext instanceof BaseActivity) {
@@ -375,7 +375,7 @@ public class UploadReportSearchRightPopup extends BaseSearchPopup<UpdataReportAc
                     public void onSuccess(NetResponse<CostNoteSupplierBean> response) {
                         // An empty region list gets a toast and an early return. The field stays
                         // set, so later taps open the dialog with no request.
-                        CustomerRegion = response.FObject.getCustomerRegion();
+                        CustomerRegion = response.FObject == null ? null : response.FObject.getCustomerRegion();
                         if(StringUtil.isNull(CustomerRegion)){
                             ToastUtils.showShort("请联系后台添加销售区域");
                             if (mContext instanceof BaseActivity) {
