@@ -223,10 +223,10 @@ public class VisitSearchRightPopup extends BaseSearchPopup<VisitClientRecordActi
         httpUtils.param("isFilterAuth", 1).param("isFilterHRAuth",true).param("hasUser",0).post("api/SysDep/APPDeptList", new CallBack<NetResponse<List<OrgnizaBean>>>() {
             @Override
             public void onSuccess(NetResponse<List<OrgnizaBean>> response) {
-                // If FObject is null the list stays null, and the showOrgSelectDialog call below
-                // requests it again.
+                // If FObject is null the list stays null and the picker is not reopened, so the
+                // next tap tries again.
                 bussinessRegionsBeanList=response.FObject;
-                if (isShowToast) {
+                if (isShowToast && bussinessRegionsBeanList != null) {
                     showOrgSelectDialog(view);
                 }
 
