@@ -50,13 +50,11 @@ public class SearcheLineSelectBrand extends BaseSearcheLineSelectView {
         // second copy of the layout.
         this(context, null);
         this.mContext = context;
-        initView();
     }
 
     public SearcheLineSelectBrand(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         this.mContext = context;
-        initView();
     }
 
     private void initView() {
