@@ -41,14 +41,12 @@ public class SearcheLineSelectRegion extends BaseSearcheLineSelectView {
     public SearcheLineSelectRegion(Context context) {
         this(context, null);
         mContext = context;
-        initView();
 
     }
 
     public SearcheLineSelectRegion(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         mContext = context;
-        initView();
     }
 
     public SearcheLineSelectRegion(Context context, AttributeSet attrs, int defStyleAttr) {
