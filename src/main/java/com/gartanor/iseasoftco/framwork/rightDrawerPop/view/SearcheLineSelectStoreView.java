@@ -42,7 +42,6 @@ public class SearcheLineSelectStoreView extends BaseSearcheLineSelectView {
     public SearcheLineSelectStoreView(Context context) {
         this(context, null);
         mContext = context;
-        initView();
 
     }
 
@@ -50,7 +49,6 @@ public class SearcheLineSelectStoreView extends BaseSearcheLineSelectView {
     public SearcheLineSelectStoreView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         mContext = context;
-        initView();
     }
 
     private WmsSelectStoreReturnBinder.OnStoreSelectLister onStoreSelectLister;
