@@ -40,14 +40,12 @@ public class SearcheLineSelectSupplierView extends BaseSearcheLineSelectView {
     public SearcheLineSelectSupplierView(Context context) {
         this(context, null);
         mContext = context;
-        initView();
 
     }
 
     public SearcheLineSelectSupplierView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         mContext = context;
-        initView();
     }
 
     private WmsSelectSupplierBinder.OnSupplierSelectLister onSupplierSelectLister;
