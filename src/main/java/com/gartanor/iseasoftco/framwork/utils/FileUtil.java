@@ -183,9 +183,8 @@ public class FileUtil {
             if (!cameraImage.exists()) {
                 cameraImage.mkdirs();
             }
-            // The directory path has no trailing separator, so the file name is joined straight
-            // onto "Camera" and the file lands in DCIM rather than inside DCIM/Camera.
-            File file = new File(cameraImage.getPath() + UUID.randomUUID().toString() + "_face.jpg");
+            // The file is created inside DCIM/Camera under a random name.
+            File file = new File(cameraImage, UUID.randomUUID().toString() + "_face.jpg");
             FileOutputStream out = new FileOutputStream(file);
             BufferedOutputStream bos = new BufferedOutputStream(out);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
