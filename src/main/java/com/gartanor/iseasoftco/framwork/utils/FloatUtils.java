@@ -62,9 +62,9 @@ public class FloatUtils {
 
         BigDecimal b = new BigDecimal(toFloat(o2));
 
-        // setScale without a rounding mode throws ArithmeticException when rounding would be
-        // needed, which is likely after binary-float conversion unless the scale is large.
-        return a.subtract(b).setScale(type).floatValue();
+        // setScale is given a rounding mode because rounding is likely to be
+        // needed after binary-float conversion unless the scale is large.
+        return a.subtract(b).setScale(type, BigDecimal.ROUND_HALF_UP).floatValue();
 
     }
 
