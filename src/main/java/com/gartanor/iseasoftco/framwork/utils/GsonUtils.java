@@ -97,12 +97,10 @@ public class GsonUtils {
    * @return
    */
   public static <T> List<T> gsonToList(String gsonString, Class<T> cls) {
-    // The cls argument is never used, so elements are not of type cls, for the same erasure
-    // reason.
+    // The cls argument supplies the element type, so elements are deserialized as cls.
     List<T> list = null;
     if (getGson() != null) {
-      Type resultType = new TypeToken<List<T>>() {
-      }.getType();
+      Type resultType = TypeToken.getParameterized(List.class, cls).getType();
       list = getGson().fromJson(gsonString, resultType);
     }
     return list;
