@@ -61,9 +61,13 @@ public class NewPhotoSelectUp {
             try {
                 File file = new File(bean.getLocalPath());
                 if (file.exists()) {
-                    // Keyed by file name, so two local files with the same name keep only the last
-                    // one while both still add a null slot, and the later fill step runs short.
-                    stringMap.put(file.getName(), file);
+                    // Keyed by file name, which is sent as the upload's file name; a name already
+                    // taken gets its slot number in front, so every local file keeps its own entry.
+                    String fileKey = file.getName();
+                    if (stringMap.containsKey(fileKey)) {
+                        fileKey = rebackList.size() + "_" + fileKey;
+                    }
+                    stringMap.put(fileKey, file);
                     rebackList.add(null);
                 } else {
                     CustomSelectPhotoBean reback = new CustomSelectPhotoBean(bean.getLocalPath());
@@ -125,7 +129,7 @@ public class NewPhotoSelectUp {
                                     if (rebackList.get(tmp_a) == null) {
                                         // Null slots are filled from the response in order, so the
                                         // response must hold at least one entry per upload; a
-                                        // shorter list throws and the listener is never called.
+                                        // shorter list throws and the listener gets a failure.
                                         rebackList.set(tmp_a, beanList.get(tmp_g));
                                         tmp_g++;
                                     }
@@ -167,13 +171,15 @@ public class NewPhotoSelectUp {
                                 onSucessORFariListener.onBackReturn(rebackList, true);
                         }
                     } catch (Exception e) {
-                        // Any failure in handling the response is only logged, so the listener
-                        // gets no callback in that case.
+                        // Any failure in handling the response is logged and reported to the
+                        // listener as a failure.
                         try {
                             e.printStackTrace();
                         } catch (Exception e1) {
                             e1.printStackTrace();
                         }
+                        if (onSucessORFariListener != null)
+                            onSucessORFariListener.onBackReturn(rebackList, false);
                     }
                 }
 
