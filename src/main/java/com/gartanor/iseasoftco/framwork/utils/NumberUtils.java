@@ -2,6 +2,8 @@ package com.gartanor.iseasoftco.framwork.utils;
 
 import android.text.TextUtils;
 
+import java.util.Arrays;
+
 /**
  * 数值转换工具
  */
@@ -29,9 +31,13 @@ public class NumberUtils {
     // Example: 0x1234 has 19 leading zeros, so (40 - 19) / 8 = 2 bytes. Zero gives 1 byte, since
     // 40 - 32 = 8.
     int byteLen=(40-Integer.numberOfLeadingZeros(result))/8;//计算byte 长度
-    // Always 4 bytes; high bytes not written stay 0, so negative values lose their sign-extension
-    // bytes.
+    // Always 4 bytes; high bytes not written stay 0 for non-negative values and 0xFF for negative
+    // values.
     byte[] data=new byte[4];//int 占四个字节大小
+    if (value<0)
+    {
+      Arrays.fill(data,(byte)0xFF);
+    }
     for (int i=0;i<byteLen;i++)
     {
       data[3-i]=(byte)(value>>>(i*8));//按照大端模式进行封装，一个字节一个字节进行转换
