@@ -104,6 +104,10 @@ public final class PermissionsHelp {
     private List<String> findDeniedPermissions(Activity activity, String... permissions) {
         List<String> denyPermissions = new ArrayList<>();
         for (String value : permissions) {
+            // 系统设置写入权限无法通过运行时弹窗授予
+            if (Manifest.permission.WRITE_SETTINGS.equals(value)) {
+                continue;
+            }
             if (activity.checkSelfPermission(value)
                     != PackageManager.PERMISSION_GRANTED) {
                 denyPermissions.add(value);
