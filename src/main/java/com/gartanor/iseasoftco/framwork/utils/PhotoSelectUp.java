@@ -51,12 +51,12 @@ public class PhotoSelectUp {
                 params.put(file.getName(), file);
                 containPhotoes += "%s,";
             } else {
-                containPhotoes += selectPhotoBean.getLocalPath() + ",";
+                containPhotoes += String.valueOf(selectPhotoBean.getLocalPath()).replace("%", "%%") + ",";
                 isNotContainNet[0] = false;
             }
         }
-        // An empty photo list leaves containPhotoes empty, and substring(0, -1) then throws.
-        final String finalContainPhotoes = containPhotoes.substring(0, containPhotoes.length() - 1);
+        // An empty photo list leaves containPhotoes empty, so the template stays empty.
+        final String finalContainPhotoes = containPhotoes.isEmpty() ? "" : containPhotoes.substring(0, containPhotoes.length() - 1);
         if (params.size() > 0) {
             HttpUtils upLoadClient = new HttpUtils(context);
             upLoadClient.setParamsFile(params);
@@ -86,6 +86,9 @@ public class PhotoSelectUp {
                         } catch (Exception e1) {
                             e1.printStackTrace();
                         }
+                        if (onSucessORFariListener != null) {
+                            onSucessORFariListener.onBackReturn("", false);
+                        }
                     }
                 }
 
@@ -101,7 +104,7 @@ public class PhotoSelectUp {
             // With no local files nothing is uploaded, and the remote URLs are returned at once as
             // a success.
             if (onSucessORFariListener != null) {
-                onSucessORFariListener.onBackReturn(finalContainPhotoes, true);
+                onSucessORFariListener.onBackReturn(String.format(finalContainPhotoes), true);
             }
         }
 
