@@ -29,6 +29,9 @@ public class ControlEditextView extends ForbidEmojiEditText {
 
     public ControlEditextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(
+                attrs, R.styleable.ControlEditextView, 0, 0);
+        decimals = typedArray.getInteger(R.styleable.ControlEditextView_decimals, 2);
         initView();
     }
 
@@ -36,8 +39,8 @@ public class ControlEditextView extends ForbidEmojiEditText {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(
                 attrs, R.styleable.ControlEditextView, defStyleAttr, 0);
-        // Only the three-argument constructor reads the decimals attribute; the others keep the
-        // default of 2.
+        // The constructors taking attributes read the decimals attribute; the one-argument
+        // constructor keeps the default of 2.
         if (null != typedArray) {
             decimals = typedArray.getInteger(R.styleable.ControlEditextView_decimals, 2);
         }
