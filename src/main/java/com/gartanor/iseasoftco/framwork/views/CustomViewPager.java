@@ -28,7 +28,7 @@ public class CustomViewPager extends ViewPager{
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The height stays 0 unless the map holds more entries than the current page index.
         int height=0;
-        if(map.size()>currentPage) {
+        if(map.size()>currentPage && map.containsKey(currentPage)) {
             height=map.get(currentPage);
         }
         // EXACTLY forces the pager to the stored page height, whatever the parent offers.
@@ -42,7 +42,7 @@ public class CustomViewPager extends ViewPager{
         this.currentPage=current;
         MarginLayoutParams layoutParams= (MarginLayoutParams) getLayoutParams();
         // Layout params are updated only under the same map-size rule that onMeasure uses.
-        if(map.size()>currentPage) {
+        if(map.size()>currentPage && map.containsKey(currentPage)) {
             if (layoutParams == null) {
                 // A missing LayoutParams is replaced by a full-width one with the stored height.
                 layoutParams = new MarginLayoutParams(LayoutParams.MATCH_PARENT, map.get(current));
