@@ -37,7 +37,7 @@ public class ExchangSizeText extends TextView {
             cTextSize = getTextSize();
 
             // decrease text size until the text fits the available view width
-            while (textWidth1 > availableWidth) {
+            while (textWidth1 > availableWidth && cTextSize > 1) {
                 cTextSize -= 1;
                 testPaint.setTextSize(cTextSize);
                 testPaint.getTextBounds(text, 0, text.length(), rect);
