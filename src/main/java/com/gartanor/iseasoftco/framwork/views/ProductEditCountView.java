@@ -507,13 +507,12 @@ public class ProductEditCountView extends RelativeLayout {
                 int bigCount = 0;
                 int middlerCount = 0;
                 int smallCount = 0;
-                // When this row is the middle unit, the linked view's text replaces the computed
-                // count in middlerCount, so this row's own new value is never part of the total
-                // checked against stock.
+                // When this row is the middle unit, its own new count goes into middlerCount and
+                // the linked view's text is read as the small count.
                 if (isMiddlerUnit) {
                     middlerCount = count;
                     try {
-                        middlerCount = Integer.parseInt(smallCountView.getEtViewProductPrice().getText().toString());
+                        smallCount = Integer.parseInt(smallCountView.getEtViewProductPrice().getText().toString());
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
