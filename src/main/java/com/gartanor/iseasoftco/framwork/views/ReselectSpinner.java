@@ -35,10 +35,11 @@ public class ReselectSpinner extends AppCompatSpinner {
     // 重复选择同一项时也回调监听器
     @Override
     public void setSelection(int position) {
-        // Only notifies the listener and never calls the super setSelection, so the selection does
-        // not actually change; the listener sees the old selected view and id with the new
-        // position.
-        if(this.getOnItemSelectedListener()!=null){
+        // Updates the selection through the super setSelection, and notifies the listener
+        // directly when the same position is selected again.
+        boolean sameSelected = position == getSelectedItemPosition();
+        super.setSelection(position);
+        if(sameSelected && this.getOnItemSelectedListener()!=null){
             this.getOnItemSelectedListener().onItemSelected(this,getSelectedView(),position,getSelectedItemId());
         }
 

@@ -22,6 +22,10 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class FormApplyTest {
+    static {   // the spinner selects as on a device; Robolectric's own stand-in hands the listener no view
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
     @Test
     public void userFillsAndSubmitsAServerConfiguredForm() throws Exception {
         AppRun run = new AppRun();

@@ -20,12 +20,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job J51 event-check: the inspector grades a reported TPM activity 不合格 with a reason and a write-off rate. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class EventCheckTest {
+    static {   // the spinner selects as on a device; Robolectric's own stand-in hands the listener no view
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
     @Test
     public void inspectorFailsAReportedActivityWithReasonAndRate() throws Exception {
         AppRun run = new AppRun();
@@ -67,5 +72,6 @@ public class EventCheckTest {
         root.layout(0, 0, 720, 2560);
         ((Spinner) fields.getChildAt(i).findViewById(R.id.rs_task_item_select_reselect)).setSelection(n);
         root.layout(0, 0, 720, 2560);
+        ShadowLooper.idleMainLooper();   // the pick is reported after the spinner's layout, as on a device
     }
 }

@@ -36,6 +36,10 @@ import java.io.FileOutputStream;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class EventReportTest {
+    static {   // the spinner selects as on a device; Robolectric's own stand-in hands the listener no view
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
     @Test
     public void salesmanReportsTheExecutionOfAnApprovedActivity() throws Exception {
         AppRun run = new AppRun();
