@@ -216,7 +216,7 @@ public class SpinnerDownView extends ReselectSpinner {
                 public void onDismiss(Object o) {
                     if (isSure) {
                         // Resets the flag before opening the end picker, whose dismiss handler
-                        // reports while it is false.
+                        // reports only after its own confirm sets it again.
                         isSure = false;
                         // The end picker opens only after the start picker is dismissed with a
                         // confirmed date.
@@ -240,6 +240,7 @@ public class SpinnerDownView extends ReselectSpinner {
             @Override
             public void select(String date, View view) {
                 endtime = date;
+                isSure = true;
             }
         }, mContext);
         TimePickerView view = PickViewUtils.getInstance().getmPickerView();
@@ -247,9 +248,9 @@ public class SpinnerDownView extends ReselectSpinner {
             view.setOnDismissListener(new OnDismissListener() {
                 @Override
                 public void onDismiss(Object o) {
-                    // isSure was reset before this picker opened, so this branch runs on every
-                    // dismiss, including a cancel that leaves endtime unchanged.
-                    if (!isSure) {
+                    // isSure was reset before this picker opened, so this branch runs only when
+                    // the end date was confirmed, not on a cancel.
+                    if (isSure) {
                         isSure = false;
                         if (mListenerDate != null) {
                             // Reports the custom-time label with the dates kept in the fields.
