@@ -72,14 +72,15 @@ public class TaskSelectContactView extends LinearLayout {
         LinearLayoutManager manager = new LinearLayoutManager(context);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rcvContactSelect.setLayoutManager(manager);
-        // Removes a contact chip in place. The uids field is not recomputed here, but getUids
-        // reads the adapter directly, so it stays current.
+        // Removes a contact chip in place and recomputes the uids field so the picker gets the
+        // current selection.
         selectAdapter.setOnClearListener(new ContactSelectAdapter.OnClearListener() {
             @Override
             public void onClear(int position) {
                 List datas = selectAdapter.getDatas();
                 datas.remove(position);
                 selectAdapter.setDatas(datas);
+                uids = workUids(datas);
                 selectAdapter.notifyDataSetChanged();
             }
         });
