@@ -31,15 +31,15 @@ public class ViewPagerSlide extends ViewPager {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent arg0) {
-        // Returning true while sliding is on intercepts every touch, so children get no clicks;
-        // returning false passes them all to the children.
-        return isSlide;
+        // While sliding is on, the ViewPager decides which touches to intercept;
+        // while it is off, returning false passes them all to the children.
+        return isSlide && super.onInterceptTouchEvent(arg0);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent arg0) {
-        // Touches are not passed to the ViewPager's own handler, so even with sliding on, swipes
-        // do not page.
-        return isSlide;
+        // With sliding on, touches are passed to the ViewPager's own handler so swipes
+        // page; otherwise they are not handled.
+        return isSlide && super.onTouchEvent(arg0);
     }
 }
