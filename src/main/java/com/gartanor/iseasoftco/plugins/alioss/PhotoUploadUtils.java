@@ -131,21 +131,25 @@ public class PhotoUploadUtils {
                 public void onSuccess(PutObjectRequest request, PutObjectResult result1) {
                     // Success and failure callbacks both count toward paths.size(), so exactly one
                     // of them must fire per request for completion to trigger.
-                    number++;
-                    String aliPath=formAliPath(request);
-                    // Success entries are keyed by object key and hold the public URL.
-                    success.put(request.getObjectKey(), aliPath);
-                    if (number == paths.size()) {
-                        PhotoUploadUtils.this.uploadListener.onUploadComplete(success, failure);
+                    synchronized (PhotoUploadUtils.this) {
+                        number++;
+                        String aliPath=formAliPath(request);
+                        // Success entries are keyed by object key and hold the public URL.
+                        success.put(request.getObjectKey(), aliPath);
+                        if (number == paths.size()) {
+                            PhotoUploadUtils.this.uploadListener.onUploadComplete(success, failure);
+                        }
                     }
                 }
 
                 @Override
                 public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
-                    number++;
-                    failure.add(request.getMetadata().getUserMetadata().get("filePath"));
-                    if (number == paths.size()) {
-                        PhotoUploadUtils.this.uploadListener.onUploadComplete(success, failure);
+                    synchronized (PhotoUploadUtils.this) {
+                        number++;
+                        failure.add(request.getMetadata().getUserMetadata().get("filePath"));
+                        if (number == paths.size()) {
+                            PhotoUploadUtils.this.uploadListener.onUploadComplete(success, failure);
+                        }
                     }
                 }
             });
