@@ -206,8 +206,8 @@ public abstract class PrintTemplateBase<T> {
             }
             for (int i = 0; i < addLineNum; i++) {
                 try {
-                    // Break positions come from getLegthStr; a position it can't match gives 0 and
-                    // the break lands at the start.
+                    // Break positions come from getLegthStr; a wide character that straddles the
+                    // width moves to the next line.
                     buffer.insert(getLegthStr(buffer, PRINT_SIZE * (i + 1)), "\n");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -294,7 +294,7 @@ public abstract class PrintTemplateBase<T> {
         for (int i = 0; i < us.length(); i++) {
             String temp = us.substring(0, i + 1);
             int tempLen = StringUtil.getLength(temp);
-            if (tempLen == length) {
+            if (tempLen >= length) {
                 resultLen = i;
                 break;
             }
