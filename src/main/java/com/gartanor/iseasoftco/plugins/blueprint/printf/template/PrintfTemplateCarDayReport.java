@@ -55,7 +55,7 @@ public class PrintfTemplateCarDayReport extends PrintTemplateBase<CarSaleDayRepo
         txtBuffer.append("\n");
         txtBuffer.append("\n");
         // The extra "" argument has no placeholder and is ignored.
-        txtBuffer.append(String.format("打印时间:%s\n", StringUtil.getFmtMicrometer(printBean.getPrintDate()), ""));
+        txtBuffer.append(String.format("打印时间:%s\n", StringUtil.getSafeTxt(printBean.getPrintDate(), ""), ""));
         txtBuffer.append("\n");
         txtBuffer.append(getSplistStr("="));
         txtBuffer.append("\n");
