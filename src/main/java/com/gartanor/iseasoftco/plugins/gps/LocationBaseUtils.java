@@ -2,6 +2,8 @@ package com.gartanor.iseasoftco.plugins.gps;
 
 import android.content.Context;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
@@ -140,6 +142,7 @@ public class LocationBaseUtils {
     //将坐标反解析为地址,失败或超时回调定位失败
     private void gpsToAddress(LocationInfoBean locationInfoBean, OnMyLocationListener myLocationListener) {
         GeoCoder mSearch = GeoCoder.newInstance();
+        final AtomicBoolean answered = new AtomicBoolean(false);
         mSearch.setOnGetGeoCodeResultListener(new OnGetGeoCoderResultListener() {
             @Override
             public void onGetGeoCodeResult(GeoCodeResult geoCodeResult) {
@@ -151,6 +154,8 @@ public class LocationBaseUtils {
             public void onGetReverseGeoCodeResult(ReverseGeoCodeResult reverseGeoCodeResult) {
                 if (rxTimerUtil != null)
                     rxTimerUtil.cancel();
+                if (answered.getAndSet(true))
+                    return;
                 if (reverseGeoCodeResult == null || reverseGeoCodeResult.error != SearchResult.ERRORNO.NO_ERROR) {
                     //定位失败
                     AMapLocation location = new AMapLocation("");
@@ -197,7 +202,8 @@ public class LocationBaseUtils {
             try {
                 AMapLocation location = new AMapLocation("");
                 location.setErrorCode(timeOutErrorCode);
-                myLocationListener.locFail("定位失败:获取地理位置失败!");
+                if (!answered.getAndSet(true))
+                    myLocationListener.locFail("定位失败:获取地理位置失败!");
             } catch (Exception e) {
                 e.printStackTrace();
             }
