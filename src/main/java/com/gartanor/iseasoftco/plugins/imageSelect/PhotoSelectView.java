@@ -43,6 +43,7 @@ public class PhotoSelectView extends GridView implements PhotoSelectInterface {
     private boolean isEditAble = true;
     private boolean isForceCreame = false;
     private boolean isAddWater = true;
+    private Integer maxSelectCount;
     private List<CustomSelectPhotoBean> mPhotoList = new ArrayList<>();
     //Adapter持有uuid用于在onSave和onRestore的时候保存恢复数据
     private String uuid;
@@ -108,8 +109,7 @@ public class PhotoSelectView extends GridView implements PhotoSelectInterface {
         setFastScrollEnabled(false);
         // This builds a new adapter on every call, including from setEditAble and
         // setColumnsNumber. Limits set earlier with setMaxSelectCount, setAddWater or
-        // setForceCreame are not reapplied here, except that isForceCreame is passed to the
-        // constructor.
+        // setForceCreame are reapplied to the new adapter in setActivity.
         if (getContext() instanceof Activity) {
             setActivity((Activity) getContext());
         }
@@ -125,6 +125,10 @@ public class PhotoSelectView extends GridView implements PhotoSelectInterface {
         // later only takes effect through initView, which rebuilds the adapter.
         selectPhotoAdapter = new CustomSelectPhotoAdapter(activity, isEditAble, isForceCreame, this);
         selectPhotoAdapter.setLead(isLead);
+        selectPhotoAdapter.setAddWater(isAddWater);
+        if (maxSelectCount != null) {
+            selectPhotoAdapter.setMaxSelectCount(maxSelectCount);
+        }
         selectPhotoAdapter.setData(mPhotoList);
         // A uuid restored in onRestoreInstanceState or set earlier is reapplied, so events from
         // before a recreation still match this view.
@@ -150,6 +154,7 @@ public class PhotoSelectView extends GridView implements PhotoSelectInterface {
      * @param num
      */
     public void setMaxSelectCount(int num) {
+        maxSelectCount = num;
         if (selectPhotoAdapter != null) {
             selectPhotoAdapter.setMaxSelectCount(num);
         }
@@ -216,9 +221,10 @@ public class PhotoSelectView extends GridView implements PhotoSelectInterface {
                     number++;
                     if (StringUtil.isNull(select.getFName())) {
                         String localPath = StringUtil.getSafeTxt(select.getLocalPath());
-                        // If the path has no ".", lastIndexOf returns -1 and substring throws. A
+                        // If the path has no ".", no extension is appended. A
                         // null path becomes the safe text first.
-                        String endhz = localPath.substring(localPath.lastIndexOf(".", localPath.length()));
+                        int dotIndex = localPath.lastIndexOf(".", localPath.length());
+                        String endhz = dotIndex < 0 ? "" : localPath.substring(dotIndex);
                         select.setFName("图片" + number + endhz);
                     }
                 }
@@ -353,9 +359,8 @@ public class PhotoSelectView extends GridView implements PhotoSelectInterface {
         // Parcelable fails the cast.
         Bundle bundle = (Bundle) state;
         Parcelable superData = bundle.getParcelable("super_data");
-        // The uuid is only stored here and reaches the adapter when setActivity or setUuid runs
-        // next.
-        uuid = bundle.getString("uuid");
+        // The uuid is stored and pushed to the adapter if it already exists.
+        setUuid(bundle.getString("uuid"));
         super.onRestoreInstanceState(superData);
     }
 
