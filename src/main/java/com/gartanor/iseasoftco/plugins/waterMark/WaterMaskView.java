@@ -53,12 +53,12 @@ public class WaterMaskView extends RelativeLayout {
 
     @SuppressLint("NewApi")
     public WaterMaskView(Context context) {
-        this(context, null);
+        super(context);
         initView(context);
     }
 
     public WaterMaskView(Context context, AttributeSet attrs, WaterMarkBean waterMarkBean) {
-        this(context, null);
+        super(context);
         initView(context);
         setUI(waterMarkBean);
     }
