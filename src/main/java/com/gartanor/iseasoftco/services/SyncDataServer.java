@@ -157,7 +157,7 @@ public class SyncDataServer extends Service {
                 // The database work runs off the callback thread. The category refresh starts only
                 // after goods are stored, and only when the list is non-empty.
                 new Thread(() -> {
-                    if (StringUtil.isNotNull(netResponse.FObject.getList())) {
+                    if (netResponse.FObject != null && StringUtil.isNotNull(netResponse.FObject.getList())) {
                         GoodsDetailDao goodsDetailDao = RoomDataUtil.getInstance(SyncDataServer.this.getApplicationContext()).getGoodsDetailBeanDao();
                         // Goods are fully replaced: all rows are cleared before the new list is
                         // inserted.
@@ -297,22 +297,22 @@ public class SyncDataServer extends Service {
      */
     private void disposeUpdataResult(List<HttpSyncSuccessBean> syncSuccessBeanList) {
         for (HttpSyncSuccessBean successBean : syncSuccessBeanList) {
-            // getRows() is split on ",", so each server row entry must not contain a comma itself.
-            String[] list1 = successBean.getRows().split(",");
+            // getRows() is split on commas, except commas used as thousands separators in a number.
+            String[] list1 = successBean.getRows().split(",(?!\\d{3}(?:[,.]|$))");
 
             for (String str : list1) {
                 String[] strings = str.split(":");
                 String uuid = strings[0];
 
                 // The request sent uuids left-padded with zeros to 32 characters (see mergerData),
-                // so the zeros are stripped to find the stored record. For example "000…0abc"
-                // becomes "abc". A uuid that itself starts with 0 loses that digit too, and then
-                // the lookup can return null.
-                while (uuid.startsWith("0")) {
+                // so when the uuid as sent is not found, leading zeros are stripped one at a time
+                // until the stored record is found. For example "000…0abc" becomes "abc".
+                HttpUpdataBean httpUpdataBean = httpUpdataDao.selectForUuid(uuid);
+                while (httpUpdataBean == null && uuid.startsWith("0")) {
                     uuid = uuid.replaceFirst("0", "");
+                    httpUpdataBean = httpUpdataDao.selectForUuid(uuid);
                 }
 
-                HttpUpdataBean httpUpdataBean = httpUpdataDao.selectForUuid(uuid);
                 if (httpUpdataBean == null) {
                     // This is the second attempt. Hyphens are removed from the whole row entry
                     // before it is split again, which also drops hyphens from the message and
@@ -320,15 +320,16 @@ public class SyncDataServer extends Service {
                     strings = str.replaceAll("-", "").split(":");
 
                     uuid = strings[0];
-                    while (uuid.startsWith("0")) {
-                        uuid = uuid.replaceFirst("0", "");
-                    }
                     httpUpdataBean = httpUpdataDao.selectForUuid(uuid);
+                    while (httpUpdataBean == null && uuid.startsWith("0")) {
+                        uuid = uuid.replaceFirst("0", "");
+                        httpUpdataBean = httpUpdataDao.selectForUuid(uuid);
+                    }
                 }
 
                 // A row has the form uuid:message[:price]. Any entry whose message contains 提交成功
-                // is marked committed. A third part is stored as the order price with its commas
-                // removed, but the entry was already split on commas, so none can remain here.
+                // is marked committed. A third part is stored as the order price with its thousands
+                // separators removed.
                 if (strings.length >= 2 && strings[1].contains("提交成功")) {
                     if (httpUpdataBean != null) {
                         httpUpdataBean.setCommitSuccess(true);
@@ -480,7 +481,8 @@ public class SyncDataServer extends Service {
         // images fill placeholders in list order.
         if (isHasPushAll && jsonData.contains("WaiTUpDaTAPhot")) {
             for (HttpDbImageBean httpDbImageBean : imageBeanList) {
-                if (!jsonData.contains(httpDbImageBean.getSuccessImageUrl())) {
+                if (!jsonData.contains(httpDbImageBean.getSuccessImageUrl())
+                        || ("http://files.example/image_updatafail.png".equals(httpDbImageBean.getSuccessImageUrl()) && jsonData.contains("WaiTUpDaTAPhot"))) {
                     jsonData = jsonData.replace("WaiTUpDaTAPhot" + StringUtil.getSubString(jsonData, "WaiTUpDaTAPhot", "%"), httpDbImageBean.getSuccessImageUrl());
                     httpUpdataBean.setData(jsonData);
                     httpUpdataDao.updataBean(httpUpdataBean);
@@ -496,6 +498,9 @@ public class SyncDataServer extends Service {
                     requestCommitPhoto(httpDbImageBean, isShowDialog);
                 } else {
                     updataImageTable(httpDbImageBean, isShowDialog);
+                    if (isHasPushAll) {
+                        break;
+                    }
                 }
             }
 
