@@ -3,6 +3,7 @@ package com.gartanor.iseasoftco.app.work.salemanline;
 import static com.gartanor.iseasoftco.app.work.visitclient.VisitUi.shown;
 import static com.gartanor.iseasoftco.app.work.visitclient.VisitUi.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -27,5 +28,14 @@ public class SalesmanTrackingTest {
         assertEquals("4人", text(track, R.id.tv_saleman_count));
         assertNotNull(shown(track, "张伟"));
         assertNotNull(shown(track, "王磊"));
+    }
+
+    @Test
+    public void distributionMapEndsItsLoaderWhenNoOneHasAPositionYet() throws Exception {
+        AppRun run = new AppRun();
+        run.login("admin", "123456", NewMainActivity.class);
+        run.tile("拜访轨迹");
+        run.settle(5000);
+        assertFalse(run.shows("绘制数据中，请稍等"));
     }
 }
