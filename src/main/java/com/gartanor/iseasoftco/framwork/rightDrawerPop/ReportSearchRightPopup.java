@@ -213,12 +213,12 @@ public class ReportSearchRightPopup extends BaseSearchPopup<OrderListFragment.OR
                     @Override
                     public void onSuccess(NetResponse<List<CustTypeBean>> response) {
                         mActivity.mLoadingView.dismiss();
-                        // An empty or null result leaves custTypeBeanList null, and the reopen
-                        // below then requests again, so the loading text may show again.
+                        // An empty or null result leaves custTypeBeanList null and opens no
+                        // dialog, so the next tap requests again.
                         if (response.FObject != null && response.FObject.size() > 0) {
                             custTypeBeanList = response.FObject;
                         }
-                        if(isShow){
+                        if(isShow && custTypeBeanList != null){
                             showCateGoryDialog(view);
                         }
                     }
@@ -507,7 +507,7 @@ public class ReportSearchRightPopup extends BaseSearchPopup<OrderListFragment.OR
                 if (response.FObject != null && response.FObject.size() > 0) {
                     regionList = response.FObject;
                 }
-                if(isShow ){
+                if(isShow && regionList != null){
                     showRegion(view);
                 }
             }
