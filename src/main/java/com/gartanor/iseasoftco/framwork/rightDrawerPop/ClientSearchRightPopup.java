@@ -152,16 +152,15 @@ public class ClientSearchRightPopup extends BaseSearchPopup<ClientFragment.CLIEN
 
 
     /**
-     * This only stores the flag. The grade row's visibility is decided in initUI() during
-     * construction, when isShowGrade is still false, so the row starts hidden and this call does
-     * not show it.
+     * Applies the grade row's visibility right away, so it can be called after construction.
      */
     public void setShowGrade(boolean showGrade) {
         isShowGrade = showGrade;
+        ll_select_grade.setVisibility(showGrade ? View.VISIBLE : View.GONE);
     }
 
     /**
-     * Unlike setShowGrade, this applies the visibility right away, so it can be called after
+     * Like setShowGrade, this applies the visibility right away, so it can be called after
      * construction.
      */
     public void setIsparentCustMode(boolean isparentCustMode) {
@@ -665,9 +664,7 @@ public class ClientSearchRightPopup extends BaseSearchPopup<ClientFragment.CLIEN
         httpUtils.get("api/Basic/GetData", new CallBack<NetResponse<CostNoteSupplierBean>>() {
             @Override
             public void onSuccess(NetResponse<CostNoteSupplierBean> response) {
-                // This reads FObject without a null check, so it relies on the server always
-                // sending an FObject on success.
-                CustomerRegion = response.FObject.getCustomerRegion();
+                CustomerRegion = response.FObject == null ? null : response.FObject.getCustomerRegion();
                 if (StringUtil.isNull(CustomerRegion)) {
                     ToastUtils.showShort("请联系后台添加销售区域");
                     if (mContext instanceof BaseActivity) {
