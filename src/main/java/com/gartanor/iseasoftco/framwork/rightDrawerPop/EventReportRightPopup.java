@@ -123,7 +123,7 @@ public class EventReportRightPopup extends BaseSearchPopup<EventReportListBaseAc
             @Override
             public void onSuccess(NetResponse<List<OrgnizaBean>> response) {
                 bussinessRegionsBeanList = response.FObject;
-                if (isShowToast) {
+                if (isShowToast && bussinessRegionsBeanList != null) {
                     showOrgSelectDialog(view);
                 }
                 if (mContext instanceof BaseActivity) {
