@@ -219,7 +219,7 @@ public class OrderGiftSearchRightPopup extends BaseSearchPopup<OrderListFragment
                     @Override
                     public void onSuccess(NetResponse<List<OrgnizaBean>> response) {
                         bussinessRegionsBeanList = response.FObject;
-                        if (isShowToast) {
+                        if (isShowToast && bussinessRegionsBeanList != null) {
                             showOrgSelectDialog(view);
                         }
                         // The dialog is opened before the loading view is hidden.
