@@ -295,8 +295,7 @@ public class VisitSearchRightPopup extends BaseSearchPopup<VisitClientRecordActi
                 get("api/Basic/GetData", new CallBack<NetResponse<CostNoteSupplierBean>>() {
                     @Override
                     public void onSuccess(NetResponse<CostNoteSupplierBean> response) {
-                        // This assumes FObject is present in a successful reply.
-                        CustomerRegion = response.FObject.getCustomerRegion();
+                        CustomerRegion = response.FObject == null ? null : response.FObject.getCustomerRegion();
                         if (mContext instanceof BaseActivity) {
                             ((BaseActivity) mContext).mLoadingView.dismiss();
                         }
