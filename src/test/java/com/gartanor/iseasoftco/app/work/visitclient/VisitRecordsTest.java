@@ -4,9 +4,11 @@ import static com.gartanor.iseasoftco.app.work.visitclient.VisitUi.shown;
 import static com.gartanor.iseasoftco.app.work.visitclient.VisitUi.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.R;
@@ -16,6 +18,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job visit-records: the manager finds a colleague's submitted visit, reviews it and audits it; the list shows it audited. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +53,29 @@ public class VisitRecordsTest {
         run.back();
         run.settle(2000);
         assertEquals("已审核", text(VisitUi.row(shown(list, "联华超市文三店")), R.id.tv_item_visit_client_status));
+    }
+
+    @Test
+    public void filterPickersAnsweredWithoutListAskOncePerTap() throws Exception {
+        AppRun run = new AppRun();
+        run.login("admin", "123456", NewMainActivity.class);
+        Activity list = run.tile("拜访记录");
+        run.settle(2000);
+        int[] asked = {0, 0};
+        AppRun.server.on("api/SysDep/APPDeptList", r -> { asked[0]++; return null; });
+        AppRun.server.on("api/Basic/GetData", r -> { asked[1]++; return null; });
+        ViewGroup right = list.findViewById(R.id.common_title_view_layout_right_container);
+        run.click(right.getChildAt(right.getChildCount() - 1));
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View area = AppRun.find(AppRun.find(pop, R.id.select_area), R.id.tv_line_select_content);
+        run.click(area);
+        run.settle(2000);
+        assertEquals(1, asked[0]);
+        run.click(area);
+        run.settle(2000);
+        assertEquals(2, asked[0]);
+        run.click(AppRun.find(AppRun.find(pop, R.id.select_order_sale_area), R.id.tv_line_select_content));
+        run.settle(2000);
+        assertEquals(1, asked[1]);
     }
 }
