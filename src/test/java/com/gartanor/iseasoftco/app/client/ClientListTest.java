@@ -3,7 +3,9 @@ package com.gartanor.iseasoftco.app.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -15,6 +17,7 @@ import com.gartanor.iseasoftco.app.main.NewMainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -45,5 +48,20 @@ public class ClientListTest {
         shown = ClientUi.texts(run);
         assertTrue(shown.toString(), shown.contains("杭州顺达商贸"));
         assertFalse(shown.contains("西湖便利店"));
+    }
+
+    @Test
+    public void salesAreaAnsweredWithoutObjectDoesNotCrash() throws Exception {
+        AppRun run = new AppRun();
+        NewMainActivity main = run.login("admin", "123456", NewMainActivity.class);
+        run.click(((ViewGroup) ((ViewGroup) main.findViewById(R.id.tl_main_bottom)).getChildAt(0)).getChildAt(1));
+        run.settle(3000);
+        int[] asked = {0};
+        AppRun.server.on("api/Basic/GetData", r -> { asked[0]++; return null; });
+        run.click(ClientUi.byId(run, R.id.tv_tabar_right));
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        run.click(AppRun.find(AppRun.find(pop, R.id.select_order_sale_area), R.id.tv_line_select_content));
+        run.settle(2000);
+        assertEquals(1, asked[0]);
     }
 }
