@@ -57,10 +57,9 @@ public class SellReportDetailGoodsAdapter extends BaseRcvAdapter<SellReportDetai
         productsBean.setFSmallUnit(data.getFSmallUnit());
         productsBean.setFSmallUnit2(data.getFSmallUnit2());
         productsBean.setFUnit(data.getFUnit());
-        // The converted string is not used; the count below shows the raw quantity followed by the
-        // unit.
-        UnitConvUtils.getUnitStr(productsBean, 0);
-        holder.tvSellDetailCount.setText(data.getFQuantity()+data.getFUnit());
+        // The count shows the raw quantity and unit followed by the converted units.
+        String unitStr = UnitConvUtils.getUnitStr(productsBean, 0);
+        holder.tvSellDetailCount.setText(data.getFQuantity()+data.getFUnit()+unitStr);
 
     }
 
