@@ -166,8 +166,7 @@ public class CompeteGoodsSelectActivity extends BaseTitleActivity {
      * 启动扫码
      */
     private void startScan() {
-        // Without camera permission this only asks for it, and the scan does not start on its own
-        // after the user grants it.
+        // Without camera permission this only asks for it; the scan starts once the user grants it.
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) !=
                 PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(getActivity(),
@@ -177,6 +176,14 @@ public class CompeteGoodsSelectActivity extends BaseTitleActivity {
             // Request code 11 must match the check in onActivityResult, which also expects result
             // code 22 from the scanner.
             this.startActivityForResult(intent, 11);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 60 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            startScan();
         }
     }
 
