@@ -254,8 +254,8 @@ public class CompeteGoodsSelectActivity extends BaseTitleActivity {
                 super.onFailure(message);
                 mLoadingView.dismiss();
                 loadSuccess();
-                // curPage is not rolled back here, so the next load-more after a failure asks for
-                // the page after the one that failed.
+                // A failed load-more steps the page back, so the next one asks for it again.
+                if (curPage > 1) curPage--;
                 selectAdapter.showLoadFailed();
             }
         });
