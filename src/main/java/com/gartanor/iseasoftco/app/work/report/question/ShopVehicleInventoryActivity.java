@@ -520,6 +520,10 @@ public class ShopVehicleInventoryActivity extends BaseTitleActivity {
         waitHandler.postJson("api/Inventory/APPGetPageSPGoods", new CallBack<NetResponse<ShopGoodsDetailPagerBean>>() {
             @Override
             public void onSuccess(NetResponse<ShopGoodsDetailPagerBean> response) {
+                if (response.FObject == null) {
+                    loadSuccess();
+                    return;
+                }
                 List<ShopGoodsDetailListBean> list = response.FObject.getTable1();
                 // The quantity and amount totals come from the response as a whole, not from the
                 // rows loaded so far, so they stay the same while paging.
