@@ -1019,6 +1019,7 @@ public class ShopVehicleInventoryActivity extends BaseTitleActivity {
                     // After an external pick, row 0 is highlighted and the tab text shows the
                     // picked store's name.
                     shopAdapter.setOnSelectItem(0);
+                    curPage = 1;
                     requestListData();
                 }
             }
