@@ -117,6 +117,7 @@ public class TaskItemNumberCircleViewBinder extends ItemViewBinder<FItemDetailBe
         } else {
             viewHolder.iv_expand_arrow.setVisibility(View.INVISIBLE);
             viewHolder.ll_goods.setVisibility(View.GONE);
+            viewHolder.ll_content.setVisibility(View.VISIBLE);
             viewHolder.tv_goods_title.setText("");
         }
 
