@@ -76,6 +76,8 @@ public class TaskItemUserViewBinder extends ItemViewBinder<FItemDetailBean, Task
             mHolder.itemRcvMultiUserSelectContent.setText(StringUtil.getSafeTxt(item.getFValue(),""));
         } else if (StringUtil.isNotNull(item.getFCommitValue())) {
             mHolder.itemRcvMultiUserSelectContent.setText(StringUtil.getSafeTxt(item.getFValues(),""));
+        } else {
+            mHolder.itemRcvMultiUserSelectContent.setText("");
         }
 
         mHolder.llItemRcvMultiUserSelect.setOnClickListener(new View.OnClickListener() {
