@@ -101,9 +101,9 @@ public class TaskItemNumberViewBinder extends ItemViewBinder<FItemDetailBean, Ta
         }
 
 
-        // Show mode fills the field with the formatted stored value and leaves the field enabled.
+        // Show mode fills the field with the formatted stored value and disables the field.
         if (isShowMode) {
-            viewHolder.etItemRcvMultiNumberContent.setEnabled(true);
+            viewHolder.etItemRcvMultiNumberContent.setEnabled(false);
             viewHolder.etItemRcvMultiNumberContent.setText(StringUtil.getFmtMicrometer(item.getFValue()));
         } else {
             // With no committed value, a supplied value becomes the committed value at once, so it
