@@ -52,7 +52,7 @@ public class TaskItemTextViewBinder extends ItemViewBinder<FItemDetailBean, Task
     protected void onBindViewHolder(
             final ViewHolder holder, final FItemDetailBean taskItemText) {
         if (isShowMode) {
-            holder.etRcvNultiTextContent.setEnabled(true);
+            holder.etRcvNultiTextContent.setEnabled(false);
         }
         mholder = holder;
         // The tag records which item, by FName, this EditText currently shows. The text watcher
