@@ -1,6 +1,7 @@
 package com.gartanor.iseasoftco.app.work.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,6 +10,7 @@ import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.R;
 import com.gartanor.iseasoftco.app.main.NewMainActivity;
 import com.gartanor.iseasoftco.app.work.WorkRun;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -66,5 +68,35 @@ public class FieldTaskTest {
         for (int i = 0; i < 50 && !run.shows("端架缺货已补"); i++) run.settle(200);
         seen = WorkRun.texts(detail.getWindow().getDecorView());
         assertTrue(seen, run.shows("积分:5.0") && seen.contains("端架缺货已补") && seen.contains("12"));
+    }
+
+    @Test
+    public void dropdownsLeftAloneAreSentWithoutAValue() throws Exception {
+        AppRun.bindServices();
+        AppRun run = new AppRun();
+        run.login("sales01", "123456", NewMainActivity.class);
+        JsonArray items = AppRun.server.store().byId("taskProjects", "21").getAsJsonArray("FItem");
+        for (String[] f : new String[][]{{"FShelf", "货架状态", "完好"}, {"FPromo", "促销物料", "齐全"}}) {
+            JsonObject item = new JsonObject();
+            item.addProperty("FName", f[0]);
+            item.addProperty("FLabel", f[1]);
+            item.addProperty("FType", "select");
+            item.addProperty("FValues", "[{\"FLabel\":\"" + f[2] + "\",\"FValue\":\"1\"},{\"FLabel\":\"其他\",\"FValue\":\"2\"}]");
+            items.add(item);
+        }
+        WorkRun.tile(run, "申请", TaskActivity.class);
+        for (int i = 0; i < 50 && !run.shows("巡店"); i++) run.settle(200);
+        run.tap("巡店");
+        run.until(TaskDetailActivity.class, 10000);
+        for (int i = 0; i < 50 && !run.shows("促销物料"); i++) run.settle(200);
+        run.type(R.id.et_item_rcv_multi_number_content, "12");
+        run.tap("整洁");
+        run.click(R.id.tv_commit);
+        assertEquals("提交成功!", ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 75 && AppRun.server.store().table("sync_tsfa_TaskPatrol").isEmpty(); i++) run.settle(200);
+        JsonObject rec = AppRun.server.store().first("sync_tsfa_TaskPatrol", x -> true);
+        assertEquals("12", rec.get("FFacing").getAsString());
+        assertNull(rec.get("FShelf"));
+        assertNull(rec.get("FPromo"));
     }
 }
