@@ -46,9 +46,13 @@ public class PhotoSelectUp {
                     && !selectPhotoBean.getLocalPath().contains("http:")
                     && !selectPhotoBean.getLocalPath().contains("https:")) {
                 File file = new File(selectPhotoBean.getLocalPath());
-                // Files are keyed by name, so two photos with the same file name collapse into one
-                // upload and leave a slot with no URL to fill.
-                params.put(file.getName(), file);
+                // Files are keyed by name; a name already taken gets a number in front, so two
+                // photos with the same file name are both uploaded and each fills its slot.
+                String fileKey = file.getName();
+                if (params.containsKey(fileKey)) {
+                    fileKey = params.size() + "_" + fileKey;
+                }
+                params.put(fileKey, file);
                 containPhotoes += "%s,";
             } else {
                 containPhotoes += String.valueOf(selectPhotoBean.getLocalPath()).replace("%", "%%") + ",";
