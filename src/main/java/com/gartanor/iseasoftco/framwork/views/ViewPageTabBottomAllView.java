@@ -114,9 +114,9 @@ public class ViewPageTabBottomAllView extends LinearLayout {
      * 设置显示未选模块
      */
     private void viewSelected(int currstate) {
-        // Resets every sibling of the same class first, then sets this one, so at most one tab in
-        // the parent shows as selected.
-        if (getParent() instanceof ViewGroup) {
+        // When selecting, resets every sibling of the same class first, then sets this one, so at
+        // most one tab in the parent shows as selected.
+        if (currstate != STATE_UNSELECT && getParent() instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) getParent()).getChildCount(); i++) {
                 View child = ((ViewGroup) getParent()).getChildAt(i);
                 if (child instanceof ViewPageTabBottomAllView) {
