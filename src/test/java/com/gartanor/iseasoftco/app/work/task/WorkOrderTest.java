@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -15,6 +16,7 @@ import com.gartanor.iseasoftco.app.main.NewMainActivity;
 import com.gartanor.iseasoftco.app.work.WorkRun;
 import com.gartanor.iseasoftco.app.work.approve.ApproveContactsActivity;
 import com.gartanor.iseasoftco.app.work.approve.sortlist.SortModel;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -92,5 +94,56 @@ public class WorkOrderTest {
         assertTrue(run.shows("任务已完成"));
         assertEquals(1, order.get("FState").getAsInt());
         assertEquals(1, order.getAsJsonArray("UserInfos").get(0).getAsJsonObject().get("FIsOver").getAsInt());
+    }
+
+    /** A member cleared from the form stays off the order when the picker is reopened and confirmed as it is. */
+    @Test
+    public void aClearedMemberStaysOffTheOrder() throws Exception {
+        AppRun run = new AppRun();
+        run.login("sales01", "123456", NewMainActivity.class);
+        RecordTaskListActivity list = WorkRun.tile(run, "任务", RecordTaskListActivity.class);
+        run.settle(1000);
+        ViewGroup right = list.findViewById(R.id.common_title_view_layout_right_container);
+        run.click(right.getChildAt(right.getChildCount() - 1));
+        CreateTaskCommitActivity form = run.until(CreateTaskCommitActivity.class, 10000);
+        run.click(R.id.ll_task_type);
+        for (int i = 0; i < 50 && !run.shows("客户服务"); i++) run.settle(200);
+        run.tap("客户服务");
+        run.click(R.id.ll_task_vip);
+        run.tap("高级");
+        run.type(R.id.et_task_details, "检修西湖商超冷柜");
+        run.type(R.id.tv_endtime, "2099-01-05 18:00");
+        View member = form.findViewById(R.id.select_contact_member);
+        ListView people = people(run, member);
+        for (int i = 0; i < people.getAdapter().getCount(); i++) {
+            String name = ((SortModel) people.getAdapter().getItem(i)).getName();
+            if ("张伟".equals(name) || "王磊".equals(name)) people.performItemClick(null, i, people.getItemIdAtPosition(i));
+        }
+        run.click(R.id.bt_contact_sure);
+        run.until(CreateTaskCommitActivity.class, 10000);
+        run.settle(500);
+        RecyclerView chips = member.findViewById(R.id.rcv_contact_select);
+        chips.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+        chips.layout(0, 0, 720, chips.getMeasuredHeight());
+        run.click(((View) AppRun.withText(chips, "张伟").getParent()).findViewById(R.id.iv_user_item_icon));
+        people(run, member);
+        run.click(R.id.bt_contact_sure);
+        run.until(CreateTaskCommitActivity.class, 10000);
+        run.settle(500);
+        right = form.findViewById(R.id.common_title_view_layout_right_container);
+        run.click(right.getChildAt(right.getChildCount() - 1));
+        for (int i = 0; i < 75 && AppRun.server.store().table("missions").isEmpty(); i++) run.settle(200);
+        JsonArray members = AppRun.server.store().first("missions", x -> true).getAsJsonArray("UserInfos");
+        assertEquals(members.toString(), 1, members.size());
+        assertEquals(4, members.get(0).getAsJsonObject().get("FUserID").getAsInt());
+    }
+
+    /** Opens the member picker and waits for its people. */
+    private static ListView people(AppRun run, View member) throws Exception {
+        run.click(member.findViewById(R.id.iv_bt_select));
+        ApproveContactsActivity picker = run.until(ApproveContactsActivity.class, 10000);
+        ListView people = picker.findViewById(R.id.country_lvcountry);
+        for (int i = 0; i < 50 && (people.getAdapter() == null || people.getAdapter().getCount() == 0); i++) run.settle(200);
+        return people;
     }
 }
