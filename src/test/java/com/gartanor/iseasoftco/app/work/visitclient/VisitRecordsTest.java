@@ -3,6 +3,7 @@ package com.gartanor.iseasoftco.app.work.visitclient;
 import static com.gartanor.iseasoftco.app.work.visitclient.VisitUi.shown;
 import static com.gartanor.iseasoftco.app.work.visitclient.VisitUi.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,5 +78,20 @@ public class VisitRecordsTest {
         run.click(AppRun.find(AppRun.find(pop, R.id.select_order_sale_area), R.id.tv_line_select_content));
         run.settle(2000);
         assertEquals(1, asked[1]);
+    }
+
+    @Test
+    public void filterOnAllStatesKeepsTheVisitInReview() throws Exception {
+        AppRun run = new AppRun();
+        run.login("admin", "123456", NewMainActivity.class);
+        Activity list = run.tile("拜访记录");
+        run.settle(2000);
+        VisitUi.pick(run, R.id.dropmenu_select_fw, "同事的");
+        ViewGroup right = list.findViewById(R.id.common_title_view_layout_right_container);
+        run.click(right.getChildAt(right.getChildCount() - 1));   // 筛选, left on 全部状态
+        run.settle(1500);
+        run.click(AppRun.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), R.id.tv_search_commit));
+        run.settle(2000);
+        assertNotNull(shown(list, "联华超市文三店"));
     }
 }
