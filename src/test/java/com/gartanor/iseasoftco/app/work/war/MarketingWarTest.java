@@ -13,6 +13,7 @@ import com.gartanor.iseasoftco.AppRun;
 import com.google.android.material.tabs.TabLayout;
 import com.gartanor.iseasoftco.R;
 import com.gartanor.iseasoftco.app.main.NewMainActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,25 @@ public class MarketingWarTest {
         run.settle(2000);
         assertNotNull(page(run, pager, 1, "夏日冰爽陈列大战"));
         assertNull(page(run, pager, 1, "端午堆头大战"));
+    }
+
+    @Test
+    public void pullToRefreshKeepsTheSearch() throws Exception {
+        AppRun run = new AppRun();
+        run.login("sales01", "123456", NewMainActivity.class);
+        WarTabListActivity wars = (WarTabListActivity) run.tile("大战上报");
+        ViewPager pager = wars.findViewById(R.id.vp_main);
+        run.settle(1500);
+        run.type(R.id.et_wms_search_content, "夏日");
+        run.click(R.id.iv_search_seach);
+        run.settle(2000);
+        assertNull(page(run, pager, 0, "端午堆头大战"));
+
+        View list = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getView();
+        ((SmartRefreshLayout) AppRun.find(list, R.id.smart_wms_list)).autoRefresh();
+        run.settle(2000);
+        assertNotNull(page(run, pager, 0, "夏日冰爽陈列大战"));
+        assertNull(page(run, pager, 0, "端午堆头大战"));
     }
 
     /** The view showing this text on one tab's list, or null. */
