@@ -4,9 +4,12 @@ import static com.gartanor.iseasoftco.app.work.visitclient.VisitUi.shown;
 import static com.gartanor.iseasoftco.app.work.visitclient.VisitUi.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.R;
@@ -47,5 +50,25 @@ public class VisitPlanTodayTest {
         assertEquals("计划2家/完成0家,临时1家", text(plan, R.id.tv_visit_client_plan));
         View row = (View) shown(plan, "联华超市文三店").getParent();
         assertEquals("临时", text(row, R.id.tv_item_supervisor_type));
+    }
+
+    @Test
+    public void periodListEmptiesWhenTheSearchFindsNoClient() throws Exception {
+        System.setProperty("location.lat", "30.2591");
+        System.setProperty("location.lng", "120.1431");
+        AppRun run = new AppRun();
+        run.login("sales01", "123456", NewMainActivity.class);
+        run.tile("高级拜访");
+        run.settle(2000);
+        run.tap("拜访周期");
+        Activity period = run.until(VisitClientPeriodCountActivity.class, 10000);
+        run.settle(2000);
+        assertNotNull(shown(period, "西湖便利店"));
+
+        EditText search = period.findViewById(R.id.et_visit_client_visit_search);
+        search.setText("无此客户");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        run.settle(2000);
+        assertNull(shown(period, "西湖便利店"));
     }
 }
