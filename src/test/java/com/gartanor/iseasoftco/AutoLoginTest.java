@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job app-launch: a second start with the saved credentials logs in by itself and opens the main screen. */
+/** A second start with the saved credentials logs in by itself and opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoLoginTest {
     @Test

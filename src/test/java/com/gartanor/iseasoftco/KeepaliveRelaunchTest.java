@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job keepalive-relaunch: opened from outside the app (system or keep-alive daemon), AliveActivity replaces the main screen and, with background location off, stops the timed location service. */
+/** Opened from outside the app (system or keep-alive daemon), AliveActivity replaces the main screen and, with background location off, stops the timed location service. */
 @RunWith(RobolectricTestRunner.class)
 public class KeepaliveRelaunchTest {
     @Test

@@ -15,7 +15,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Job push-notify: 20 s after login the push service gets the user as alias and the company and department as tags; logout clears them. */
+/** 20 s after login the push service gets the user as alias and the company and department as tags; logout clears them. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotifyTest {
     @Test

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job offline-sync: a visit finished while the sync service can't reach the server stays queued; 更多 -> 立即同步数据 uploads its photo and rows, and so does the network coming back. */
+/** A visit finished while the sync service can't reach the server stays queued; 更多 -> 立即同步数据 uploads its photo and rows, and so does the network coming back. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineSyncTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job client-add-edit: "+" on the Client tab opens the server's form; an empty required field is refused, a filled form is saved. */
+/** "+" on the Client tab opens the server's form; an empty required field is refused, a filled form is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientAddEditTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job client-analysis: the 客户分析 tile asks for a customer, then shows what that customer bought this month; the tabs and the period dialog are labelled. */
+/** The 客户分析 tile asks for a customer, then shows what that customer bought this month; the tabs and the period dialog are labelled. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientAnalysisTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job client-bank-accounts: on the 银行账户 tab the user adds an account (a missing branch code is refused first). */
+/** On the 银行账户 tab the user adds an account (a missing branch code is refused first). */
 @RunWith(RobolectricTestRunner.class)
 public class ClientBankAccountsTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job client-change-requests: the menu tile 客户变更 lists the stored customer changes with their state; a row opens the change's approval, and the list shows the approval on return. */
+/** The menu tile 客户变更 lists the stored customer changes with their state; a row opens the change's approval, and the list shows the approval on return. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientChangeListTest {
     @Test

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job client-checkin: 客户签到 at a chosen customer, near its position, is stored with the place and opens from the customer's timeline. */
+/** 客户签到 at a chosen customer, near its position, is stored with the place and opens from the customer's timeline. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientCheckTest {
     @Test

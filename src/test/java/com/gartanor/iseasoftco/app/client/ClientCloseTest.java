@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job client-close: the user closes a terminal customer with a close type and a remark; the server disables it. */
+/** The user closes a terminal customer with a close type and a remark; the server disables it. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientCloseTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job client-contacts: on the customer page's 联系人 tab the user adds a contact; it is stored and listed. */
+/** On the customer page's 联系人 tab the user adds a contact; it is stored and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientContactsTest {
     @Test

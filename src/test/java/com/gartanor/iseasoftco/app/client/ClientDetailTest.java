@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job client-detail: a row of the Client tab opens the customer page with its header, its labelled actions and server-configured tabs. */
+/** A row of the Client tab opens the customer page with its header, its labelled actions and server-configured tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientDetailTest {
     @Test

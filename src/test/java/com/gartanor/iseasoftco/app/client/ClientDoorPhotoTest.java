@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job client-door-photo: tapping the customer's photo, 编辑头像, a picked picture is uploaded as the storefront photo. */
+/** Tapping the customer's photo, 编辑头像, a picked picture is uploaded as the storefront photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientDoorPhotoTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job client-history: the 日志 tab of a customer lists that customer's changes and no other's. */
+/** The 日志 tab of a customer lists that customer's changes and no other's. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientHistoryTest {
     @Test

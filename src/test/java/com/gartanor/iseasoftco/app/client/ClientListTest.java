@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job client-list: the Client tab lists terminal customers, a search narrows them, the dealer page lists dealers. */
+/** The Client tab lists terminal customers, a search narrows them, the dealer page lists dealers. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientListTest {
     @Test

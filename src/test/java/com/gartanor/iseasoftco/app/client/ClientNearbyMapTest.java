@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job client-nearby-map: 客户地图 locates the user and shows the customers within the chosen distance as cards. */
+/** 客户地图 locates the user and shows the customers within the chosen distance as cards. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientNearbyMapTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job pick-region: the region field of the customer form drills down province, city, district, street. */
+/** The region field of the customer form drills down province, city, district, street. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientRegionPickTest {
     @Test

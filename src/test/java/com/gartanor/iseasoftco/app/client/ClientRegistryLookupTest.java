@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job business-registry-lookup: the search icon of the name field finds the company; 就是他 fills the form. */
+/** The search icon of the name field finds the company; 就是他 fills the form. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientRegistryLookupTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job client-subordinates: a dealer's page lists its terminal customers, whose rows open their own pages. */
+/** A dealer's page lists its terminal customers, whose rows open their own pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientSubordinatesTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job client-visit: the 拜访 button of a Client tab row starts the visit of the client whose turn it is in today's ordered plan. */
+/** The 拜访 button of a Client tab row starts the visit of the client whose turn it is in today's ordered plan. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientVisitTest {
     @Test

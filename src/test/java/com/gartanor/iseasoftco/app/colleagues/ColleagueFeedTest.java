@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job colleague-feed: Work tile 汇报 opens the feed; like a colleague's post (visible to the department) and comment on it. */
+/** Work tile 汇报 opens the feed; like a colleague's post (visible to the department) and comment on it. */
 @RunWith(RobolectricTestRunner.class)
 public class ColleagueFeedTest {
     private static final String POST = "本周华东大区新开客户2家。";

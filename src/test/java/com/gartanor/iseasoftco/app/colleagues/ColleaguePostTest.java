@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job colleague-post: feed "+" -> pick the type 分享, write, 发布; the post is stored for the user. A 日报 asks for its form's fields. */
+/** Feed "+" -> pick the type 分享, write, 发布; the post is stored for the user. A 日报 asks for its form's fields. */
 @RunWith(RobolectricTestRunner.class)
 public class ColleaguePostTest {
     @Test

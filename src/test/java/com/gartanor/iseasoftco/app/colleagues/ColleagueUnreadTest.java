@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job colleague-unread: the feed's "N条新消息" header lists the likes and replies on my posts; opening one marks it read and shows that post. */
+/** The feed's "N条新消息" header lists the likes and replies on my posts; opening one marks it read and shows that post. */
 @RunWith(RobolectricTestRunner.class)
 public class ColleagueUnreadTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job account-switch: add a second account from settings, then switch back to the first one. */
+/** Add a second account from settings, then switch back to the first one. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSwitchTest {
     @Test

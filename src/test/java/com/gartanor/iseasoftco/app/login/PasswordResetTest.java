@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job password-reset: forgot password, SMS code, new password, then log in with it. */
+/** Forgot password, SMS code, new password, then log in with it. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordResetTest {
     @Test

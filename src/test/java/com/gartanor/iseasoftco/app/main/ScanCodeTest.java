@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job scan-code: the work tab's 扫码下单 tile scans a shop's order QR code and opens that order page with the user's token. */
+/** The work tab's 扫码下单 tile scans a shop's order QR code and opens that order page with the user's token. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanCodeTest {
     @After

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job client-tag-card: the tag chip of a customer row opens the tag's web card on the server, signed with the token. */
+/** The tag chip of a customer row opens the tag's web card on the server, signed with the token. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientTagCardTest {
     @Test

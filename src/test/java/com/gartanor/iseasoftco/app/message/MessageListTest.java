@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job message-list: a category's messages, with the unread count on its tab; reading one marks it read. */
+/** A category's messages, with the unread count on its tab; reading one marks it read. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageListTest {
     @Test

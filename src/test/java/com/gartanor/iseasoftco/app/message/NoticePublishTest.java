@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job notice-publish: 消息 -> 通知公告 -> 新增, publish to everyone; the notice is stored. */
+/** 消息 -> 通知公告 -> 新增, publish to everyone; the notice is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticePublishTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job O10 order-bill-detail: a tapped terminal order shows its customer, dealer, goods and the count each line sends. */
+/** A tapped terminal order shows its customer, dealer, goods and the count each line sends. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderBillDetailTest {
     @Test

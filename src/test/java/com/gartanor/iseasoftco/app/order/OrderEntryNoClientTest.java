@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job O4 order-entry, refused: a new sales order without a client gets no goods, no warehouse and no order. */
+/** Refused order entry: a new sales order without a client gets no goods, no warehouse and no order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderEntryNoClientTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job O4 order-entry: a new sales or terminal order from the Order tab: client, stock, goods into the cart, submit; the order shows in its list. */
+/** A new sales or terminal order from the Order tab: client, stock, goods into the cart, submit; the order shows in its list. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderEntryTest {
     @Test

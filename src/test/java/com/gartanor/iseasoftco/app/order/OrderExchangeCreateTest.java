@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job O12 order-exchange-create: an exchange bill for a client under a policy taken twice. */
+/** An exchange bill for a client under a policy taken twice. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderExchangeCreateTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job O13 order-exchange-list: the exchange bills; a tapped one shows its customer, goods and memo; a draft is submitted for approval. */
+/** The exchange bills; a tapped one shows its customer, goods and memo; a draft is submitted for approval. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderExchangeListTest {
     @Test

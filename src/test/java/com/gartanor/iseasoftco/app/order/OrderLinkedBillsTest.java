@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job O23 order-linked-bills: 联查 on a terminal order lists its source sales order, which opens on a tap. */
+/** 联查 on a terminal order lists its source sales order, which opens on a tap. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderLinkedBillsTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job O6 order-offline-drafts: an order taken in 离线 mode from the offline catalogue is kept on the phone, then uploaded from the draft list. */
+/** An order taken in 离线 mode from the offline catalogue is kept on the phone, then uploaded from the draft list. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderOfflineDraftsTest {
     @Test

@@ -23,7 +23,7 @@ import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 
-/** Job O24 order-print: a terminal order printed with prices on the saved Bluetooth printer (its stand-in writes a file). */
+/** A terminal order printed with prices on the saved Bluetooth printer (its stand-in writes a file). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPrintTest {
     @After

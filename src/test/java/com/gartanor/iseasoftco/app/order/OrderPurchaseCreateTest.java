@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job O17 order-purchase-create: 采购订单 "+": supplier, store, business type, goods at their price; the order is stored and listed. */
+/** 采购订单 "+": supplier, store, business type, goods at their price; the order is stored and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPurchaseCreateTest {
     @Test

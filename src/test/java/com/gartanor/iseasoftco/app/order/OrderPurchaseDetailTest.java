@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job O19 order-purchase-detail: a tapped purchase order shows its amount, memo, goods and state. */
+/** A tapped purchase order shows its amount, memo, goods and state. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPurchaseDetailTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job O8 order-qr-collect: a terminal order collected by 银联 QR code; the screen waits until the customer has paid. */
+/** A terminal order collected by 银联 QR code; the screen waits until the customer has paid. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderQrCollectTest {
     @Test

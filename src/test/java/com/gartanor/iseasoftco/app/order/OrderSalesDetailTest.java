@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job O3 order-sales-detail: tapping a sales order opens its detail. */
+/** Tapping a sales order opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSalesDetailTest {
     @Test

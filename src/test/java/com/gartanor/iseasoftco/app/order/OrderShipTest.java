@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job O7 order-ship: an approved sales order is shipped with express company, number and remark. */
+/** An approved sales order is shipped with express company, number and remark. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderShipTest {
     @Test

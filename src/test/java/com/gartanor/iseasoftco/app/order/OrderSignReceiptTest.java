@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job O11 order-sign-receipt: the customer signs for part of an audited terminal order. */
+/** The customer signs for part of an audited terminal order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSignReceiptTest {
     @Test

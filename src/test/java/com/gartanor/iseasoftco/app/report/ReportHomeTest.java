@@ -17,7 +17,7 @@ import java.util.List;
 
 import me.drakeet.multitype.MultiTypeAdapter;
 
-/** R1 report-home: the report tab lists the report cards that the user's menus grant, in the server's order. */
+/** The report tab lists the report cards that the user's menus grant, in the server's order. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportHomeTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job about-app: 设置 -> 关于 shows the installed version, keeps the rating row hidden, and 扫码下载 opens the download QR. */
+/** 设置 -> 关于 shows the installed version, keeps the rating row hidden, and 扫码下载 opens the download QR. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAppTest {
     @Test

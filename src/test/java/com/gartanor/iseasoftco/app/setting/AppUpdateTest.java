@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job app-update: 关于 -> 检查更新 asks the update server; its newer release shows in the update dialog, and 立即升级 queues that package's download. */
+/** 关于 -> 检查更新 asks the update server; its newer release shows in the update dialog, and 立即升级 queues that package's download. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
     @Test

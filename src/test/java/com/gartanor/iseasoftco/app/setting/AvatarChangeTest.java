@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job settings-home (avatar): 设置 -> avatar -> 编辑头像 -> pick a photo in the system picker; it is cropped, uploaded and becomes the user's photo. */
+/** Avatar: 设置 -> avatar -> 编辑头像 -> pick a photo in the system picker; it is cropped, uploaded and becomes the user's photo. */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarChangeTest {
     @Test

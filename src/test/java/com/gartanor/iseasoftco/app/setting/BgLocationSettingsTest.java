@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job bg-location-settings: 设置 -> 更多 -> 后台定位: switching it on (confirmed) is saved on the server and the phone, then the app offers a restart. */
+/** 设置 -> 更多 -> 后台定位: switching it on (confirmed) is saved on the server and the phone, then the app offers a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class BgLocationSettingsTest {
     @Test

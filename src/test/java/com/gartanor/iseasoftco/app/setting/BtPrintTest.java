@@ -25,7 +25,7 @@ import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.Collections;
 
-/** Job bt-print: 设置 -> 打印设置 -> 打印测试; with no printer saved it opens the device list, the user sets the paired printer as default, and the test page goes to the printer. */
+/** 设置 -> 打印设置 -> 打印测试; with no printer saved it opens the device list, the user sets the paired printer as default, and the test page goes to the printer. */
 @RunWith(RobolectricTestRunner.class)
 public class BtPrintTest {
     @Test

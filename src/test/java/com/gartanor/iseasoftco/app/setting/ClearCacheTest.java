@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job clear-cache: 设置 -> 清除缓存 -> 确定 deletes the photo folder, uploaded copies and stray compressed files, but keeps photos still waiting for upload. */
+/** 设置 -> 清除缓存 -> 确定 deletes the photo folder, uploaded copies and stray compressed files, but keeps photos still waiting for upload. */
 @RunWith(RobolectricTestRunner.class)
 public class ClearCacheTest {
     @Test

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job download-qr: 设置 -> 扫码下载 shows a QR code that scans to the download page, and the button opens that page in the browser. */
+/** 设置 -> 扫码下载 shows a QR code that scans to the download page, and the button opens that page in the browser. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DownloadQrTest {

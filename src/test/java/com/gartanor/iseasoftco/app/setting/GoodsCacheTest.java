@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-/** Job goods-cache: 更多设置 -> 下载商品 stores the server's goods catalogue and categories on the phone for the offline pickers. */
+/** 更多设置 -> 下载商品 stores the server's goods catalogue and categories on the phone for the offline pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsCacheTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job logout: settings -> 退出登录 -> confirm; the session is cleared and the login screen opens. */
+/** Settings -> 退出登录 -> confirm; the session is cleared and the login screen opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
     @Test

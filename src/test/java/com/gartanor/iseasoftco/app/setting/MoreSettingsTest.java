@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job more-settings: 设置 -> 更多: the camera switch, photo quality 中 and 清空数据库 change what the phone keeps. */
+/** 设置 -> 更多: the camera switch, photo quality 中 and 清空数据库 change what the phone keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreSettingsTest {
     @Test

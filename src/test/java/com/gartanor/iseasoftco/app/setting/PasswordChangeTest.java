@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job password-change: settings -> 修改密码; a too-short password is refused, a valid one is saved. */
+/** Settings -> 修改密码; a too-short password is refused, a valid one is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordChangeTest {
     @Test

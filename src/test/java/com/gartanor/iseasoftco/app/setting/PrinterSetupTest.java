@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowBluetoothAdapter;
 
 import java.util.Collections;
 
-/** Job printer-setup: 设置 -> 打印设置 -> 选择打印机 -> 开始扫描 lists the printer the radio finds; choosing it makes it the default printer shown in the settings. */
+/** 设置 -> 打印设置 -> 选择打印机 -> 开始扫描 lists the printer the radio finds; choosing it makes it the default printer shown in the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterSetupTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import skin.support.SkinCompatManager;
 
-/** Job theme-skin: settings -> 主题 -> a colour; the skin is switched and the user is logged in again. */
+/** Settings -> 主题 -> a colour; the skin is switched and the user is logged in again. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeSkinTest {
     @Test

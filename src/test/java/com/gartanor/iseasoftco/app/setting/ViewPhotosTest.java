@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job view-photos: 设置 -> tap the avatar -> 查看头像 opens the full-screen viewer on the user's photo, one page of one. */
+/** 设置 -> tap the avatar -> 查看头像 opens the full-screen viewer on the user's photo, one page of one. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewPhotosTest {
     @Test

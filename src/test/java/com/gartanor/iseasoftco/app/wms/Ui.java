@@ -109,7 +109,7 @@ public final class Ui {
         lastScan = System.currentTimeMillis();
     }
 
-    /** Job W13 as a step of others: downloads the goods master for offline scanning from the WMS hub. */
+    /** A step of other tests: downloads the goods master for offline scanning from the WMS hub. */
     public static void downloadGoods(AppRun run) throws Exception {
         menu(run, "51010713", WmsDbDownActivity.class);
         tap(run, "下载离线商品数据");

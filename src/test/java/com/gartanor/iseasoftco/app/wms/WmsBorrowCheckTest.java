@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job W10 wms-borrow-check: the keeper checks the goods of a loan by scanning and submits; the lent goods leave the store. */
+/** The keeper checks the goods of a loan by scanning and submits; the lent goods leave the store. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsBorrowCheckTest {
     @Test

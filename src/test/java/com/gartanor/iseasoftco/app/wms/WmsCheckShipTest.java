@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job W6 wms-check-ship: a picked outbound bill is checked by scanning its goods; the bill is stored as checked with the counts. */
+/** A picked outbound bill is checked by scanning its goods; the bill is stored as checked with the counts. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsCheckShipTest {
     @Test
@@ -22,7 +22,7 @@ public class WmsCheckShipTest {
         AppRun run = new AppRun();
         run.login("wms01", "123456", NewMainActivity.class);
         Ui.downloadGoods(run);
-        // The bill is picked first (job W5).
+        // The bill is picked first.
         Ui.menu(run, "51010705", WmsListPickAndCheckAndBorrowActivity.class);
         Ui.tap(run, "开始拣货");
         run.until(WmsDetailPickActivity.class, 10000);

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job W7 wms-count-order: the keeper counts the goods of a count order by scanning; the counted figure becomes the stock. */
+/** The keeper counts the goods of a count order by scanning; the counted figure becomes the stock. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsCountOrderTest {
     @Test

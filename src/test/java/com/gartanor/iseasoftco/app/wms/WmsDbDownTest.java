@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job W13 wms-goods-download: 下载资料 fetches the goods master and keeps it for offline scanning. */
+/** 下载资料 fetches the goods master and keeps it for offline scanning. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsDbDownTest {
     @Test

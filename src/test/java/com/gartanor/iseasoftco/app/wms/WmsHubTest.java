@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job W0 wms-hub: the warehouse keeper opens WMS管理 from the report tab's 综合分析 grid, and a tile of the hub opens that job. */
+/** The warehouse keeper opens WMS管理 from the report tab's 综合分析 grid, and a tile of the hub opens that job. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsHubTest {
     @Test

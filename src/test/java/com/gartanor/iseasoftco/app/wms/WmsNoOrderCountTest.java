@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job W8 wms-count-noorder: a count without an order; the store's stock of the counted goods becomes the counted figure. */
+/** A count without an order; the store's stock of the counted goods becomes the counted figure. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsNoOrderCountTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs W2 wms-noorder-receive and W3 wms-purchase-return: each form is titled by its menu's name; the forms have no
+ * Receiving without an order and purchase returns: each form is titled by its menu's name; the forms have no
  * dealer row, so the store is picked at once; a scanned supplier's goods come into (or go back out of) the store. A
  * return with a line the store can't cover is refused whole: nothing moves and no bill is stored.
  */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job W11 wms-other-in: goods picked from the catalog come into a store under an inbound type; the store's stock grows. */
+/** Goods picked from the catalog come into a store under an inbound type; the store's stock grows. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsOtherInTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job W12 wms-other-out: goods picked from the catalog leave a store under an outbound type; the store's stock shrinks. */
+/** Goods picked from the catalog leave a store under an outbound type; the store's stock shrinks. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsOtherOutTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job W5 wms-pick: the keeper picks an audited outbound bill line by line and submits; the goods leave the store. */
+/** The keeper picks an audited outbound bill line by line and submits; the goods leave the store. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsPickTest {
     @Test

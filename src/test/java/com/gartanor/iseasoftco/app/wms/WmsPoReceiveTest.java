@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job W1 wms-po-receive: the keeper receives scanned goods against an audited purchase order; the store's stock grows.
+ * The keeper receives scanned goods against an audited purchase order; the store's stock grows.
  * The goods screen opens over the detail: its scans are its own (the covered detail's search takes none), and what it
  * appends shows on the detail's rows and in its footer's 总数.
  */
@@ -29,7 +29,7 @@ public class WmsPoReceiveTest {
         AppRun run = new AppRun();
         run.login("wms01", "123456", NewMainActivity.class);
         Ui.downloadGoods(run);
-        // The seeded purchase order is still unaudited; receiving lists audited orders only (job O18 audits it).
+        // The seeded purchase order is still unaudited; receiving lists audited orders only (the purchase list audits it).
         JsonObject order = AppRun.server.store().first("purOrders", b -> b.get("FID").getAsInt() == 1);
         order.addProperty("FState", 2);
         // A second line, so that the detail holds two rows.

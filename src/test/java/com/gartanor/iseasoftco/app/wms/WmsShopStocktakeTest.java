@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job W14 wms-shop-stocktake: the keeper opens a count for a shop, counts one line and submits; the shop's stock is the counted one. */
+/** The keeper opens a count for a shop, counts one line and submits; the shop's stock is the counted one. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsShopStocktakeTest {
     @Test

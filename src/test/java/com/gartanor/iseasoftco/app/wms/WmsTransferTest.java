@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job W9 wms-transfer: goods scanned by the PDA move from one store to another; both stores' stock change. */
+/** Goods scanned by the PDA move from one store to another; both stores' stock change. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsTransferTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11: a scanned code that matches no goods is refused, on the old WMS receive (offline goods) and the new WMS pick (the task's goods). */
+/** A scanned code that matches no goods is refused, on the old WMS receive (offline goods) and the new WMS pick (the task's goods). */
 @RunWith(RobolectricTestRunner.class)
 public class WmsUnknownCodeTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job N7 wmsn-allot: the keeper runs the seeded transfer task (调拨) and moves its goods from bin A-01-02 to A-01-01. */
+/** The keeper runs the seeded transfer task (调拨) and moves its goods from bin A-01-02 to A-01-01. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsNewAllotTest {
     @Test

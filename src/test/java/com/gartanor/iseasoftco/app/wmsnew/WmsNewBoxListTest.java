@@ -17,14 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job N5 wmsn-box-list: a user with the pick-up right finds a packed box in the packing list and picks it up; the box is stored as taken. */
+/** A user with the pick-up right finds a packed box in the packing list and picks it up; the box is stored as taken. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsNewBoxListTest {
     @Test
     public void packedBoxIsPickedUp() throws Exception {
         AppRun run = new AppRun();
         run.login("admin", "123456", NewMainActivity.class);
-        // A box as the review (job N4) packs it: 24 of the seeded pick task's goods, packed by the keeper wms01.
+        // A box as the review packs it: 24 of the seeded pick task's goods, packed by the keeper wms01.
         JsonObject box = new JsonObject(), line = new JsonObject();
         box.addProperty("FGUID", "box-n5");
         box.addProperty("FBillNo", "ZX202612140001");

@@ -23,7 +23,7 @@ import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 
-/** Job N6 wmsn-box-label-print: from the packing list the keeper prints a box's label on the saved Bluetooth printer (its stand-in writes a file). */
+/** From the packing list the keeper prints a box's label on the saved Bluetooth printer (its stand-in writes a file). */
 @RunWith(RobolectricTestRunner.class)
 public class WmsNewBoxPrintTest {
     @After
@@ -39,7 +39,7 @@ public class WmsNewBoxPrintTest {
         AppRun run = new AppRun();
         run.login("wms01", "123456", NewMainActivity.class);
         PreferencesConfig.BluePrintAddress.set("00:11:22:33:44:55"); // the printer chosen once in the settings
-        // A box as the review (job N4) packs it.
+        // A box as the review packs it.
         JsonObject box = new JsonObject(), line = new JsonObject();
         box.addProperty("FGUID", "box-n6");
         box.addProperty("FBillNo", "ZX202612140006");

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job N10 wmsn-count: the keeper counts a bin (one case short) of a count task and submits; the bin stock becomes the counted figure. */
+/** The keeper counts a bin (one case short) of a count task and submits; the bin stock becomes the counted figure. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsNewCountTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job N3 wmsn-pick: the keeper picks a task's goods from their bin, sets the drop bin and submits; the goods move there. */
+/** The keeper picks a task's goods from their bin, sets the drop bin and submits; the goods move there. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsNewPickTest {
     @Test

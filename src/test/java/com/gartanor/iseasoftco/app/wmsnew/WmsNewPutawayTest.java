@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job N2 wmsn-putaway: the keeper takes a putaway task, puts its goods on the proposed bin and submits the task. */
+/** The keeper takes a putaway task, puts its goods on the proposed bin and submits the task. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsNewPutawayTest {
     @Test

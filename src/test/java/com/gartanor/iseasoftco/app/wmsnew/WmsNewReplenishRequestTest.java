@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job N9 wmsn-replenish-request: from a pick task's goods screen the keeper asks to refill its bin from another bin; a replenishment task is stored. */
+/** From a pick task's goods screen the keeper asks to refill its bin from another bin; a replenishment task is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsNewReplenishRequestTest {
     @Test

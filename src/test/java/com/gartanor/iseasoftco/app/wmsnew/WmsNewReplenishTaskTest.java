@@ -15,14 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job N8 wmsn-replenish-task: the keeper runs a replenishment task from the list and moves its goods onto the pick bin. */
+/** The keeper runs a replenishment task from the list and moves its goods onto the pick bin. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsNewReplenishTaskTest {
     @Test
     public void replenishmentMovesGoodsToThePickBin() throws Exception {
         AppRun run = new AppRun();
         run.login("wms01", "123456", NewMainActivity.class);
-        // A task as job N9 raises it: 24 of goods 1 from the reserve bin A-01-02 to the pick bin A-01-01.
+        // A task as the replenish request raises it: 24 of goods 1 from the reserve bin A-01-02 to the pick bin A-01-01.
         JsonObject reserve = new JsonObject(), task = new JsonObject(), line = new JsonObject();
         reserve.addProperty("FGoodsID", 1);
         reserve.addProperty("FStoreID", 1);

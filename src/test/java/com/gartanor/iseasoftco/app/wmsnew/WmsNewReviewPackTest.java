@@ -22,14 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job N4 wmsn-review-pack: the keeper reviews a picked task's goods and packs them into a box; the box is stored. */
+/** The keeper reviews a picked task's goods and packs them into a box; the box is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsNewReviewPackTest {
     @Test
     public void checkedGoodsArePackedIntoABox() throws Exception {
         AppRun run = new AppRun();
         run.login("wms01", "123456", NewMainActivity.class);
-        // The seeded pick task is not picked yet; review lists picked tasks only (job N3 picks it onto bin A-01-02).
+        // The seeded pick task is not picked yet; review lists picked tasks only (picking puts it onto bin A-01-02).
         JsonObject task = AppRun.server.store().first("pickTasks", t -> t.get("FID").getAsInt() == 1);
         task.addProperty("FState", 3);
         task.addProperty("FExamineState", 1);

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job N1 wmsn-stock-query: the keeper lists stock by bin and narrows it to one bin by scanning the bin's code. */
+/** The keeper lists stock by bin and narrows it to one bin by scanning the bin's code. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsNewStockQueryTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job N11 wmsn-wave-pick: the keeper picks the seeded wave (two customers' orders) from its bin and ends the picking from the wave list. */
+/** The keeper picks the seeded wave (two customers' orders) from its bin and ends the picking from the wave list. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsNewWavePickTest {
     @Test

@@ -15,14 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job N12 wmsn-wave-putwall: after a picked wave the keeper places one customer's whole cases on a place bin; the goods move there. */
+/** After a picked wave the keeper places one customer's whole cases on a place bin; the goods move there. */
 @RunWith(RobolectricTestRunner.class)
 public class WmsNewWavePutwallTest {
     @Test
     public void customerGoodsArePlacedOnTheirBin() throws Exception {
         AppRun run = new AppRun();
         run.login("wms01", "123456", NewMainActivity.class);
-        // The seeded wave as job N11 leaves it: all 78 picked from bin A-01-01 into the store, picking ended.
+        // The seeded wave as wave picking leaves it: all 78 picked from bin A-01-01 into the store, picking ended.
         JsonObject wave = AppRun.server.store().first("waveTasks", t -> t.get("FID").getAsInt() == 1);
         wave.getAsJsonArray("Items").get(0).getAsJsonObject().addProperty("FWaveQty", 78);
         wave.addProperty("FState", 3);

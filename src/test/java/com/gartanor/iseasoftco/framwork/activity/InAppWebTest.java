@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job in-app-web: About -> 隐私保护指引 opens the H5 page; the page's nativeCall.startScan() scans and hands the code back to the page. */
+/** About -> 隐私保护指引 opens the H5 page; the page's nativeCall.startScan() scans and hands the code back to the page. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppWebTest {
     @After

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job take-photo: with 更多 -> 使用自定义相机 on, a camera-only photo field (check-in) opens the in-app camera; the shot joins the photos and is uploaded with the record. */
+/** With 更多 -> 使用自定义相机 on, a camera-only photo field (check-in) opens the in-app camera; the shot joins the photos and is uploaded with the record. */
 @RunWith(RobolectricTestRunner.class)
 public class TakePhotoTest {
     @Test

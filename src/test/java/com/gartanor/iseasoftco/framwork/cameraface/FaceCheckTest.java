@@ -34,7 +34,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.LocalDate;
 
-/** Job face-check: where the attendance group requires face recognition, a punch first passes the face camera (api/Sfa/CheckFace), then goes up with the face photo. */
+/** Where the attendance group requires face recognition, a punch first passes the face camera (api/Sfa/CheckFace), then goes up with the face photo. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class FaceCheckTest {

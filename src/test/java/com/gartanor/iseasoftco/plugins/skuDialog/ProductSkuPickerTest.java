@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job product-sku-picker: tapping a goods row in the order catalogue opens the bottom sheet; the quantity and note chosen there go into the cart. */
+/** Tapping a goods row in the order catalogue opens the bottom sheet; the quantity and note chosen there go into the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductSkuPickerTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job client-relocate: 编辑定位 on the customer page, re-locate, pick the place nearby, confirm; the server keeps it. */
+/** 编辑定位 on the customer page, re-locate, pick the place nearby, confirm; the server keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientRelocateTest {
     @Test

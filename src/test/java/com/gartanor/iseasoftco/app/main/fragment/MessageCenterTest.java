@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job message-center: the 消息 tab lists the categories with unread counts; "clear" marks a category read. */
+/** The 消息 tab lists the categories with unread counts; "clear" marks a category read. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job order-hub: the Order tab offers the order lists the user's role allows and switches between them. */
+/** The Order tab offers the order lists the user's role allows and switches between them. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderHubTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job O1 order-scan-find: scanning a bill's barcode on the Order tab narrows the sales list to that bill. */
+/** Scanning a bill's barcode on the Order tab narrows the sales list to that bill. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderScanFindTest {
     @After

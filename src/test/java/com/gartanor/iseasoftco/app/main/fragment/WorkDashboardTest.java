@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job work-dashboard: the Work tab shows the user's card, the notice ticker and the tiles of the user's privileges. */
+/** The Work tab shows the user's card, the notice ticker and the tiles of the user's privileges. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkDashboardTest {
     @Test

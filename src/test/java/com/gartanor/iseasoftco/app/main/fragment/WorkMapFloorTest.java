@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job work-map-floor: pulling the Work tab down past the floor opens the map page with the user's token; the page's goToFirstFloor closes it. */
+/** Pulling the Work tab down past the floor opens the map page with the user's token; the page's goToFirstFloor closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkMapFloorTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job O22 order-adjust-amount-paylink: an approved sales order's amount is lowered by 20 from its row; an unpaid one offers its 找人代付 link. */
+/** An approved sales order's amount is lowered by 20 from its row; an unpaid one offers its 找人代付 link. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderAdjustAmountTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job O15 order-delivery-list: the delivery bills, and signing one for at the current position. */
+/** The delivery bills, and signing one for at the current position. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDeliveryListTest {
     @Test

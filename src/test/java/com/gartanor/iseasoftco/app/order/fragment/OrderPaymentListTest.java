@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job O21 order-payment-list: the supplier payments, and the detail of a tapped one. */
+/** The supplier payments, and the detail of a tapped one. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPaymentListTest {
     @Test

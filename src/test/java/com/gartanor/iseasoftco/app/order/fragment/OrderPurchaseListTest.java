@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job O18 order-purchase-list: the purchase orders; a draft's 提交 button sends it into approval. */
+/** The purchase orders; a draft's 提交 button sends it into approval. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPurchaseListTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job O20 order-purchase-receipt-list: the purchase receipts name their supplier; a draft is submitted for approval. */
+/** The purchase receipts name their supplier; a draft is submitted for approval. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPurchaseReceiptListTest {
     @Test

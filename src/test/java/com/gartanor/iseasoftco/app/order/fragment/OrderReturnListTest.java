@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job O14 order-return-list: the terminal returns; a draft return is deleted from its row. */
+/** The terminal returns; a draft return is deleted from its row. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderReturnListTest {
     @Test

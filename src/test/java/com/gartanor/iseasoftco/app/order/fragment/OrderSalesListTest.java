@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job O2 order-sales-list: the sales orders, filtered by date, with the row buttons acting on an order. */
+/** The sales orders, filtered by date, with the row buttons acting on an order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSalesListTest {
     @Test

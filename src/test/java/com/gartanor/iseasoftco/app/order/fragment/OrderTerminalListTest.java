@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job O9 order-terminal-list: the terminal orders; 反审核 on an audited one turns it back into a draft. */
+/** The terminal orders; 反审核 on an audited one turns it back into a draft. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTerminalListTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job O5 order-promo-cart-checkout: with 开单预览赠品 on, the order screen shows the promotion cart; select all, settle, submit; the terminal bill opens. */
+/** With 开单预览赠品 on, the order screen shows the promotion cart; select all, settle, submit; the terminal bill opens. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPromoCartTest {
     @Test

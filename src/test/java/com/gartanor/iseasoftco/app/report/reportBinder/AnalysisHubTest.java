@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 
-/** R16 report-analysis-hub: the 综合分析 card's grid lists the four analyses and the entries the role grants under it; an entry opens its screen. */
+/** The 综合分析 card's grid lists the four analyses and the entries the role grants under it; an entry opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalysisHubTest {
     @Test

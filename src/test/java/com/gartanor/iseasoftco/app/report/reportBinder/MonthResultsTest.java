@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.Predicate;
 
-/** R21 report-legacy-cards: 本月业绩 sums the user's sales and receipts of today; 业绩走势 those of the last seven days. */
+/** 本月业绩 sums the user's sales and receipts of today; 业绩走势 those of the last seven days. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthResultsTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** R3 report-quick-links: the Work tab's quick-link card shows the user's shortcuts and the notices; a notice opens its page. */
+/** The Work tab's quick-link card shows the user's shortcuts and the notices; a notice opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickLinksTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** R22 report-work-user-card: the Work tab's top card sums the user's points, clients, orders and today's figures. */
+/** The Work tab's top card sums the user's points, clients, orders and today's figures. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkUserCardTest {
     @Test

@@ -28,7 +28,7 @@ import java.util.List;
 
 import me.drakeet.multitype.MultiTypeAdapter;
 
-/** R2 report-customize: the right title button's list leads to the card editor; a card switched off is saved and leaves the tab. */
+/** The right title button's list leads to the card editor; a card switched off is saved and leaves the tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportCustomizeTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job W4 wms-sale-return: goods a shop returns are scanned into the return store; the store's stock grows. */
+/** Goods a shop returns are scanned into the return store; the store's stock grows. */
 @RunWith(RobolectricTestRunner.class)
 public class SaleBackTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J05 form-apply rules: a form whose required field is left empty is refused by the app and nothing is stored. */
+/** Form rules: a form whose required field is left empty is refused by the app and nothing is stored. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class FormApplyRulesTest {

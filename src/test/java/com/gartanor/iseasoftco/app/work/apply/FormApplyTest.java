@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job J05 form-apply: the user opens the 物料申请 form from the 邮件 tile, fills it in and submits it for approval. */
+/** The user opens the 物料申请 form from the 邮件 tile, fills it in and submits it for approval. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class FormApplyTest {

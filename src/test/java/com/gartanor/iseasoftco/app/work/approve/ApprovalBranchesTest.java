@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job J01 approvals, the other decisions: the approver rejects one claim and hands another over; the submitter recalls his own. */
+/** Approvals, the other decisions: the approver rejects one claim and hands another over; the submitter recalls his own. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class ApprovalBranchesTest {

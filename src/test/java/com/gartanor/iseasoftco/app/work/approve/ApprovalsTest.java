@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job J01 approvals: the approver opens a pending claim from the 审批 tile and agrees to it. */
+/** The approver opens a pending claim from the 审批 tile and agrees to it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class ApprovalsTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job J02 contacts-directory: the staff list from the 通讯录 tile, and one colleague's profile. */
+/** The staff list from the 通讯录 tile, and one colleague's profile. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class ContactsDirectoryTest {

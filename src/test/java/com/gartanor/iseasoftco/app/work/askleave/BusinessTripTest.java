@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
-/** Job J14 business-trip: 出差 -> 新增, one itinerary line (from, to city, dates) and a reason, saved as a draft, reopened and submitted into approval. */
+/** 出差 -> 新增, one itinerary line (from, to city, dates) and a reason, saved as a draft, reopened and submitted into approval. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class BusinessTripTest {

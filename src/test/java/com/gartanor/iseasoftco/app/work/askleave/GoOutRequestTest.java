@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job J15 go-out-request: 外出 -> 新增, fill date, times, length and reason, submit; the bill goes into approval and is listed. */
+/** 外出 -> 新增, fill date, times, length and reason, submit; the bill goes into approval and is listed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class GoOutRequestTest {

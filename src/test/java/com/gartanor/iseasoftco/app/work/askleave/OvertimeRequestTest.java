@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
-/** Job J13 overtime-request: 加班 -> 新增, fill the form and submit; the bill goes into approval. */
+/** 加班 -> 新增, fill the form and submit; the bill goes into approval. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class OvertimeRequestTest {

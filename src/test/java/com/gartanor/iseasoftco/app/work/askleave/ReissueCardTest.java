@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job J12 reissue-card: 打卡 -> 记录, a 缺卡 slot of the history opens 补卡; type and reason are submitted into approval. */
+/** 打卡 -> 记录, a 缺卡 slot of the history opens 补卡; type and reason are submitted into approval. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class ReissueCardTest {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job J23 supervisor-visit: the supervisor adds a client found near his position to today's assist plan. */
+/** The supervisor adds a client found near his position to today's assist plan. */
 @RunWith(RobolectricTestRunner.class)
 public class SupervisorVisitTest {
     @Test

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job car-sales-hub: the report tab's 车销 entry opens the hub, and each of its tiles opens its screen. */
+/** The report tab's 车销 entry opens the hub, and each of its tiles opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CarSalesHubTest {
     @Test

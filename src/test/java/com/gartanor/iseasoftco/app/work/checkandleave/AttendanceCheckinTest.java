@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
-/** Job J09 attendance-checkin: at the group's point the salesman punches from the 打卡 tile; 考勤记录 lists the punch. */
+/** At the group's point the salesman punches from the 打卡 tile; 考勤记录 lists the punch. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class AttendanceCheckinTest {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
-/** Job J09 attendance-checkin, refused: 3 km from the group's point the punch button stays hidden; declining the out-of-range punch leaves none. */
+/** Refused attendance punch: 3 km from the group's point the punch button stays hidden; declining the out-of-range punch leaves none. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class AttendanceOutOfRangeTest {

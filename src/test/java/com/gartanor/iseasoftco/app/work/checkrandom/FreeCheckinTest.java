@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job J10 free-checkin: 自由打卡 in range, pick 到店打卡, punch; the guided record is stored. */
+/** 自由打卡 in range, pick 到店打卡, punch; the guided record is stored. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class FreeCheckinTest {

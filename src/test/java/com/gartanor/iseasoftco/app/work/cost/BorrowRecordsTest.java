@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job borrow-records: own borrow bills with their repayment state and what is still owed; a row opens its detail. */
+/** Own borrow bills with their repayment state and what is still owed; a row opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class BorrowRecordsTest {
     @Test

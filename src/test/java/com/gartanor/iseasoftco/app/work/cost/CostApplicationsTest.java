@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job cost-applications: own daily cost applications, and the detail of one. */
+/** Own daily cost applications, and the detail of one. */
 @RunWith(RobolectricTestRunner.class)
 public class CostApplicationsTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job daily-expense-claim (edit): a draft claim opens with its note, gets a new reason and is saved as a draft. */
+/** Editing a daily expense claim: a draft claim opens with its note, gets a new reason and is saved as a draft. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyExpenseClaimEditTest {
     @Test

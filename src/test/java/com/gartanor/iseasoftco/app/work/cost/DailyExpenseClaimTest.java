@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job daily-expense-claim: the user's daily claims (bill 523) with their approval state; market claims are not among them. */
+/** The user's daily claims (bill 523) with their approval state; market claims are not among them. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyExpenseClaimTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job expense-notes: the user records a meal expense (日常记账) against its standard amount; it is stored and listed. */
+/** The user records a meal expense (日常记账) against its standard amount; it is stored and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpenseNotesTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job fee-claim-records: the market fee claim bills (type 522) only, and a read-only detail. */
+/** The market fee claim bills (type 522) only, and a read-only detail. */
 @RunWith(RobolectricTestRunner.class)
 public class FeeClaimRecordsTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job J08 h5-menu-page: a tile the server configures with a page address opens that page on the server, signed in by the user's token. */
+/** A tile the server configures with a page address opens that page on the server, signed in by the user's token. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class H5MenuPageTest {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job dms-delivery-sign: the dealer opens a 待签收 delivery note, sets the received cartons, adds a photo and signs it. */
+/** The dealer opens a 待签收 delivery note, sets the received cartons, adds a photo and signs it. */
 @RunWith(RobolectricTestRunner.class)
 public class DmsDeliverySignTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job dms-goods-supplement: the dealer's 货补单 bills. */
+/** The dealer's 货补单 bills. */
 @RunWith(RobolectricTestRunner.class)
 public class DmsGoodsSupplementTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job dms-order-submit: the dealer fills the DMS cart, confirms address and date, and submits the order. */
+/** The dealer fills the DMS cart, confirms address and date, and submits the order. */
 @RunWith(RobolectricTestRunner.class)
 public class DmsOrderSubmitTest {
     @Test

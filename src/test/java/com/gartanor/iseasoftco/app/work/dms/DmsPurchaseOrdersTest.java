@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job dms-purchase-orders: the dealer's 订货单 list; a draft is submitted from its row. */
+/** The dealer's 订货单 list; a draft is submitted from its row. */
 @RunWith(RobolectricTestRunner.class)
 public class DmsPurchaseOrdersTest {
     @Test

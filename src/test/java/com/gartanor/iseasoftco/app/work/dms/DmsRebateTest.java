@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job dms-rebate: the dealer's 返利单 bills. */
+/** The dealer's 返利单 bills. */
 @RunWith(RobolectricTestRunner.class)
 public class DmsRebateTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job dms-statement: the dealer's 对账单 bills. */
+/** The dealer's 对账单 bills. */
 @RunWith(RobolectricTestRunner.class)
 public class DmsStatementTest {
     @Test

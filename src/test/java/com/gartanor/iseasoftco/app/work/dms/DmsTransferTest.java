@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job dms-transfer: the dealer records a money transfer (转账单) and saves it; it is stored and listed. */
+/** The dealer records a money transfer (转账单) and saves it; it is stored and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class DmsTransferTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job J03 documents: 文档 lists the top folders and files; a folder opens its own list with its files. */
+/** 文档 lists the top folders and files; a folder opens its own list with its files. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class DocumentsTest {

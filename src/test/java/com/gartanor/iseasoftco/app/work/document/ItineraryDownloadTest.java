@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
-/** Job J04 itinerary-download: 行程单下载 -> pick this month; the itinerary host's sheet of the user is downloaded and handed to a viewer app; a month without a sheet ends in 下载错误. */
+/** 行程单下载 -> pick this month; the itinerary host's sheet of the user is downloaded and handed to a viewer app; a month without a sheet ends in 下载错误. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class ItineraryDownloadTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job J51 event-check: the inspector grades a reported TPM activity 不合格 with a reason and a write-off rate. */
+/** The inspector grades a reported TPM activity 不合格 with a reason and a write-off rate. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class EventCheckTest {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job J50 event-report: the salesman reports an approved TPM activity (execution state, photo, score); it leaves 未上报. */
+/** The salesman reports an approved TPM activity (execution state, photo, score); it leaves 未上报. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class EventReportTest {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job fee-execution (detail and records): an application's clients with their report counts, then one client's execution records. */
+/** Fee execution detail and records: an application's clients with their report counts, then one client's execution records. */
 @RunWith(RobolectricTestRunner.class)
 public class FeeExecutionRecordsTest {
     @Test

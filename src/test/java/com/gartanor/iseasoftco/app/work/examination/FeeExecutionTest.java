@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job fee-execution: the user's approved fee applications by execution state; a June 2024 one has ended. */
+/** The user's approved fee applications by execution state; a June 2024 one has ended. */
 @RunWith(RobolectricTestRunner.class)
 public class FeeExecutionTest {
     @Test

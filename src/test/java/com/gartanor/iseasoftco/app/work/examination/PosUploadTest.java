@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job pos-upload: TPM lines waiting for POS evidence, filtered by upload state; a line takes its amount and photo; a line opens with its plan. */
+/** TPM lines waiting for POS evidence, filtered by upload state; a line takes its amount and photo; a line opens with its plan. */
 @RunWith(RobolectricTestRunner.class)
 public class PosUploadTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job J36 client-order, refused: with a client and warehouse chosen but an empty cart, checkout does not open. */
+/** Refused client order: with a client and warehouse chosen but an empty cart, checkout does not open. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientOrderEmptyCartTest {
     @Test

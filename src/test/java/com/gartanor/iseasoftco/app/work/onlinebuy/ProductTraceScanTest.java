@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job product-trace-scan: 产品追溯 scans a product code and shows its product, order, logistics and factory info from the trace host in the menu's address. */
+/** 产品追溯 scans a product code and shows its product, order, logistics and factory info from the trace host in the menu's address. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductTraceScanTest {
     @After

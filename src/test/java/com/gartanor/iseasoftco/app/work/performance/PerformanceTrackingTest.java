@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job performance-tracking: the manager's list of salespeople with each one's planned and done visits for the day. */
+/** The manager's list of salespeople with each one's planned and done visits for the day. */
 @RunWith(RobolectricTestRunner.class)
 public class PerformanceTrackingTest {
     @Test

@@ -27,7 +27,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
 
-/** Job J18 personnel-analysis: for 张伟, the benefit, efficiency, credit and cost tabs show his figures summed from the stored facts. */
+/** For 张伟, the benefit, efficiency, credit and cost tabs show his figures summed from the stored facts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class PersonnelAnalysisTabsTest {

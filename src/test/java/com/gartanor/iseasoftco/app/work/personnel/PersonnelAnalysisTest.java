@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job J18 personnel-analysis: 人员分析 asks for an employee, then ranks the customers of that employee's sales this month. */
+/** 人员分析 asks for an employee, then ranks the customers of that employee's sales this month. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class PersonnelAnalysisTest {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job J17 staff-change: 转正 -> 新增, pick the employee on probation, submit; the confirmation goes into approval and is listed. */
+/** 转正 -> 新增, pick the employee on probation, submit; the confirmation goes into approval and is listed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class StaffChangeTest {

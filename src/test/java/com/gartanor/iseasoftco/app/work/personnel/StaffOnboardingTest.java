@@ -30,7 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.LocalDate;
 
-/** Job J16 staff-onboarding: 入职 -> 新增, the ID card's photos fill the person (OCR stand-in), contract, post and contacts are completed, submit; the notice goes into approval and is listed. */
+/** 入职 -> 新增, the ID card's photos fill the person (OCR stand-in), contract, post and contacts are completed, submit; the notice goes into approval and is listed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class StaffOnboardingTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 
-/** Job J17 staff-change, 离职: employee, type, dates, reason and the colleague who takes over; submitted into approval and listed. */
+/** Staff change, 离职: employee, type, dates, reason and the colleague who takes over; submitted into approval and listed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class StaffResignationTest {

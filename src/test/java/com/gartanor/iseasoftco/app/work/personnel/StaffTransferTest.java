@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 
-/** Job J17 staff-change, 调岗: pick the employee (old post filled in) and the new leader, a date and a reason; submitted into approval and listed. */
+/** Staff change, 调岗: pick the employee (old post filled in) and the new leader, a date and a reason; submitted into approval and listed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class StaffTransferTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalDate;
 import java.util.stream.Collectors;
 
-/** Job J24 visit-route-plan: the manager opens a salesman's plan for today, adds a client and saves it. */
+/** The manager opens a salesman's plan for today, adds a client and saves it. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitRoutePlanTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job price-query: goods prices, then narrowed by a keyword. */
+/** Goods prices, then narrowed by a keyword. */
 @RunWith(RobolectricTestRunner.class)
 public class PriceQueryTest {
     @Test

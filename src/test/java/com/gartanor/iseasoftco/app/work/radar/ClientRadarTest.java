@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job J28 client-radar: pick a tag, search around the stand-in position, the nearby place becomes a new client form. */
+/** Pick a tag, search around the stand-in position, the nearby place becomes a new client form. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientRadarTest {
     @Test

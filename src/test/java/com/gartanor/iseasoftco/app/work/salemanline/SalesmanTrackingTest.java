@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job salesman-tracking: the manager's A–Z list of salespeople with their current positions and the month's track summary. */
+/** The manager's A–Z list of salespeople with their current positions and the month's track summary. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesmanTrackingTest {
     @Test

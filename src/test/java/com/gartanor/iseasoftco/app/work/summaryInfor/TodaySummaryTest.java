@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job today-summary: the salesman's own day: check-in state and today's visit and order figures from the server. */
+/** The salesman's own day: check-in state and today's visit and order figures from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class TodaySummaryTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job J07 field-tasks: 申请 -> 巡店, fill the configured form, submit; the queued record reaches the server and shows under 任务记录 with its score. */
+/** 申请 -> 巡店, fill the configured form, submit; the queued record reaches the server and shows under 任务记录 with its score. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class FieldTaskTest {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job J06 work-orders: 任务 -> 新增, fill type, priority, content, deadline and member, save; the order is listed with its deadline, its detail opens and the member comments on and completes it. */
+/** 任务 -> 新增, fill type, priority, content, deadline and member, save; the order is listed with its deadline, its detail opens and the member comments on and completes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class WorkOrderTest {

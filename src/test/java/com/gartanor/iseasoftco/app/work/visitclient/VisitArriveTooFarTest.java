@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job store-visit, refused: with arrival bound to the visit deviation (photo setting 3), arriving 3 km from the client is refused. */
+/** Refused store visit arrival: with arrival bound to the visit deviation (photo setting 3), arriving 3 km from the client is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitArriveTooFarTest {
     @Test

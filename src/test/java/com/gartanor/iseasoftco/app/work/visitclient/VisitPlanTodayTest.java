@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job visit-plan-today: the salesman's plan for today from his route, then an ad-hoc visit picked from the client list (返回 first leaves it unpicked). */
+/** The salesman's plan for today from his route, then an ad-hoc visit picked from the client list (返回 first leaves it unpicked). */
 @RunWith(RobolectricTestRunner.class)
 public class VisitPlanTodayTest {
     @Test

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job visit-records: the manager finds a colleague's submitted visit, reviews it and audits it; the list shows it audited. */
+/** The manager finds a colleague's submitted visit, reviews it and audits it; the list shows it audited. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitRecordsTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job J19 wages: a salesman goes back to the year of his pay slips, sees the months and opens one. */
+/** A salesman goes back to the year of his pay slips, sees the months and opens one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class WagesTest {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job marketing-war: the campaigns under 全部/执行中/已结束 by their dates; only a running one can be reported. */
+/** The campaigns under 全部/执行中/已结束 by their dates; only a running one can be reported. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingWarTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job bg-location-tracking: with background location on, the timed location service started at login uploads the device's position. */
+/** With background location on, the timed location service started at login uploads the device's position. */
 @RunWith(RobolectricTestRunner.class)
 public class BgLocationTrackingTest {
     @Test

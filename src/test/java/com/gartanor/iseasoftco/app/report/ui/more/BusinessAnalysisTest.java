@@ -20,7 +20,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.LocalDate;
 import java.util.function.Predicate;
 
-/** R18 report-business-analysis: from the hub, this month's profit (sales less cost and fees) and cash flow. */
+/** From the hub, this month's profit (sales less cost and fees) and cash flow. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessAnalysisTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** R6 report-cost-analysis: today's marketing and daily costs on the card, then the daily-cost ranking. */
+/** Today's marketing and daily costs on the card, then the daily-cost ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class CostAnalysisTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** R8 report-customer-count: the card counts the clients by type; "look all" opens the analysis by area. */
+/** The card counts the clients by type; "look all" opens the analysis by area. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerCountTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** R12 report-fund-balance: the card totals every account's flows; the detail lists each account's balance. */
+/** The card totals every account's flows; the detail lists each account's balance. */
 @RunWith(RobolectricTestRunner.class)
 public class FundBalanceTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** R14 report-kpi-reach: the card opens the target pages, one per KPI, with the target and what was reached. */
+/** The card opens the target pages, one per KPI, with the target and what was reached. */
 @RunWith(RobolectricTestRunner.class)
 public class KpiReachTest {
     @Test

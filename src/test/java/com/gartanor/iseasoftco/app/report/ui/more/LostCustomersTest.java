@@ -18,7 +18,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** R19 report-lost-customers: the summary counts the clients without an order in 30 days; the count opens them. */
+/** The summary counts the clients without an order in 30 days; the count opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class LostCustomersTest {
     @Test

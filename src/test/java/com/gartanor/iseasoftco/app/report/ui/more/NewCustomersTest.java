@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalDate;
 import java.util.List;
 
-/** R9 report-new-customers: the card charts the clients created a day; the ranking counts today's by salesman. */
+/** The card charts the clients created a day; the ranking counts today's by salesman. */
 @RunWith(RobolectricTestRunner.class)
 public class NewCustomersTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** R15 report-points-rank: the podium names the staff with the most points; the detail ranks today's points. */
+/** The podium names the staff with the most points; the detail ranks today's points. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsRankTest {
     @Test

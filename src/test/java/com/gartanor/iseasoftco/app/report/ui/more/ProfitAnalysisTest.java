@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** R5 report-profit-analysis: today's gross profit and quantity on the card, then the goods ranking. */
+/** Today's gross profit and quantity on the card, then the goods ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfitAnalysisTest {
     @Test

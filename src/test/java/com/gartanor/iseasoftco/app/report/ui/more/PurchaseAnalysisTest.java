@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** R11 report-purchase-analysis: today's purchase amount and quantity on the card, then the ranking. */
+/** Today's purchase amount and quantity on the card, then the ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseAnalysisTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** R10 report-receivables: the card totals what the clients owe (sales and stored orders less receipts); the list ranks the clients. */
+/** The card totals what the clients owe (sales and stored orders less receipts); the list ranks the clients. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceivablesTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 
-/** R4 report-sales-analysis: today's sales on the card, then the client ranking for the same period. */
+/** Today's sales on the card, then the client ranking for the same period. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesAnalysisTest {
     @Test

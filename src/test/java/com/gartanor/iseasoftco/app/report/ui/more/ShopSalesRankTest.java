@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 
-/** R20 report-shop-sales-rank: the 门店销售 tile ranks this month's sales by organisation, with the month's total. */
+/** The 门店销售 tile ranks this month's sales by organisation, with the month's total. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopSalesRankTest {
     @Test

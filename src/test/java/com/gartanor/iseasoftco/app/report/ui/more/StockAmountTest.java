@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** R13 report-stock-amount: the card totals the stock value (quantity times cost); the detail splits it by category. */
+/** The card totals the stock value (quantity times cost); the detail splits it by category. */
 @RunWith(RobolectricTestRunner.class)
 public class StockAmountTest {
     @Test

@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** R7 report-visit-analysis (and R22 今日拜访): a visit made in the app counts; today's visited and planned clients on the card, then the month's coverage, completion and visits a day. */
+/** Visit analysis, and the 今日拜访 card: a visit made in the app counts; today's visited and planned clients on the card, then the month's coverage, completion and visits a day. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitAnalysisTest {
     @Test

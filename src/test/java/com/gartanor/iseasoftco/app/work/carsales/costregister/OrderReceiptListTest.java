@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job O16 order-receipt-list: the receipts under the Order tab, and the detail of a tapped one. */
+/** The receipts under the Order tab, and the detail of a tapped one. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderReceiptListTest {
     @Test

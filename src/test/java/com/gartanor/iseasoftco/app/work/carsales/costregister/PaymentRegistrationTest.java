@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job payment-registration: the dealer registers a client's payment; it is stored and listed in 收款记录 with the total. */
+/** The dealer registers a client's payment; it is stored and listed in 收款记录 with the total. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentRegistrationTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job car-sales-day-report: the salesman's own sales of a chosen day as a printable receipt. */
+/** The salesman's own sales of a chosen day as a printable receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class CarSalesDayReportTest {
     @Test

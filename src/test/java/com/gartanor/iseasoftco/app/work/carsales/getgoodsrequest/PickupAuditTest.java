@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job vehicle-pickup-request, audit: a manager audits a pending pick-up and the goods move onto the vehicle. */
+/** Vehicle pick-up audit: a manager audits a pending pick-up and the goods move onto the vehicle. */
 @RunWith(RobolectricTestRunner.class)
 public class PickupAuditTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job vehicle-pickup-request: the salesman asks for goods from the warehouse onto his vehicle. */
+/** The salesman asks for goods from the warehouse onto his vehicle. */
 @RunWith(RobolectricTestRunner.class)
 public class VehiclePickupRequestTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job return-to-warehouse: the salesman sends what is left on his vehicle back to the warehouse. */
+/** The salesman sends what is left on his vehicle back to the warehouse. */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnToWarehouseTest {
     @Test

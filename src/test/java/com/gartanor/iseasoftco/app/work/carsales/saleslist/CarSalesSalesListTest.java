@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job car-sales-list: a car-sales order made at a store of the round, its line charged to a cost type, shows in the car-sales hub's 车销单 list. */
+/** A car-sales order made at a store of the round, its line charged to a cost type, shows in the car-sales hub's 车销单 list. */
 @RunWith(RobolectricTestRunner.class)
 public class CarSalesSalesListTest {
     @Test

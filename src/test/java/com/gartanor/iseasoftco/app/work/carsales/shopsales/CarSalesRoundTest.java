@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job car-sales-round: the day's store round from the vehicle; a planned store opens as a car-sales visit. */
+/** The day's store round from the vehicle; a planned store opens as a car-sales visit. */
 @RunWith(RobolectricTestRunner.class)
 public class CarSalesRoundTest {
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job store-visit: arrive at the planned client, take the door photo step, write the summary, leave; the record reaches the server and 拜访记录. */
+/** Arrive at the planned client, take the door photo step, write the summary, leave; the record reaches the server and 拜访记录. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreVisitTest {
     @Test

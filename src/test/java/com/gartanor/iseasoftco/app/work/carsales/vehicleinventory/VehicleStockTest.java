@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job vehicle-stock: the salesman sees the stock on his own vehicle, with totals. */
+/** The salesman sees the stock on his own vehicle, with totals. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleStockTest {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
-/** Job J11 leave-request: 请假 -> 新增, type, start and end from the pickers, reason; the leave goes into approval. */
+/** 请假 -> 新增, type, start and end from the pickers, reason; the leave goes into approval. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class LeaveRequestTest {

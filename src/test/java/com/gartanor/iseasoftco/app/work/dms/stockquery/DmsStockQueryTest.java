@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job dms-stock-query: the dealer's real-time stock with totals. */
+/** The dealer's real-time stock with totals. */
 @RunWith(RobolectricTestRunner.class)
 public class DmsStockQueryTest {
     @Test

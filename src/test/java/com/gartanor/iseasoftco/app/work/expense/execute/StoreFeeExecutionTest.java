@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job store-fee-execution: in a visit, 费用执行 shows for a client with a running fee application and opens its items. */
+/** In a visit, 费用执行 shows for a client with a running fee application and opens its items. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreFeeExecutionTest {
     @Test

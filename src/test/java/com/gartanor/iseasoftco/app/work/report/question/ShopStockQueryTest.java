@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job shop-stock-query: the stores' counted stock with totals, narrowed by a goods keyword. */
+/** The stores' counted stock with totals, narrowed by a goods keyword. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopStockQueryTest {
     @Test

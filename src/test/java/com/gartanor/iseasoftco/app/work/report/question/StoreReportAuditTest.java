@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job store-report, list actions: a sales report is audited (its detail then lists the goods), un-audited and deleted from the list. */
+/** Store report list actions: a sales report is audited (its detail then lists the goods), un-audited and deleted from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreReportAuditTest {
     private static final String GUID = "b6020000-0000-4000-8000-000000000001";

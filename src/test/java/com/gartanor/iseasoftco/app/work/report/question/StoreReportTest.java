@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job store-report: a stock report (库存上报) with a client, counted goods and a photo is saved, listed and stored. */
+/** A stock report (库存上报) with a client, counted goods and a photo is saved, listed and stored. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreReportTest {
     @Test

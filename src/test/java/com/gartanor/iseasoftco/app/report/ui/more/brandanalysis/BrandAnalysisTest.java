@@ -17,7 +17,7 @@ import java.time.LocalDate;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** R17 report-brand-analysis: from the hub, pick a brand; its clients rank by this month's sales, then the benefit tab. */
+/** From the hub, pick a brand; its clients rank by this month's sales, then the benefit tab. */
 @RunWith(RobolectricTestRunner.class)
 public class BrandAnalysisTest {
     @Test
