@@ -48,7 +48,7 @@ final class ReportModule implements StandInServer.Module {
             }
         }
 
-        // ---- sales (R4), profit (R5), shop ranking (R20) ----
+        // ---- sales, profit, shop ranking ----
         s.on("api/Report/APPOrderAnalysis", r -> {
             Period p = period(r);
             double sale = sum("rptSales", p.in(), d("FAmount")), front = sum("rptSales", p.front(), d("FAmount"));
@@ -81,7 +81,7 @@ final class ReportModule implements StandInServer.Module {
         s.on("api/Report/APPOrderTrendDetail", r -> trend(r, "rptSales", d("FAmount"), x -> true));
         s.on("api/Report/APPSaleTrendDetail", r -> trend(r, "rptSales", this::profit, x -> true));
 
-        // ---- costs (R6) ----
+        // ---- costs ----
         s.on("api/Report/AppFeeAnalysis", r -> {
             Period p = period(r);
             double m = fee(p.in(), "market"), mf = fee(p.front(), "market"), dl = fee(p.in(), "daily"), df = fee(p.front(), "daily");
@@ -99,7 +99,7 @@ final class ReportModule implements StandInServer.Module {
         s.on("api/Report/AppDailyFeeRankDetail", r -> rank(r, "rptFees", feeDims("daily"), false, x -> "daily".equals(Store.s(x, "FType"))));
         s.on("api/Report/AppMarketFeeRankDetail", r -> rank(r, "rptFees", feeDims("market"), false, x -> "market".equals(Store.s(x, "FType"))));
 
-        // ---- purchasing (R11) ----
+        // ---- purchasing ----
         s.on("api/Report/AppRptUploadAnalysis", r -> {
             Period p = period(r);
             double a = sum("rptPurchases", p.in(), d("FAmount")), af = sum("rptPurchases", p.front(), d("FAmount"));
@@ -116,7 +116,7 @@ final class ReportModule implements StandInServer.Module {
         s.on("api/Report/AppRptUploadTrendDetail", r -> trend(r, "rptPurchases", d("FAmount"), x -> true));
         s.on("api/Report/AppRptUploadRankDetail", r -> rank(r, "rptPurchases", purchaseDims(), false));
 
-        // ---- visits (R7) ----
+        // ---- visits ----
         s.on("api/Report/AppVisitAnalysis", r -> {
             Period p = period(r);
             List<JsonObject> v = where("rptVisits", p.in());
@@ -134,7 +134,7 @@ final class ReportModule implements StandInServer.Module {
         });
         s.on("api/Report/AppVisitAnalysisDetail", this::visitDetail);
 
-        // ---- customers (R8, R9, R19) ----
+        // ---- customers ----
         s.on("api/Report/AppCustTypeAnalysis", r -> {
             List<JsonObject> cs = customers(r);
             return obj("Table1", countBy(cs, "FCustType", "customerTypes"), "Table2", countBy(cs, "FGradeID", "customerGrades"));
@@ -242,7 +242,7 @@ final class ReportModule implements StandInServer.Module {
             return o;
         });
 
-        // ---- receivables and fee balances (R10) ----
+        // ---- receivables and fee balances ----
         s.on("api/Report/AppCustRecDetail", r -> balanceRank(r, this::receivable));
         s.on("api/Report/AppCustCreditDetail", r -> balanceRank(r, id -> sum("rptFees", x -> Store.s(x, "FCustID").equals(id), d("FAmount"))));
         // The sales card's receipts drill-down: each client's receipts in the period, ranked the same way.
@@ -259,7 +259,7 @@ final class ReportModule implements StandInServer.Module {
             return obj("Table1", java.util.Collections.singletonList(o));
         });
 
-        // ---- fund balance (R12) ----
+        // ---- fund balance ----
         s.on("api/Report/APPSettle", r -> {
             List<JsonObject> rows = new ArrayList<>();
             double all = 0;
@@ -333,11 +333,11 @@ final class ReportModule implements StandInServer.Module {
             return o;
         });
 
-        // ---- stock value (R13) ----
+        // ---- stock value ----
         s.on("api/Report/APPStockInv", r -> stockValue(r, false));
         s.on("api/Report/AppRptShopInv", r -> stockValue(r, true));
 
-        // ---- targets (R14) ----
+        // ---- targets ----
         s.on("api/Report/AppKPIReachItem", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject k : kpis()) {
@@ -393,7 +393,7 @@ final class ReportModule implements StandInServer.Module {
             return o;
         });
 
-        // ---- points (R15) ----
+        // ---- points ----
         s.on("api/Report/AppRptUserIntegral", r -> {
             List<JsonObject> rank = integralRank(null);
             JsonObject me = rank.stream().filter(x -> Store.i(x, "FUserID") == r.userId()).findFirst().orElse(null);
@@ -433,7 +433,7 @@ final class ReportModule implements StandInServer.Module {
             return obj("Table1", list(t1), "Table2", Store.page(t2, r), "Table3", t3);
         });
 
-        // ---- brand analysis (R17): BrandID, BeginDate/EndDate as "yyyy-MM" (whole months) or days ----
+        // ---- brand analysis: BrandID, BeginDate/EndDate as "yyyy-MM" (whole months) or days ----
         s.on("api/Report/AppBrandAnalysisCust", r -> {
             Period p = brandPeriod(r);
             int type = r.integer("ShowType", 1);
@@ -459,7 +459,7 @@ final class ReportModule implements StandInServer.Module {
             }
             return out;
         });
-        // ---- personnel analysis (J18): UserID = the employee; ShowType 1 customers, 2 goods, 3 brands of the employee's sales ----
+        // ---- personnel analysis: UserID = the employee; ShowType 1 customers, 2 goods, 3 brands of the employee's sales ----
         s.on("api/Report/AppUserAnalysisCust", r -> {
             Period p = brandPeriod(r);
             int type = r.integer("ShowType", 1), user = r.integer("UserID", 0);
@@ -486,7 +486,7 @@ final class ReportModule implements StandInServer.Module {
             }
             return out;
         });
-        // The other tabs of J18 (body UserID, BeginDate/EndDate): fees, receivables, efficiency and benefit of one employee.
+        // The other tabs of the personnel analysis (body UserID, BeginDate/EndDate): fees, receivables, efficiency and benefit of one employee.
         s.on("api/Report/AppUserAnalysisFee", r -> {
             Period p = brandPeriod(r);
             String user = r.str("UserID");
@@ -626,7 +626,7 @@ final class ReportModule implements StandInServer.Module {
                     eff("费用概况", 3, "费用率", pct(fee, sale) + "%")), "Table2", t2);
         });
 
-        // ---- business analysis (R18): profit and cash flow of whole months (BeginYearMonth/EndYearMonth "yyyyMM") ----
+        // ---- business analysis: profit and cash flow of whole months (BeginYearMonth/EndYearMonth "yyyyMM") ----
         s.on("api/Report/AppAnalysisProfit", r -> {
             Predicate<JsonObject> in = months(r).in();
             double sale = sum("rptSales", in, d("FAmount")), cost = sum("rptSales", in, d("FCost"));
@@ -642,7 +642,7 @@ final class ReportModule implements StandInServer.Module {
                     biz("净现金流", 4, "净现金流", rec - pur - fees));
         });
 
-        // ---- the user card on the Work tab (R22) ----
+        // ---- the user card on the Work tab ----
         s.on("api/Report/RPT", r -> {
             if (r.str("ReportType").startsWith("tpm_")) return TPMGCModule.rpt(st, r);   // the TPM activity lists (eventreport)
             String day = LocalDate.now().toString(), uid = String.valueOf(r.userId());
