@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientListActivity;
 import com.gartanor.iseasoftco.app.client.model.ClientTypeBean;
 import com.gartanor.iseasoftco.framwork.adapter.BaseRcvAdapter;
@@ -276,7 +277,7 @@ public abstract class BaseSelectActivity extends BaseTitleActivity {
                 if (StringUtil.isNull(mUUID)) {
                     Intent intent = new Intent();
                     intent.putExtra("data", (Serializable) res);
-                    setResult(67, intent);
+                    setResult(MyConstant.ACTIVITY_BASE_SELECT_SUCCESS, intent);
                 } else {
                     EventBus.getDefault().post(new SearchDealarBean(res, mUUID));
                 }

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.framwork.adapter.BaseSelectAdapter;
 import com.gartanor.iseasoftco.framwork.bean.BaseSelectBean;
 import com.gartanor.iseasoftco.framwork.rightDrawerPop.model.SearchDealarBean;
@@ -124,7 +125,7 @@ public abstract class BaseSelectDialogActivity extends Activity {
                     // The list must be Serializable for the cast; ArrayList is, but the beans must
                     // be too or putting the extra fails.
                     intent.putExtra("data", (Serializable) selectBeans);
-                    setResult(67, intent);
+                    setResult(MyConstant.ACTIVITY_BASE_SELECT_SUCCESS, intent);
                 } else {
                     EventBus.getDefault().post(new SearchDealarBean(selectBeans, mUUID));
                 }
@@ -242,7 +243,7 @@ public abstract class BaseSelectDialogActivity extends Activity {
                 if (StringUtil.isNull(mUUID)) {
                     Intent intent = new Intent();
                     intent.putExtra("data", (Serializable) selectBeans);
-                    setResult(67, intent);
+                    setResult(MyConstant.ACTIVITY_BASE_SELECT_SUCCESS, intent);
                 } else {
                     EventBus.getDefault().post(new SearchDealarBean(selectBeans, mUUID));
                 }
