@@ -114,7 +114,7 @@ public class CameraActivity extends AppCompatActivity {
         super.onStart();
         // API 19+ gets sticky immersive mode that also hides the navigation bar; older versions
         // only hide the status bar.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             View decorView = getWindow().getDecorView();
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN

@@ -21,7 +21,7 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
 
         System.out.println("网络状态发生变化");
         //API 21以下没有getAllNetworks()，按网络类型获取
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
             NetworkInfo wifiNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);

@@ -384,7 +384,7 @@ public class HttpUtils<E> implements LifecycleObserver {
                         return;
                     }
                     if (mContext instanceof Activity) {
-                        if (((Activity) mContext).isFinishing() || ((Build.VERSION.SDK_INT >= 17) && ((Activity) mContext).isDestroyed())) {
+                        if (((Activity) mContext).isFinishing() || ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) && ((Activity) mContext).isDestroyed())) {
                             return;
                         }
                     }

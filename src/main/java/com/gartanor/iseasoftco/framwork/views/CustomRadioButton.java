@@ -16,7 +16,7 @@ public class CustomRadioButton extends RadioButton {
     }
 
     private void setImageAttr() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Drawable drawable = getButtonDrawable();// 获取到android:button的属性的drawable
             drawable.setBounds(0, 0, 50 , 50);// 改变DRAWABLE的大小
             this.setCompoundDrawables(drawable, null, null, null);
