@@ -50,7 +50,7 @@ public class ConfirmCancelDialogForCache extends Dialog {
 
     private void initView(String confirmMessage) {
         // Value 3 combines an unspecified adjust mode with a hidden soft keyboard state.
-        getWindow().setSoftInputMode(3);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         Window window = getWindow();
         // Must come before setContentView; requesting a window feature after content is added
         // throws.

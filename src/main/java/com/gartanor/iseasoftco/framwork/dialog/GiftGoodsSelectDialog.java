@@ -2,6 +2,7 @@ package com.gartanor.iseasoftco.framwork.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Display;
 import android.view.Gravity;
@@ -66,7 +67,7 @@ public class GiftGoodsSelectDialog extends Dialog {
     private void initView() {
         final Window dialogWindow = getWindow();
         // A transparent background lets the layout's own shape show through.
-        dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         Display d =
                 this.getWindow().getWindowManager().getDefaultDisplay(); // 获取屏幕宽、高用
