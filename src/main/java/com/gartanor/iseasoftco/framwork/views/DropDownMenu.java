@@ -68,13 +68,13 @@ public class DropDownMenu extends LinearLayout {
         maskView.setBackgroundColor(0x88888888);
         maskView.setOnClickListener(v -> closeMenu());
         maskView.setVisibility(GONE);
-        containerView.addView(maskView, 1, new FrameLayout.LayoutParams(-1, -1));
+        containerView.addView(maskView, 1, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         popupMenuViews = new FrameLayout(getContext());
         popupMenuViews.setVisibility(GONE);
-        containerView.addView(popupMenuViews, 2, new FrameLayout.LayoutParams(-1, -2));
+        containerView.addView(popupMenuViews, 2, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         for (View v : popupViews) {
             v.setVisibility(GONE);
-            popupMenuViews.addView(v, new FrameLayout.LayoutParams(-1, -2));
+            popupMenuViews.addView(v, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         }
     }
 

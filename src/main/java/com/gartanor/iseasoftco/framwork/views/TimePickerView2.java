@@ -96,10 +96,10 @@ public class TimePickerView2 {
         TextView cancel = text(ctx, b.cancelText, b.titleSize - 2, b.cancelColor, pad);
         TextView title = text(ctx, b.titleText, b.titleSize, b.titleColor, pad);
         TextView submit = text(ctx, b.submitText, b.titleSize - 2, b.submitColor, pad);
-        bar.addView(cancel, new FrameLayout.LayoutParams(-2, -2, Gravity.START | Gravity.CENTER_VERTICAL));
-        bar.addView(title, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
-        bar.addView(submit, new FrameLayout.LayoutParams(-2, -2, Gravity.END | Gravity.CENTER_VERTICAL));
-        root.addView(bar, new LinearLayout.LayoutParams(-1, -2));
+        bar.addView(cancel, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.START | Gravity.CENTER_VERTICAL));
+        bar.addView(title, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        bar.addView(submit, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));
+        root.addView(bar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         LinearLayout row = new LinearLayout(ctx);
         row.setGravity(Gravity.CENTER);
         for (int i = 0; i < 6; i++) {
@@ -107,7 +107,7 @@ public class TimePickerView2 {
             wheels[i].setWrapSelectorWheel(b.cyclic);
             wheels[i].setOnValueChangedListener((picker, o, n) -> fixDays());
             if (shown(i)) {
-                row.addView(wheels[i], new LinearLayout.LayoutParams(0, -2, 1));
+                row.addView(wheels[i], new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
                 row.addView(text(ctx, b.labels[i], b.contentSize - 4, b.textColorCenter, 0));
             }
         }
@@ -116,9 +116,9 @@ public class TimePickerView2 {
         apWheel.setMaxValue(1);
         apWheel.setDisplayedValues(new String[]{"上午", "下午"});
         if (showAp()) {
-            row.addView(apWheel, new LinearLayout.LayoutParams(0, -2, 1));
+            row.addView(apWheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
-        root.addView(row, new LinearLayout.LayoutParams(-1, -2));
+        root.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         wheels[0].setMinValue(b.start != null ? b.start.get(Calendar.YEAR) : 1900);
         wheels[0].setMaxValue(b.end != null ? b.end.get(Calendar.YEAR) : 2100);
         int[][] limits = {{1, 12}, {1, 31}, {0, 23}, {0, 59}, {0, 59}};
