@@ -80,9 +80,9 @@ public class ListSelectWithCloseDialog extends Dialog {
             @Override
             public void onItemClick(View view, int position) {
                 if (null != onClickListener) {
-                    // The adapter data are the strings from dataType, so this cast relies on
-                    // setShowData being the only source of data.
-                    String item = (String) wmsNoOrderAdapter.getDatas().get(position);
+                    // The adapter data are the strings from dataType; setShowData is the only
+                    // source of data.
+                    String item = wmsNoOrderAdapter.getDatas().get(position);
                     // The second argument is the position in the list, not an identifier from the
                     // data.
                     onClickListener.onClick(item, position);
