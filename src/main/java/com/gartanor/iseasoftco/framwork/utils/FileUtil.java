@@ -319,23 +319,18 @@ public class FileUtil {
         // IDs 1, 2, 3 and 6 have fixed names under the app's files directory; every other ID
         // shares "pic.jpg", so their files overwrite one another.
         if(delID == 1){
-            File file = new File(context.getFilesDir(), "idcardpic" + ".jpg");
-            return file;
+            return new File(context.getFilesDir(), "idcardpic" + ".jpg");
         }else{
             if(delID == 2){
-                File file = new File(context.getFilesDir(), "bankpic" + ".jpg");
-                return file;
+                return new File(context.getFilesDir(), "bankpic" + ".jpg");
             }else{
                 if(delID == 3){
-                    File file = new File(context.getFilesDir(), "idcardbackpic" + ".jpg");
-                    return file;
+                    return new File(context.getFilesDir(), "idcardbackpic" + ".jpg");
                 }else{
                     if(delID == 6){
-                        File file = new File(context.getFilesDir(), "yyzz" + ".jpg");
-                        return file;
+                        return new File(context.getFilesDir(), "yyzz" + ".jpg");
                     }else{
-                        File file = new File(context.getFilesDir(), "pic" + ".jpg");
-                        return file;
+                        return new File(context.getFilesDir(), "pic" + ".jpg");
                     }
                 }
             }
@@ -347,8 +342,7 @@ public class FileUtil {
      */
     public static File getYYZZORcFile(Context context,String code) {
         // Example: code "A1" gives "yyzzA1.jpg" in the files directory.
-        File file = new File(context.getFilesDir(), String.format("yyzz%s.jpg",code));
-        return file;
+        return new File(context.getFilesDir(), String.format("yyzz%s.jpg",code));
     }
 
 

@@ -86,8 +86,7 @@ public class GsonUtils {
   {
     // Type erasure makes List<T> resolve to a list of Gson's default objects, such as maps, not T
     // instances.
-    List<T> list = getGson().fromJson(json, new TypeToken<List<T>>() {}.getType());
-    return list;
+    return getGson().fromJson(json, new TypeToken<List<T>>() {}.getType());
 
   }
 

@@ -211,9 +211,7 @@ public class StringUtil {
          */
         Pattern p = Pattern.compile("[1][0-9]\\d{9}");
         Matcher m = p.matcher(mobiles);
-        boolean b = m.matches();
-
-        return b;
+        return m.matches();
     }
 
     /**

@@ -70,8 +70,7 @@ public class VisitPlanBean implements Serializable {
             // producing generic maps.
             Type type = new TypeToken<List<ClientTagBean>>() {}.getType();
             try {
-                List<ClientTagBean> list = GsonUtils.getGson().fromJson(getTags(), type);
-                return list;
+                return GsonUtils.getGson().fromJson(getTags(), type);
             } catch (Exception e) {
                 return null;
             }
@@ -533,8 +532,7 @@ public class VisitPlanBean implements Serializable {
      */
     public int getFStatusToInt() {
         try {
-            int i = Integer.parseInt(getFStatus());
-            return i;
+            return Integer.parseInt(getFStatus());
         } catch (Exception e) {
         }
         return 0;
