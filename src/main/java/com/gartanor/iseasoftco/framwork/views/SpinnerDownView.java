@@ -162,8 +162,8 @@ public class SpinnerDownView extends ReselectSpinner {
             c.setTime(date);
             // Goes back seven calendar days from now; a Wednesday gives the previous Wednesday.
             c.add(Calendar.WEEK_OF_YEAR, -1);
-            Date monday = c.getTime();
-            dateString = dft.format(monday);
+            Date startDate = c.getTime();
+            dateString = dft.format(startDate);
             return dateString;
         } else if (position == 3) {
             String dateString;
@@ -173,8 +173,8 @@ public class SpinnerDownView extends ReselectSpinner {
             c.setTime(date);
             // Calendar clamps short months, so March 31 gives the last day of February.
             c.add(Calendar.MONTH, -1);
-            Date monday = c.getTime();
-            dateString = dft.format(monday);
+            Date startDate = c.getTime();
+            dateString = dft.format(startDate);
             return dateString;
         } else if (position == 4) {
             String dateString;
@@ -183,8 +183,8 @@ public class SpinnerDownView extends ReselectSpinner {
             Calendar c = Calendar.getInstance();
             c.setTime(date);
             c.add(Calendar.MONTH, -3);
-            Date monday = c.getTime();
-            dateString = dft.format(monday);
+            Date startDate = c.getTime();
+            dateString = dft.format(startDate);
             return dateString;
         } else if (position == 5) {
             return selectPickStartTime();
