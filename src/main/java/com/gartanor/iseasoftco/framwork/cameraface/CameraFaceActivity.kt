@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.view.View
 import com.gyf.immersionbar.ImmersionBar
 import com.gartanor.iseasoftco.R
+import com.gartanor.iseasoftco.app.MyConstant
 import com.gartanor.iseasoftco.databinding.ActivityCameraFaceBinding
 import com.gartanor.iseasoftco.framwork.activity.BaseActivity
 import com.gartanor.iseasoftco.framwork.activity.BaseFragment
@@ -121,7 +122,7 @@ class CameraFaceActivity : BaseActivity() {
                     intent.putExtra("isUpdata", getIntent().getBooleanExtra("isUpdata", false))
                     // Result code 113 answers request code 112 from start. Callers match on these
                     // numbers, so change both sides together.
-                    setResult(113, intent)
+                    setResult(MyConstant.ACTIVITY_FACE_SCAN_RESULT, intent)
                     finish()
 
                 }
@@ -226,7 +227,7 @@ class CameraFaceActivity : BaseActivity() {
             val intent = Intent(context, CameraFaceActivity::class.java)
             context.startActivityForResult(
                 intent,
-                112
+                MyConstant.ACTIVITY_FACE_SCAN_REQUEST
             )
 
         }
@@ -240,7 +241,7 @@ class CameraFaceActivity : BaseActivity() {
             intent.putExtra("isUpdata", isUpdata)
             context.startActivityForResult(
                 intent,
-                112
+                MyConstant.ACTIVITY_FACE_SCAN_REQUEST
             )
 
         }
