@@ -3,6 +3,7 @@ package com.gartanor.iseasoftco.framwork.rightDrawerPop;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.Gravity;
@@ -58,7 +59,7 @@ abstract class BaseRightPopupWindows extends PopupWindow {
         setFocusable(true);
         // A non-null background is set so the popup receives outside touches and can be dismissed
         // with focus enabled.
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mMenuView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
