@@ -1,5 +1,7 @@
 package com.gartanor.iseasoftco.framwork.preferences;
 
+import android.content.Context;
+
 import com.gartanor.iseasoftco.framwork.GlobalConfig;
 import com.gartanor.iseasoftco.framwork.preferences.item.BooleanPreferences;
 import com.gartanor.iseasoftco.framwork.preferences.item.IntPreferences;
@@ -22,7 +24,7 @@ public class PreferencesConfig {
      * (MODE_PRIVATE). The application context must already be available when this class is first
      * touched, because loading the class reads it.
      */
-    public static final SharedPreferencesWrapper SHARED_PREFERENCES_INIT = new SharedPreferencesWrapper(GlobalConfig.getAppContext(), "connect", 0);
+    public static final SharedPreferencesWrapper SHARED_PREFERENCES_INIT = new SharedPreferencesWrapper(GlobalConfig.getAppContext(), "connect", Context.MODE_PRIVATE);
     /**
      * Second store backed by the Tray library, which shares values across processes. Settings that
      * a background tracking service and the UI both read live here rather than in the
