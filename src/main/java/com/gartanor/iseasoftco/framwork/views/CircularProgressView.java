@@ -105,7 +105,7 @@ public class CircularProgressView extends View {
         canvas.drawArc(arcElements, 0, 360, false,paint);
         // A ringColor of 0 (the TRANSPARENT default) means "use the green gradient" instead of a
         // flat colour.
-        if (ringColor != 0) {
+        if (ringColor != Color.TRANSPARENT) {
             paint.setColor(ringColor);
         } else {
             // The gradient is built once from the first draw's size; a later size change keeps the
