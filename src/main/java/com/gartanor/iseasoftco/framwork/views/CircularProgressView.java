@@ -131,21 +131,21 @@ public class CircularProgressView extends View {
             paint.setTextSize(spToPx(progressTitleSize));
             paint.setColor(Color.parseColor(StringUtil.getSafeTxt(progressTitleColor, "#999999")));
             paint.getTextBounds(progressTitle, 0, progressTitle.length(), rec);
-            int a = rec.width();
-            int b = rec.height();
+            int titleWidth = rec.width();
+            int titleHeight = rec.height();
             // The title sits 10dp above centre and the percentage 15dp below it.
-            canvas.drawText(progressTitle, (canvas.getWidth() - a) / 2, (canvas.getHeight() + b) / 2 - dpToPx(10), paint);
+            canvas.drawText(progressTitle, (canvas.getWidth() - titleWidth) / 2, (canvas.getHeight() + titleHeight) / 2 - dpToPx(10), paint);
 
             paint.setTextSize(spToPx(progressSize));
             paint.setColor(Color.parseColor(StringUtil.getSafeTxt(progressTextColor, "#999999")));
             paint.getTextBounds(text, 0, text.length(), rec);
-            int c = rec.width();
-            int d = rec.height();
-            canvas.drawText(text, (canvas.getWidth() - c) / 2, (canvas.getHeight() + d) / 2 + dpToPx(15), paint);
+            int textWidth = rec.width();
+            int textHeight = rec.height();
+            canvas.drawText(text, (canvas.getWidth() - textWidth) / 2, (canvas.getHeight() + textHeight) / 2 + dpToPx(15), paint);
         } else {
-            int a = rec.width();
-            int b = rec.height();
-            canvas.drawText(text, (canvas.getWidth() - a) / 2, (canvas.getHeight() + b) / 2, paint);
+            int textWidth = rec.width();
+            int textHeight = rec.height();
+            canvas.drawText(text, (canvas.getWidth() - textWidth) / 2, (canvas.getHeight() + textHeight) / 2, paint);
         }
 
 
