@@ -15,6 +15,7 @@ import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.approve.ApproveContactsActivity;
 import com.gartanor.iseasoftco.app.work.planline.adapter.PlanLineRcvListAdapter;
 import com.gartanor.iseasoftco.app.work.planline.model.PlanLineBean;
@@ -97,7 +98,7 @@ public class PlanLineActivity extends BaseTitleActivity {
                 intent.putExtra("isFilterHRAuth", true);
                 // Request code 54 is matched with result code 55 in onActivityResult. The current
                 // uids are passed back in so the picker can start from the existing selection.
-                startActivityForResult(intent, 54);
+                startActivityForResult(intent, MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST);
             }
         });
         // This call, month changes and picking employees fetch the marked days. Picking employees
@@ -120,14 +121,14 @@ public class PlanLineActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Code 54 is the employee picker, which replaces uids. Code 69 is the editor, after which
         // the same day is reloaded from page 1.
-        if (requestCode == 54 && resultCode == 55) {
+        if (requestCode == MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST && resultCode == MyConstant.ACTIVITY_CONTAC_SELECT_RESULT) {
             curPage = 1;
             // Null is possible here if the picker leaves out "uids". isNotNull later treats that
             // the same as no filter.
             uids = data.getStringExtra("uids");
             requestVisitPlanList();
             requestVisitPlanDateList(markYear, markMonth);
-        } else if (requestCode == 69 && resultCode == 70) {
+        } else if (requestCode == MyConstant.ACTIVITY_PLAN_LINE_REQUEST && resultCode == MyConstant.ACTIVITY_PLAN_LINE_RESULT) {
             curPage = 1;
             requestVisitPlanList();
         }
@@ -146,7 +147,7 @@ public class PlanLineActivity extends BaseTitleActivity {
                 // time.
                 intent.putExtra("date", date);
                 intent.putExtra("salemanname", data.getFName());
-                startActivityForResult(intent, 69);
+                startActivityForResult(intent, MyConstant.ACTIVITY_PLAN_LINE_REQUEST);
             }
 
             @Override

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientSelectSecondAgentMoreActivity;
 import com.gartanor.iseasoftco.app.main.entity.ClientBeanNew;
 import com.gartanor.iseasoftco.app.work.carsales.model.SysTimeBean;
@@ -460,7 +461,7 @@ public class PlanLineEditorActivity extends BaseTitleActivity {
     @Override
     public void onBackPressed() {
         //返回时设置结果码 70
-        setResult(70);
+        setResult(MyConstant.ACTIVITY_PLAN_LINE_RESULT);
         super.onBackPressed();
     }
 }
