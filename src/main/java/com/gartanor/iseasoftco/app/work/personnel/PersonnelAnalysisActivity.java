@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.report.model.StartAndEndTimeBean;
 import com.gartanor.iseasoftco.app.work.approve.ApproveContactsDialogActivity;
 import com.gartanor.iseasoftco.app.work.approve.model.OrgnizaBean;
@@ -120,7 +121,7 @@ public class PersonnelAnalysisActivity extends BaseTitleActivity {
                     // uids is null on first open, so an empty string is passed. After a pick it
                     // holds the last selection for the picker to show again.
                     intent.putExtra("uids", StringUtil.getSafeTxt(uids, ""));
-                    startActivityForResult(intent, 0x36);
+                    startActivityForResult(intent, MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST);
                 }
             });
 
@@ -131,7 +132,7 @@ public class PersonnelAnalysisActivity extends BaseTitleActivity {
             Intent intent = new Intent(mActivity, ApproveContactsDialogActivity.class);
             intent.putExtra("type", 1);
             intent.putExtra("uids", StringUtil.getSafeTxt(uids, ""));
-            startActivityForResult(intent, 0x36);
+            startActivityForResult(intent, MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST);
             return;
         }
         // Direct path: the person must come in the "data" extra. Without it a toast is shown and
@@ -154,7 +155,7 @@ public class PersonnelAnalysisActivity extends BaseTitleActivity {
                 Intent intent = new Intent(mActivity, ApproveContactsDialogActivity.class);
                 intent.putExtra("type", 1);
                 intent.putExtra("uids", StringUtil.getSafeTxt(uids, ""));
-                startActivityForResult(intent, 0x36);
+                startActivityForResult(intent, MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST);
             }
         });
 
@@ -440,7 +441,7 @@ public class PersonnelAnalysisActivity extends BaseTitleActivity {
         // 0x37 is the only result code accepted from the picker; any other result, such as a back
         // press, leaves the state unchanged. uids is kept only when non-empty, so an empty reply
         // does not clear the earlier selection.
-        if (requestCode == 0x36 && resultCode == 0x37) {
+        if (requestCode == MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST && resultCode == MyConstant.ACTIVITY_CONTAC_SELECT_RESULT) {
             String uids = data.getStringExtra("uids");
             int from = data.getIntExtra("from", 0);
             if (StringUtil.isNotNull(uids)) {

@@ -23,6 +23,7 @@ import com.baidu.ocr.sdk.model.BankCardResult;
 import com.baidu.ocr.sdk.model.IDCardParams;
 import com.baidu.ocr.sdk.model.IDCardResult;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientSelectSecondAgentActivity;
 import com.gartanor.iseasoftco.app.main.entity.ClientBeanNew;
 import com.gartanor.iseasoftco.app.report.model.StartAndEndTimeBean;
@@ -743,7 +744,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
                 intent.putExtra("isFilterHRAuth", true);//是否过滤人力资源管理员
                 // Request code 114 is handled apart from 54 in onActivityResult. The chosen person
                 // is written to the transfer fields instead of being routed by currentType.
-                startActivityForResult(intent, 114);
+                startActivityForResult(intent, MyConstant.ACTIVITY_CONTAC_SELECT_GIVE_REQUEST);
                 break;
             }
 
@@ -781,7 +782,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
                 // Shares request code 54 with the other person pickers. onActivityResult decides
                 // by currentType, and for transfer bills by isNotUserSelect, which field receives
                 // the result.
-                startActivityForResult(intent, 54);
+                startActivityForResult(intent, MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST);
                 break;
             }
             case R.id.ll_entry_married://婚否
@@ -836,7 +837,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
                 Intent intent = new Intent(mActivity, ApproveContactsActivity.class);
                 intent.putExtra("type", 1);//姓名正式员工可以
                 intent.putExtra("states", "0,1");//姓名正式员工可以
-                startActivityForResult(intent, 54);
+                startActivityForResult(intent, MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST);
                 break;
             }
 
@@ -863,7 +864,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
                 Intent intent = new Intent(mActivity, ApproveContactsActivity.class);
                 intent.putExtra("type", 1);//转正姓名代理人员可以
                 intent.putExtra("states", "0");//转正姓名代理人员可以
-                startActivityForResult(intent, 54);
+                startActivityForResult(intent, MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST);
                 break;
             }
             case R.id.tv_leave_commit://提交
@@ -900,7 +901,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
                 Intent intent = new Intent(mActivity, ApproveContactsActivity.class);
                 intent.putExtra("type", 1);//离职姓名
                 intent.putExtra("isFilterHRAuth", true);//是否过滤人力资源管理员
-                startActivityForResult(intent, 54);
+                startActivityForResult(intent, MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST);
                 break;
             }
             case R.id.ll_out_request_date://申请日期
@@ -1167,7 +1168,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
                 Intent intent = new Intent(mActivity, ApproveContactsActivity.class);
                 intent.putExtra("type", 1);
                 intent.putExtra("states", "0,1");
-                startActivityForResult(intent, 54);
+                startActivityForResult(intent, MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST);
                 break;
             }
 
@@ -2792,7 +2793,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
 
         // Result code 55 is the person picker. from 1 returns SortModel entries and from 2 returns
         // org manager entries. Only the first entry of either list is used.
-        if ((requestCode == 54 || requestCode == 114) && resultCode == 55) {
+        if ((requestCode == MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST || requestCode == MyConstant.ACTIVITY_CONTAC_SELECT_GIVE_REQUEST) && resultCode == MyConstant.ACTIVITY_CONTAC_SELECT_RESULT) {
             /**上下级领导或者员工联系人*/
             if (data != null) {
                 int from = data.getIntExtra("from", 0);
@@ -2838,7 +2839,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
                 }
             }
             // Code 114 only sets the handover person, whatever the current type.
-            if (requestCode==114){
+            if (requestCode==MyConstant.ACTIVITY_CONTAC_SELECT_GIVE_REQUEST){
                 commitBean.setFTransferName(auName);
                 commitBean.setFTransferUserID(auId);
                 tv_out_request_give_man.setText(StringUtil.getSafeTxt(auName));

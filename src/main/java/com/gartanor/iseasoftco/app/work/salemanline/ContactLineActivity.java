@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.approve.ApproveContactsActivity;
 import com.gartanor.iseasoftco.app.work.approve.model.OrgnizaBean;
 import com.gartanor.iseasoftco.app.work.approve.sortlist.SortModel;
@@ -247,7 +248,7 @@ public class ContactLineActivity extends BaseActivity {
                 intent.putExtra("type", 1);
                 intent.putExtra("uids", StringUtil.getSafeTxt(uid, ""));
                 // Request code 54 is matched in onActivityResult, together with result code 55.
-                startActivityForResult(intent, 54);
+                startActivityForResult(intent, MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST);
             }
         });
     }
@@ -265,8 +266,8 @@ public class ContactLineActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // data is only used when result code 55 comes back, and the picker is then expected to
         // return "uids".
-        if (requestCode == 54
-                && resultCode == 55) {
+        if (requestCode == MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST
+                && resultCode == MyConstant.ACTIVITY_CONTAC_SELECT_RESULT) {
             uid = data.getStringExtra("uids");
             int from = data.getIntExtra("from", 0);
             Serializable bean = data.getSerializableExtra("bean");

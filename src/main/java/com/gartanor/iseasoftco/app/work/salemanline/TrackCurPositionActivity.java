@@ -17,6 +17,7 @@ import butterknife.BindView;
 
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.setting.SettingBgLocActivity;
 import com.gartanor.iseasoftco.app.work.approve.ApproveContactsActivity;
 import com.gartanor.iseasoftco.app.work.salemanline.fragment.CurrentPositionFragment;
@@ -108,7 +109,7 @@ public class TrackCurPositionActivity extends BaseTitleActivity {
                     to.putExtra("uids", StringUtil.getSafeTxt(uids, ""));
                     to.putExtra("isFilterHRAuth", true);
                     // Request code 54 is matched in onActivityResult together with result code 55.
-                    startActivityForResult(to, 54);
+                    startActivityForResult(to, MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST);
                 }
             });
         else {
@@ -123,7 +124,7 @@ public class TrackCurPositionActivity extends BaseTitleActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the current tab reloads now; the others stay flagged and reload when next selected.
-        if (requestCode == 54 && resultCode == 55) {
+        if (requestCode == MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST && resultCode == MyConstant.ACTIVITY_CONTAC_SELECT_RESULT) {
             uids = data.getStringExtra("uids");
             istableOne = true;
             istableTwo = true;
