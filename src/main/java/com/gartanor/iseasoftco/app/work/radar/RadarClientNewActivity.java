@@ -20,6 +20,7 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MarkerOptions;
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.framwork.activity.BaseTitleActivity;
 import com.gartanor.iseasoftco.framwork.preferences.PreferencesConfig;
 import com.gartanor.iseasoftco.framwork.utils.StringUtil;
@@ -158,7 +159,7 @@ public class RadarClientNewActivity extends BaseTitleActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 102 && resultCode == 103 && data != null) {
+        if (requestCode == MyConstant.ACTIVITY_MAP_TAG_REQUEST && resultCode == MyConstant.ACTIVITY_MAP_TAG_RESULT && data != null) {
             readTags(data.getStringExtra("tags"));
             drawArea();
         }

@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.wmsnew.util.CustomLinearLayoutManager;
 import com.gartanor.iseasoftco.app.work.radar.adapter.RadarGroupAdater;
 import com.gartanor.iseasoftco.app.work.radar.model.RadarGroupBean;
@@ -36,7 +37,7 @@ public class RadarTagActivity extends BaseTitleActivity {
 
     public static void start(Activity activity) {
         Intent intent = new Intent(activity, RadarTagActivity.class);
-        activity.startActivityForResult(intent, 102);
+        activity.startActivityForResult(intent, MyConstant.ACTIVITY_MAP_TAG_REQUEST);
     }
 
     @Override
@@ -201,7 +202,7 @@ public class RadarTagActivity extends BaseTitleActivity {
                 intent.putExtra("tags", stringBuffer.toString());
                 intent.putExtra("areaLength", raduis);
                 // Result code 103 carries both the tags and the areaLength for the caller.
-                setResult(103, intent);
+                setResult(MyConstant.ACTIVITY_MAP_TAG_RESULT, intent);
                 finish();
                 break;
         }
