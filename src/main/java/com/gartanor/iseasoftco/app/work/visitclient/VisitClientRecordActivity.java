@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.report.model.StartAndEndTimeBean;
 import com.gartanor.iseasoftco.app.work.visitclient.adapter.VisitClientRecordPullListAdapter;
 import com.gartanor.iseasoftco.app.work.visitclient.model.VisitClientListBean;
@@ -449,7 +450,7 @@ public class VisitClientRecordActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 7 with result 8 returns a keyword and date range from a client search screen;
         // the result extras are read without a null check on data.
-        if (requestCode == 7 && resultCode == 8) {
+        if (requestCode == MyConstant.ACTIVITY_VISIT_CLIENT_RECORD_REQUEST && resultCode == MyConstant.ACTIVITY_VISIT_CLIENT_RECORD_RESULT) {
             key = (String) data.getSerializableExtra("clientSearchInfor");
             starttime = (String) data.getSerializableExtra("startTime");
             endtime = (String) data.getSerializableExtra("endTime");

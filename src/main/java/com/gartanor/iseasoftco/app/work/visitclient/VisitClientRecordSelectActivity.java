@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.framwork.activity.BaseTitleActivity;
 import com.gartanor.iseasoftco.framwork.utils.PickViewUtils;
 
@@ -93,7 +94,7 @@ public class VisitClientRecordSelectActivity extends BaseTitleActivity {
                 intent.putExtra("endTime",endTime);
                 // Result code 8 is what the caller must match on. The three extra keys must match
                 // the names the caller reads.
-                setResult(8,intent);
+                setResult(MyConstant.ACTIVITY_VISIT_CLIENT_RECORD_RESULT,intent);
                 // The screen closes right after setting the result, so the caller receives it as
                 // soon as it resumes.
                 finish();
