@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import com.google.gson.reflect.TypeToken;
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.main.entity.ClientBeanNew;
 import com.gartanor.iseasoftco.app.main.entity.ClientTagBean;
 import com.gartanor.iseasoftco.app.main.model.ClientBean;
@@ -661,7 +662,7 @@ public class TaskDetailActivity extends BaseTitleActivity {
                 httpUpdataBean.setTableNameChangeId(StringUtil.getSafeTxt(FGroupID));//需要的是表的id
                 Intent intent = new Intent();
                 intent.putExtra("task_data", httpUpdataBean);
-                setResult(5, intent);
+                setResult(MyConstant.ACTIVITY_Visit_Client_RESULT, intent);
                 //保存数据
                 if (visitStepBean != null) {
                     List<FItemDetailBean> itemBeans1 = (List<FItemDetailBean>) adapter.getItems();

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.framwork.activity.BaseTitleActivity;
 import com.gartanor.iseasoftco.framwork.utils.StringUtil;
 import com.gartanor.iseasoftco.framwork.utils.ToastUtils;
@@ -48,7 +49,7 @@ public class MemoAddEventActivity extends BaseTitleActivity {
                 intent.putExtra("summary",content);
              // Result code 39 is what the caller must check in onActivityResult to read the
              // "summary" extra.
-             setResult(39,intent);
+             setResult(MyConstant.ACTIVITY_VISIT_SUMMARY_RESULT,intent);
              finish();
             }
         });
