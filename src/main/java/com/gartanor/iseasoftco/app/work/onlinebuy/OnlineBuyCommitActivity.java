@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.main.NewMainActivity;
 import com.gartanor.iseasoftco.app.order.ClientStockBuyActivity;
 import com.gartanor.iseasoftco.app.order.OrderSendDetailActivity;
@@ -774,7 +775,7 @@ public class OnlineBuyCommitActivity extends BaseTitleActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 96/97: the address list hands back the chosen address.
-        if (requestCode == 96 && resultCode == 97 && data != null) {
+        if (requestCode == MyConstant.ACTIVITY_COST_SELECT_DMS_ADDRESS_REQUEST && resultCode == MyConstant.ACTIVITY_COST_SELECT_DMS_ADDRESS_RESULT && data != null) {
             DmsAdressBean bean = (DmsAdressBean) data.getSerializableExtra("data");
             if (bean != null) {
                 addressId = StringUtil.getSafeTxt(bean.getFID());
