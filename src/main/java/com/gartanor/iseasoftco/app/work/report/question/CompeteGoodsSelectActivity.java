@@ -24,6 +24,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.main.ScanActivity;
 import com.gartanor.iseasoftco.app.work.report.adapter.CompeteGoodsSelectAdapter;
 import com.gartanor.iseasoftco.app.work.report.question.model.CompeteGoodsBean;
@@ -359,7 +360,7 @@ public class CompeteGoodsSelectActivity extends BaseTitleActivity {
         }
         // Result code 80 is what the calling screen has to check for; the data extra is a List
         // cast to Serializable.
-        setResult(80, intent);
+        setResult(MyConstant.ACTIVITY_GETGOODS_ADDCOM_RESULT, intent);
         finish();
     }
 

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientSelectSecondAgentActivity;
 import com.gartanor.iseasoftco.app.main.entity.ClientBeanNew;
 import com.gartanor.iseasoftco.app.work.buy.model.GoodsCommitBean;
@@ -1156,7 +1157,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Goods picker result: new sales reports re-read the server cart instead of using the
         // returned list.
-        if (requestCode == 22 && resultCode == 23) {
+        if (requestCode == MyConstant.ACTIVITY_GETGOODS_ADD_REQUEST && resultCode == MyConstant.ACTIVITY_GETGOODS_ADD_RESULT) {
             List<ProductsBean> beanList = (List<ProductsBean>) data.getSerializableExtra("data");
             if (curType == 602 && mData == null) {
                 requestCarSell();
@@ -1182,7 +1183,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
             }
         }
         // Competitor picker result.
-        if (requestCode == 73 && resultCode == 80) {
+        if (requestCode == MyConstant.ACTIVITY_GETGOODS_ADDCOM_REQUEST && resultCode == MyConstant.ACTIVITY_GETGOODS_ADDCOM_RESULT) {
             //竞品设置
             List<UploadReportSingBean.ItemsBean> racList = (List<UploadReportSingBean.ItemsBean>) data.getSerializableExtra("data");
             refreVsListData(racList);
@@ -1834,7 +1835,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
                 Intent intent = new Intent(mActivity, CompeteGoodsSelectActivity.class);
                 if (isScan) intent.putExtra("isScan", true);
                 intent.putExtra("isSelectMode", curIsPxsb());
-                startActivityForResult(intent, 73);
+                startActivityForResult(intent, MyConstant.ACTIVITY_GETGOODS_ADDCOM_REQUEST);
             } else {
                 if (isScan) {
                     goToScanActivity();
@@ -1855,7 +1856,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
                         intent.putExtra("IsDataReport", "1");
                     }
                     intent.putExtra("isSelectMode", curIsPxsb());
-                    startActivityForResult(intent, 22);
+                    startActivityForResult(intent, MyConstant.ACTIVITY_GETGOODS_ADD_REQUEST);
                 }
             }
         } else {

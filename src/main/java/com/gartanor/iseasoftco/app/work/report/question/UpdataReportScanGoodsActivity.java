@@ -23,6 +23,7 @@ import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.bingoogolapple.qrcode.zbar.ZBarView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.order.dialog.BottomScanSelectGoodsDialog;
 import com.gartanor.iseasoftco.app.work.buy.model.GoodsCommitBean;
 import com.gartanor.iseasoftco.app.work.carsales.model.UploadCartAddBean;
@@ -65,7 +66,7 @@ public class UpdataReportScanGoodsActivity extends BaseTitleActivity implements 
         Intent intent = new Intent(mActivity, UpdataReportScanGoodsActivity.class);
         intent.putExtra("curType", type);
         intent.putExtra("orderClientBean", orderClientBean);
-        mActivity.startActivityForResult(intent, 22);
+        mActivity.startActivityForResult(intent, MyConstant.ACTIVITY_GETGOODS_ADD_REQUEST);
     }
 
     private int curType = 0;
@@ -323,7 +324,7 @@ public class UpdataReportScanGoodsActivity extends BaseTitleActivity implements 
                 } else {
                     Intent intent = new Intent();
                     intent.putExtra("data", (Serializable) mShopCartList);
-                    setResult(23, intent);
+                    setResult(MyConstant.ACTIVITY_GETGOODS_ADD_RESULT, intent);
                     finish();
                 }
                 break;
@@ -369,7 +370,7 @@ public class UpdataReportScanGoodsActivity extends BaseTitleActivity implements 
             mLoadingView.dismiss();
             Intent intent = new Intent();
             intent.putExtra("data", (Serializable) mShopCartList);
-            setResult(23, intent);
+            setResult(MyConstant.ACTIVITY_GETGOODS_ADD_RESULT, intent);
             finish();
         }
     }
