@@ -208,7 +208,7 @@ public class GoodsInforScanNewActivity extends BaseTitleActivity {
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 11 && resultCode == 22) {
+        if (requestCode == 11 && resultCode == ScanActivity.RESULT_SCAN) {
             try {
                 String code = data.getStringExtra("code");
                 if (StringUtil.isNotNull(code)) {

@@ -555,7 +555,7 @@ public class OfflineBuyCateActivity extends BaseActivity {
         // Request code 1 with result 2 reloads the current category at the current page.
         if (requestCode == 1 && resultCode == 2) {
             requestGoodsList(currPid, mPageIndex);
-        } else if (requestCode == 11 && resultCode == 22) {
+        } else if (requestCode == 11 && resultCode == ScanActivity.RESULT_SCAN) {
             String code = data.getStringExtra("code");
             if (StringUtil.isNotNull(code)) {
                 et_search_content.setText(code);

@@ -855,7 +855,7 @@ public class OnlineBuyCateActivity extends BaseActivity {
         // load-more, that page is appended and does not replace the list.
         if (requestCode == 1 && resultCode == 2) {
             requestGoodsList(currPid, mPageIndex);
-        } else if (requestCode == 11 && resultCode == 22) {
+        } else if (requestCode == 11 && resultCode == ScanActivity.RESULT_SCAN) {
             String code = data.getStringExtra("code");
             if (StringUtil.isNotNull(code)) {
                 et_search_content.setText(code);

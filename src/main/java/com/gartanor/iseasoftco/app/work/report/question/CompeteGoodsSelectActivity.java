@@ -400,7 +400,7 @@ public class CompeteGoodsSelectActivity extends BaseTitleActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //扫码后执行查询
-        if (requestCode == 11 && resultCode == 22) {//扫码
+        if (requestCode == 11 && resultCode == ScanActivity.RESULT_SCAN) {//扫码
             // data is read without a null check; the code relies on the scanner always returning
             // an Intent together with result code 22.
             String code = data.getStringExtra("code");

@@ -995,7 +995,7 @@ public class ShopVehicleInventoryActivity extends BaseTitleActivity {
         // page.
         if (requestCode == 1 && resultCode == 2) {//添加到清单页面
             getNewGoodsToUI(data);
-        } else if (requestCode == 11 && resultCode == 22) {//扫码界面
+        } else if (requestCode == 11 && resultCode == ScanActivity.RESULT_SCAN) {//扫码界面
             String result = data.getStringExtra("code");
             if (StringUtil.isNotNull(result)) {
                 etShopVehicleinventorySearch.setText(result);//替换搜索框为扫码结果
