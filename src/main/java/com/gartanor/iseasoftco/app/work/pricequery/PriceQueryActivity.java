@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -471,9 +472,8 @@ public class PriceQueryActivity extends BaseTitleActivity {
         etCarsalesVehicleinventorySearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Action id 3 is EditorInfo.IME_ACTION_SEARCH. It saves the typed text as the
-                // keyword and reloads from page 1.
-                if (actionId == 3) {
+                // The search action saves the typed text as the keyword and reloads from page 1.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     keyword = etCarsalesVehicleinventorySearch.getText().toString();
                     curPage = 1;
                     requestListData(false);
