@@ -1021,7 +1021,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
                     // pre-selected. The picker returns with request code 68 and result code 67.
                     customerIntent.putExtra("ClientBeanNew", (Serializable) selectCustBeanList);
                 }
-                startActivityForResult(customerIntent, 68);
+                startActivityForResult(customerIntent, MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST);
                 break;
             }
             case R.id.ll_entry_dept://入职组织
@@ -1127,7 +1127,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
                 if (selectCustBeanList != null) {
                     customerIntent.putExtra("ClientBeanNew", (Serializable) selectCustBeanList);
                 }
-                startActivityForResult(customerIntent, 68);
+                startActivityForResult(customerIntent, MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST);
                 break;
             }
             case R.id.ll_exchange_new_depter://新部门
@@ -2729,7 +2729,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
 
         // Result code 67 returns the customer selection. The entries that are
         // ClientBeanNew.ListBean are joined as "name1,name2" and "id1,id2".
-        if (requestCode == 68 && resultCode == 67) {//管辖客户
+        if (requestCode == MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {//管辖客户
             List<BaseSelectBean> bean = (List) data.getSerializableExtra("data");
             List<Integer> custIdIntArray = new ArrayList<>();//用于多客户
             String custname = "";

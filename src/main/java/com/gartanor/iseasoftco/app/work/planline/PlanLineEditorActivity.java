@@ -358,7 +358,7 @@ public class PlanLineEditorActivity extends BaseTitleActivity {
                     intent.putExtra("salemanname", salemanname);
                 }
                 // 请求码 68：选择客户
-                startActivityForResult(intent, 68);
+                startActivityForResult(intent, MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST);
                 break;
             case R.id.ll_create_plan://生成计划
                 //拜访计划是否进行了调整
@@ -411,7 +411,7 @@ public class PlanLineEditorActivity extends BaseTitleActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 68：选择客户的请求码，67：选择客户返回的结果码
-        if (requestCode == 68 && resultCode == 67) {
+        if (requestCode == MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
             List<BaseSelectBean> trackClientBeans = (List<BaseSelectBean>) data.getSerializableExtra("data");
             if (trackClientBeans != null && trackClientBeans.size() > 0) {
                 //之前界面已经选择的

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientSelectSecondAgentActivity;
 import com.gartanor.iseasoftco.app.main.entity.ClientBeanNew;
 import com.gartanor.iseasoftco.app.work.approve.sortlist.SortModel;
@@ -350,7 +351,7 @@ public class CreateTaskCommitActivity extends BaseTitleActivity {
         Intent selectClientIntent = new Intent(mActivity, ClientSelectSecondAgentActivity.class);
         // Request code 68 here must match the check in onActivityResult, and the picker screen
         // must answer with result code 67.
-        startActivityForResult(selectClientIntent, 68);
+        startActivityForResult(selectClientIntent, MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST);
     }
 
     /**
@@ -389,7 +390,7 @@ public class CreateTaskCommitActivity extends BaseTitleActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 68 && resultCode == 67) {
+        if (requestCode == MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
             // Only the first selected item counts, and only when its payload is a client list
             // entry; anything else leaves the customer and custId unchanged.
             List<BaseSelectBean> dataList = (List<BaseSelectBean>) data.getSerializableExtra("data");

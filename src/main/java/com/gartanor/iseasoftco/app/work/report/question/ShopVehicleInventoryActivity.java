@@ -23,6 +23,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientSelectSecondAgentActivity;
 import com.gartanor.iseasoftco.app.main.ScanActivity;
 import com.gartanor.iseasoftco.app.main.entity.ClientBeanNew;
@@ -332,7 +333,7 @@ public class ShopVehicleInventoryActivity extends BaseTitleActivity {
                 if (position == 0) {
                     Intent intent = new Intent(mActivity, ClientSelectSecondAgentActivity.class);
                     intent.putExtra("IsShop", 1);// 0客户  1门店
-                    startActivityForResult(intent, 68);
+                    startActivityForResult(intent, MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST);
                 } else {
                     // tagIds holds the chosen store's ID. requestShopData sends it as CustID.
                     tagIds = shopAdapter.getDatas().get(position).getFID() + "";
@@ -1002,7 +1003,7 @@ public class ShopVehicleInventoryActivity extends BaseTitleActivity {
                 //模拟回车搜索
                 onScanSuccess();
             }
-        } else if (requestCode == 68 && resultCode == 67) {
+        } else if (requestCode == MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
             // Only the first selected store is used. An empty or missing selection leaves the
             // filter unchanged.
             List<BaseSelectBean> beans = (List<BaseSelectBean>) data.getSerializableExtra("data");

@@ -1129,7 +1129,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
                 intent.putExtra("matchType", PreferencesConfig.uploadreport_sale_custtype.get());
             else if (curType == 603)
                 intent.putExtra("matchType", PreferencesConfig.uploadreport_stock_custtype.get());
-            startActivityForResult(intent, 68);
+            startActivityForResult(intent, MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST);
         } else {
             intent = new Intent(mActivity, ClientSelectSecondAgentActivity.class);
             intent.putExtra("isSelectType", true);
@@ -1137,7 +1137,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
                 intent.putExtra("matchType", PreferencesConfig.uploadreport_sale_custtype.get());
             else if (curType == 603)
                 intent.putExtra("matchType", PreferencesConfig.uploadreport_stock_custtype.get());
-            startActivityForResult(intent, 68);
+            startActivityForResult(intent, MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST);
         }
     }
 
@@ -1167,7 +1167,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
         }
         // Customer picker result uses only the first selection; for sales it also restores the
         // stored date and reloads the cart.
-        if (requestCode == 68 && resultCode == 67) {//选择客户
+        if (requestCode == MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {//选择客户
             List<BaseSelectBean> selectBeans = (List<BaseSelectBean>) data.getSerializableExtra("data");
             if (selectBeans != null && selectBeans.size() > 0) {
                 BaseSelectBean selectBean = selectBeans.get(0);
