@@ -225,11 +225,11 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
     @Override
     protected int getLayoutId() {
         int resultId = R.layout.activity_updatareport_commit;
-        if (curType == 601) {//铺货
+        if (curType == UpdataReportActivity.TYPE_SHOP_SAVE) {//铺货
             resultId = R.layout.activity_updatareport_commit_shopsave;
-        } else if (curType == 602) {
+        } else if (curType == UpdataReportActivity.TYPE_SELL) {
             resultId = R.layout.activity_updatareport_commit;
-        } else if (curType == 603) {
+        } else if (curType == UpdataReportActivity.TYPE_STOCK) {
             resultId = R.layout.activity_updatareport_commit_stock;
         }
         return resultId;
@@ -272,9 +272,9 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
             // When editing an existing record the selectors are locked; with the
             // must-pick-terminal setting only the dealer arrow is removed and the terminal row is
             // made unclickable, otherwise both rows are fixed.
-            if ((curType == 602
+            if ((curType == UpdataReportActivity.TYPE_SELL
                     && "1".equals(PreferencesConfig.uploadreport_sale_ismustcust.get()))
-                    || (curType == 603
+                    || (curType == UpdataReportActivity.TYPE_STOCK
                     && "1".equals(PreferencesConfig.uploadreport_stock_ismustcust.get()))) {
                 tv_dealer_name.setCompoundDrawables(null, null, null, null);
                 llSelectClient.setClickable(false);
@@ -287,7 +287,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
         } else {
             llSelectClient.setClickable(true);
             llBottomBtn.setVisibility(View.GONE);
-            if (curType != 601) {
+            if (curType != UpdataReportActivity.TYPE_SHOP_SAVE) {
                 setRightTitleText("上报", v -> commitData());
             } else {
                 llBottomBtn.setVisibility(View.VISIBLE);
@@ -297,16 +297,16 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
         // With the must-pick-terminal setting, 602/603 show both dealer and terminal; without it
         // they show only the dealer row, relabelled as the customer; other types show only the
         // client row.
-        if ((curType == 602
+        if ((curType == UpdataReportActivity.TYPE_SELL
                 && "1".equals(PreferencesConfig.uploadreport_sale_ismustcust.get()))
-                || (curType == 603
+                || (curType == UpdataReportActivity.TYPE_STOCK
                 && "1".equals(PreferencesConfig.uploadreport_stock_ismustcust.get()))) {
             llSelectClient.setVisibility(View.VISIBLE);
             ll_select_dealer.setVisibility(View.VISIBLE);
             tvClientName.setHint("请选择终端门店");
             tv_client_name_title.setText("终端门店");
-        } else if (curType == 602
-                || curType == 603) {
+        } else if (curType == UpdataReportActivity.TYPE_SELL
+                || curType == UpdataReportActivity.TYPE_STOCK) {
             llSelectClient.setVisibility(View.GONE);
             ll_select_dealer.setVisibility(View.VISIBLE);
             tv_dealer_name.setHint("请选择客户");
@@ -404,7 +404,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
             reshPhotoCount();
         }
         et_select_bemark.setText(uploadBeanSing.getFMemo());
-        if (curType == 602) {
+        if (curType == UpdataReportActivity.TYPE_SELL) {
             tv_date_name.setText(StringUtil.getSafeTxt(TimeUtils.getFmtWithTDD(uploadBeanSing.getFDate())));
         }
     }
@@ -424,7 +424,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
         //分类型来展示界面
         ll_select_date_type.setVisibility(View.GONE);
         String photographType;
-        if (curType == 601) {//铺货
+        if (curType == UpdataReportActivity.TYPE_SHOP_SAVE) {//铺货
             // Child type picks the 601 sub-mode: one value sets upload type 2 (item report), the
             // other upload type 1 (distribution report); curIsPxsb depends on both this number and
             // the label text.
@@ -501,7 +501,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
             showUiForPxsb();
             setCurToSelect();
             ll_product_standards.setVisibility(View.VISIBLE);
-        } else if (curType == 602) {//销量
+        } else if (curType == UpdataReportActivity.TYPE_SELL) {//销量
             setTitle("销量上报");
             photographType = PreferencesConfig.uploadreport_isphotograph_sale.get();
             llSelectPhotoType.setVisibility(View.GONE);
@@ -562,7 +562,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
             rcvSell.setAdapter(sellReportCommitGoodsAdapter);
             currSelfGoodsAdapter = sellReportCommitGoodsAdapter;
             ll_product_standards.setVisibility(View.GONE);
-        } else if (curType == 603) {//库存
+        } else if (curType == UpdataReportActivity.TYPE_STOCK) {//库存
             setTitle("库存上报");
             photographType = PreferencesConfig.uploadreport_isphotograph_stock.get();
             llSelectPhotoType.setVisibility(View.GONE);
@@ -604,7 +604,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
                 e.printStackTrace();
             }
             ll_product_standards.setVisibility(View.GONE);
-        } else if (curType == 604) {//拍照
+        } else if (curType == UpdataReportActivity.TYPE_PHOTO) {//拍照
             setTitle("拍照上报");
             photographType = PreferencesConfig.uploadreport_isphotograph_photo.get();
             llSelectPhotoType.setVisibility(View.VISIBLE);
@@ -648,7 +648,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
     }
 
     private void setCurToSelect() {
-        if (curType == 601) {//铺货
+        if (curType == UpdataReportActivity.TYPE_SHOP_SAVE) {//铺货
             shopSaveReportAdapter.setSelectMode(curIsPxsb());
             vsReportAdapter.setSelectMode(curIsPxsb());
         }
@@ -812,7 +812,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
                                 ClientBeanNew.ListBean listBean = (ClientBeanNew.ListBean) response.FObject.getList().get(0);
                                 tvClientName.setText(StringUtil.getSafeTxt(listBean.getFName()));
                                 custId = listBean.getFID();
-                                if (curType == 602) {
+                                if (curType == UpdataReportActivity.TYPE_SELL) {
                                     sellReportDate();
                                     requestCarSell();
                                 }
@@ -902,8 +902,8 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
             ToastUtils.showShort("终端必选！");
             return;
         }
-        if (curType != 601 && (curType == 603
-                || curType == 602)) {
+        if (curType != UpdataReportActivity.TYPE_SHOP_SAVE && (curType == UpdataReportActivity.TYPE_STOCK
+                || curType == UpdataReportActivity.TYPE_SELL)) {
             if (StringUtil.isNull(currSelfGoodsAdapter.getDatas())) {
                 ToastUtils.showShort("请添加商品后再试！");
                 return;
@@ -958,7 +958,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
         }
         HttpUtils<String> httpUtils = new HttpUtils<>(mActivity);
         UploadReportSingBean uploadBeanSing = commitObjectBean();
-        if (curType == 602)
+        if (curType == UpdataReportActivity.TYPE_SELL)
             uploadBeanSing.setFDate(StringUtil.getSafeTxt(tv_date_name.getText().toString()));
         httpUtils.setJsonObject(uploadBeanSing);
         httpUtils.postJson(url, new CallBack<NetResponse<String>>() {
@@ -972,19 +972,19 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
                 }
                 // Stock and distribution types remember the submitted upload type for the next
                 // report.
-                if (curType == 603) {//保存
+                if (curType == UpdataReportActivity.TYPE_STOCK) {//保存
                     PreferencesConfig.last_stock_type.set(uploadBeanSing.getFUploadTypeID());
                     PreferencesConfig.last_stock_name.set(uploadBeanSing.getFUploadTypeName());
                 }
-                if (curType == 601) {
+                if (curType == UpdataReportActivity.TYPE_SHOP_SAVE) {
                     PreferencesConfig.last_shopsave_type.set(uploadBeanSing.getFUploadTypeID());
                     PreferencesConfig.last_shopsave_name.set(uploadBeanSing.getFUploadTypeName());
                 }
                 // From a visit, 602, 601 and 604 go straight back to the visit task; other types
                 // send back the saved goods with the server's returned id.
                 if (isFormVisitActivity) {
-                    if (curType == 602 || curType == 601
-                            || curType == 604) {
+                    if (curType == UpdataReportActivity.TYPE_SELL || curType == UpdataReportActivity.TYPE_SHOP_SAVE
+                            || curType == UpdataReportActivity.TYPE_PHOTO) {
                         Intent intent = new Intent(mActivity, CarVisitTaskActivity.class);
                         startActivity(intent);
                         finish();
@@ -1011,7 +1011,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
                         finish();
                     }
                 } else {
-                    if (curType == 602 && mData == null) {
+                    if (curType == UpdataReportActivity.TYPE_SELL && mData == null) {
                         SellReportTimeBeanDao beanDao = RoomDataUtil.getInstance(mActivity).getSellReportTimeBeanDao();
                         beanDao.deleteData(getSelectForClientId());
                         mLoadingView.dismiss();
@@ -1040,7 +1040,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
      */
     private UploadReportSingBean commitObjectBean() {
         UploadReportSingBean uploadBeanSing = new UploadReportSingBean();
-        if (curType == 603)
+        if (curType == UpdataReportActivity.TYPE_STOCK)
             uploadBeanSing.setFInventoryTypeID(PreferencesConfig.InventoryUploadType.get());
         if (mData != null)
             uploadBeanSing.setFID(mData.getFID());
@@ -1072,7 +1072,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
                     // rows of goods 5 at 3.5 with qty 2 and 4 become one row with qty 6; the merge
                     // works on a copy, so the row shown in the list keeps its own quantity.
                     if (itemModel.isSelect()) {//销量上报特殊处理
-                        if (curType == 602) {
+                        if (curType == UpdataReportActivity.TYPE_SELL) {
                             boolean isHasSame = false;
                             for (UploadReportSingBean.ItemsBean model : resultList) {
                                 // Sale prices are floats compared with ==, so only exactly equal
@@ -1120,22 +1120,22 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
 
     private void selectClientIntent() {
         Intent intent;
-        if (curType == 602 || curType == 603) {
+        if (curType == UpdataReportActivity.TYPE_SELL || curType == UpdataReportActivity.TYPE_STOCK) {
             intent = new Intent(mActivity, ClientSelectSecondAgentActivity.class);
             intent.putExtra("isCostReg", true);
             intent.putExtra("ParentCustId", dealerID);
             intent.putExtra("isShowEnable", true);
-            if (curType == 602)
+            if (curType == UpdataReportActivity.TYPE_SELL)
                 intent.putExtra("matchType", PreferencesConfig.uploadreport_sale_custtype.get());
-            else if (curType == 603)
+            else if (curType == UpdataReportActivity.TYPE_STOCK)
                 intent.putExtra("matchType", PreferencesConfig.uploadreport_stock_custtype.get());
             startActivityForResult(intent, MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST);
         } else {
             intent = new Intent(mActivity, ClientSelectSecondAgentActivity.class);
             intent.putExtra("isSelectType", true);
-            if (curType == 602)
+            if (curType == UpdataReportActivity.TYPE_SELL)
                 intent.putExtra("matchType", PreferencesConfig.uploadreport_sale_custtype.get());
-            else if (curType == 603)
+            else if (curType == UpdataReportActivity.TYPE_STOCK)
                 intent.putExtra("matchType", PreferencesConfig.uploadreport_stock_custtype.get());
             startActivityForResult(intent, MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST);
         }
@@ -1143,9 +1143,9 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
 
     private void selectDealerIntent() {
         Intent intent = new Intent(mActivity, ClientSelectSecondAgentActivity.class);
-        if (curType == 602)
+        if (curType == UpdataReportActivity.TYPE_SELL)
             intent.putExtra("matchType", PreferencesConfig.uploadreport_sale_custtype.get());
-        else if (curType == 603)
+        else if (curType == UpdataReportActivity.TYPE_STOCK)
             intent.putExtra("matchType", PreferencesConfig.uploadreport_stock_custtype.get());
         intent.putExtra("isSelectType", true);
         intent.putExtra("mUUID", UUID.randomUUID().toString());
@@ -1159,7 +1159,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
         // returned list.
         if (requestCode == MyConstant.ACTIVITY_GETGOODS_ADD_REQUEST && resultCode == MyConstant.ACTIVITY_GETGOODS_ADD_RESULT) {
             List<ProductsBean> beanList = (List<ProductsBean>) data.getSerializableExtra("data");
-            if (curType == 602 && mData == null) {
+            if (curType == UpdataReportActivity.TYPE_SELL && mData == null) {
                 requestCarSell();
             } else if (StringUtil.isNotNull(beanList)) {
                 refreshListData(beanList, -1);
@@ -1175,7 +1175,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
                     ClientBeanNew.ListBean listBean = (ClientBeanNew.ListBean) selectBean.getData();
                     tvClientName.setText(StringUtil.getSafeTxt(listBean.getFName(), ""));
                     custId = listBean.getFID();
-                    if (curType == 602) {
+                    if (curType == UpdataReportActivity.TYPE_SELL) {
                         sellReportDate();
                         requestCarSell();
                     }
@@ -1254,18 +1254,18 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
             if (bean.getChangedPrice() < 0) {//这里需要初始化默认值
                 bean.setChangedPrice(Float.parseFloat(StringUtil.getSafeTxt(bean.getFSalePrice(), "0")));
             }
-            if (curType == 602) {
+            if (curType == UpdataReportActivity.TYPE_SELL) {
                 itemsBean.setFSaleQty(bean.getConut());
                 itemsBean.setFSalePrice(bean.getChangedPrice());//销售价
                 itemsBean.setFBigUnitName(bean.getFSmallUnit());
                 itemsBean.setFBURatio(bean.getFConvNum());
                 selectList.add(itemsBean);
-            } else if (curType == 603) {
+            } else if (curType == UpdataReportActivity.TYPE_STOCK) {
                 itemsBean.setFStockQty(bean.getConut());
                 itemsBean.setFExpirationDate(bean.getFExpirationDate());
                 itemsBean.setFManufactureDate(bean.getFManufactureDate());
                 selectList.add(itemsBean);
-            } else if (curType == 601) {
+            } else if (curType == UpdataReportActivity.TYPE_SHOP_SAVE) {
                 // For 601 only rows with a positive SKU quantity are kept, so picking a product
                 // with count 0 adds nothing.
                 itemsBean.setFSkuQty(bean.getConut());
@@ -1283,14 +1283,14 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
             for (UploadReportSingBean.ItemsBean shopSaveGoods : mSelfShowGoodsList) {
                 for (UploadReportSingBean.ItemsBean scanGoods : selectList) {
                     if (shopSaveGoods.getFGoodsID() == scanGoods.getFGoodsID()) {
-                        if (curType == 601) {
+                        if (curType == UpdataReportActivity.TYPE_SHOP_SAVE) {
                             shopSaveGoods.setFSkuQty(scanGoods.getFSkuQty());
                         }
                         shopSaveGoods.setSelect(shopSaveGoods.isSelect());
                     }
                 }
             }
-            if (curType == 602) {
+            if (curType == UpdataReportActivity.TYPE_SELL) {
                 if (position >= 0) {
                     // Replacement at a position needs a non-empty list and at least one incoming
                     // row; only the first incoming row is used.
@@ -1299,7 +1299,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
                 } else {
                     mSelfShowGoodsList.addAll(selectList);
                 }
-            } else if (curType == 603) {
+            } else if (curType == UpdataReportActivity.TYPE_STOCK) {
                 if (position >= 0) {
                     if (mSelfShowGoodsList.size() > 0 && selectList.size() > 0)
                         mSelfShowGoodsList.set(position, selectList.get(0));
@@ -1349,11 +1349,11 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
             int allCount = 0;
             for (UploadReportSingBean.ItemsBean itemsBean : beanList) {
                 int count = 0;
-                if (curType == 601) {
+                if (curType == UpdataReportActivity.TYPE_SHOP_SAVE) {
                     count = itemsBean.getFSkuQty();
-                } else if (curType == 602) {
+                } else if (curType == UpdataReportActivity.TYPE_SELL) {
                     count = itemsBean.getFSaleQty();
-                } else if (curType == 603) {
+                } else if (curType == UpdataReportActivity.TYPE_STOCK) {
                     count = itemsBean.getFStockQty();
                 }
                 allCount += count;
@@ -1395,7 +1395,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
      */
     @Override
     public void onBackPressed() {
-        if (curType == 602
+        if (curType == UpdataReportActivity.TYPE_SELL
                 && getSelectForClientId() != 0 && StringUtil.isNotNull(tv_date_name.getText().toString())) {
             SellReportTimeBeanDao beanDao = RoomDataUtil.getInstance(mActivity).getSellReportTimeBeanDao();
             SellReportTime bean = new SellReportTime();
@@ -1420,7 +1420,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
                 // nothing then.
                 if (isFormVisitActivity && custId > 0) return;
                 if (ll_select_dealer.getVisibility() == View.VISIBLE
-                        && ((curType == 602 || curType == 603))
+                        && ((curType == UpdataReportActivity.TYPE_SELL || curType == UpdataReportActivity.TYPE_STOCK))
                         && StringUtil.isNull(dealerID)) {
                     ToastUtils.showShort("请先选择经销商后再试！");
                 } else {
@@ -1583,9 +1583,9 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
         }
         String stringType = "";
         switch (curType) {
-            case 601:
-            case 603:
-            case 602:
+            case UpdataReportActivity.TYPE_SHOP_SAVE:
+            case UpdataReportActivity.TYPE_STOCK:
+            case UpdataReportActivity.TYPE_SELL:
                 stringType = "上报";
                 break;
         }
@@ -1644,7 +1644,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
      * dialog.
      */
     private void requestPhotoType(String bType) {
-        if (curType == 601) {
+        if (curType == UpdataReportActivity.TYPE_SHOP_SAVE) {
             String[] items = {"铺货上报", "品项上报"};
             photoTypeAdapter = new ArrayAdapter<>(mActivity
                     , android.R.layout.simple_list_item_1, items);
@@ -1841,7 +1841,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
                     goToScanActivity();
                 } else {
                     Intent intent = new Intent(mActivity, CarSalesAddGoodsActivity.class);
-                    if (curType == 602) {
+                    if (curType == UpdataReportActivity.TYPE_SELL) {
                         intent.putExtra("type", 6);
                     } else {
                         intent.putExtra("type", 7);
@@ -1849,7 +1849,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
                     ClientBeanNew.ListBean listBean = new ClientBeanNew.ListBean();
                     listBean.setFID(getSelectForClientId());
                     intent.putExtra("client", listBean);
-                    if (curType == 602) {
+                    if (curType == UpdataReportActivity.TYPE_SELL) {
                         intent.putExtra("IsDataReport", "2");
                         intent.putExtra("editData", mData);
                     } else {
@@ -1877,7 +1877,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (curType == 602
+        if (curType == UpdataReportActivity.TYPE_SELL
                 && getSelectForClientId() != 0
                 && mData == null) {
             requestCarSell();
@@ -1890,7 +1890,7 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
      * so changing either the dialog strings or the uploadType mapping breaks it.
      */
     private boolean curIsPxsb() {
-        if (curType == 601
+        if (curType == UpdataReportActivity.TYPE_SHOP_SAVE
                 && uploadType == 2 && "品项上报".equals(tv_report_type.getText().toString()))
             return true;
         return false;
@@ -1929,13 +1929,13 @@ public class UpdataReportCommiteActivity extends BaseTitleActivity {
      * dealerID yields 0, which callers treat as "nothing selected".
      */
     private int getSelectForClientId() {
-        if ((curType == 602
+        if ((curType == UpdataReportActivity.TYPE_SELL
                 && "1".equals(PreferencesConfig.uploadreport_sale_ismustcust.get()))
-                || (curType == 603
+                || (curType == UpdataReportActivity.TYPE_STOCK
                 && "1".equals(PreferencesConfig.uploadreport_stock_ismustcust.get())))
             return custId;
-        if (curType == 602
-                || curType == 603) {
+        if (curType == UpdataReportActivity.TYPE_SELL
+                || curType == UpdataReportActivity.TYPE_STOCK) {
             if (custId != 0) return custId;
             try {
                 return Integer.parseInt(dealerID);

@@ -152,13 +152,13 @@ public class UpdataReportDetailActivity extends BaseTitleActivity {
         rcvSellcommitGoodslist.setAdapter(adapter);
         // The competing-goods adapter exists only for type 601. For every other type
         // competeAdapter stays null, which is why reshUi null-checks it.
-        if (curType == 601) {
+        if (curType == UpdataReportActivity.TYPE_SHOP_SAVE) {
             llCompeteList.setVisibility(View.VISIBLE);
             tv_goods_title.setText("本品清单");
             rcvCompeteGoodslist.setLayoutManager(new LinearLayoutManager(mActivity));
             competeAdapter = new UpdataReportDetailGoodsAdapter(mActivity, curType);
             rcvCompeteGoodslist.setAdapter(competeAdapter);
-        } else if (curType == 602) {
+        } else if (curType == UpdataReportActivity.TYPE_SELL) {
             ll_record_date.setVisibility(View.VISIBLE);
         }
         mData = (UploadReportSingBean) getIntent().getSerializableExtra("uploadReportSingBean");
@@ -176,7 +176,7 @@ public class UpdataReportDetailActivity extends BaseTitleActivity {
     }
 
     private void setCurrTitle(int curType) {
-        if (curType == 601) {
+        if (curType == UpdataReportActivity.TYPE_SHOP_SAVE) {
             // childType only picks the title for 601. Any other value leaves the title from
             // getTitleText unchanged.
             if (childType == 51010500) {
@@ -186,14 +186,14 @@ public class UpdataReportDetailActivity extends BaseTitleActivity {
             }
 
 
-        } else if (curType == 602) {
+        } else if (curType == UpdataReportActivity.TYPE_SELL) {
             setTitle("销量上报详情");
             // The totals row is made visible only for 602. For other types it keeps its layout
             // default even though reshUi still fills the counts.
             ll_total.setVisibility(View.VISIBLE);
-        } else if (curType == 603) {
+        } else if (curType == UpdataReportActivity.TYPE_STOCK) {
             setTitle("库存上报详情");
-        } else if (curType == 604) {
+        } else if (curType == UpdataReportActivity.TYPE_PHOTO) {
             setTitle("拍照上报详情");
         }
     }
@@ -254,7 +254,7 @@ public class UpdataReportDetailActivity extends BaseTitleActivity {
             llBottomBnt.setVisibility(View.GONE);
             // For type 602 an approved bill shows the bottom bar again, with the unapproved-only
             // area hidden and the back-check button offered.
-            if (curType == 602) {
+            if (curType == UpdataReportActivity.TYPE_SELL) {
                 ll_nocheck.setVisibility(View.GONE);
                 llBottomBnt.setVisibility(View.VISIBLE);
                 tv_backcheck.setVisibility(View.VISIBLE);
@@ -284,7 +284,7 @@ public class UpdataReportDetailActivity extends BaseTitleActivity {
             // quantities 3 and 5 show 8. Type 604 adds nothing, so it always shows 0.
             int allCount = 0;
             for (UploadReportSingBean.ItemsBean iteb : mData.getItems()) {
-                if (curType == 601) {
+                if (curType == UpdataReportActivity.TYPE_SHOP_SAVE) {
                     allCount += iteb.getFSkuQty();
                     // This sits inside the loop and repeats for every item. The effect is the same
                     // each pass, since it depends only on the record and not on the item.
@@ -296,9 +296,9 @@ public class UpdataReportDetailActivity extends BaseTitleActivity {
                     // non-empty.
                     ll_record_type.setVisibility(View.VISIBLE);
                     tv_record_type.setText(UpdataReportListBean.DataBean.getFUploadTypeIDForShopSave(mData.getFUploadTypeID()));
-                } else if (curType == 602) {
+                } else if (curType == UpdataReportActivity.TYPE_SELL) {
                     allCount += iteb.getFSaleQty();
-                } else if (curType == 603) {
+                } else if (curType == UpdataReportActivity.TYPE_STOCK) {
                     allCount += iteb.getFStockQty();
                 }
             }
