@@ -738,7 +738,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
                 intent.putExtra("type", 1);
                 // The states filter is left out only for resignation bills. For the other types
                 // the picker is limited to states "1".
-                if (currentType != 715) {
+                if (currentType != PersonnelListActivity.TYPE_PERSON_OUT) {
                     intent.putExtra("states", "1");//只选正式员工
                 }
                 intent.putExtra("isFilterHRAuth", true);//是否过滤人力资源管理员
@@ -1291,7 +1291,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
         // Entry bills upload photos before saving. The chain is: front of the ID card, back of the
         // ID card, bank card if present, attachments if present, then the entry create/update or
         // submit request.
-        if (currentType == 712) {//入职通知单
+        if (currentType == PersonnelListActivity.TYPE_PERSON_ENTRY) {//入职通知单
             if (checkEntryNotice()) {
                 //加上人职照片上传
                 if (StringUtil.isNotNull(IDcardFileString)) {
@@ -1305,15 +1305,15 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
 
 
             }
-        } else if (currentType == 713) {//转正申请
+        } else if (currentType == PersonnelListActivity.TYPE_PERSON_FORMAL) {//转正申请
             if (checkFormalNotice()) {
                 requestSaveCreateData(isSave);
             }
-        } else if (currentType == 714) {//调岗通知单
+        } else if (currentType == PersonnelListActivity.TYPE_PERSON_EXCHANGE) {//调岗通知单
             if (checkExChangeNotice()) {
                 requestSaveCreateData(isSave);
             }
-        } else if (currentType == 715) {//离职申请
+        } else if (currentType == PersonnelListActivity.TYPE_PERSON_OUT) {//离职申请
             if (checkOutNotice()) {
                 requestSaveCreateData(isSave);
             }
@@ -1380,11 +1380,11 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
         // The type code is sent as the bill type on every request. Fields for the other types are
         // left as they are in the shared bean.
         commitBean.setFBillTypeID(currentType);
-        if (currentType == 713) {
+        if (currentType == PersonnelListActivity.TYPE_PERSON_FORMAL) {
             commitBean.setFRealName(StringUtil.getSafeTxt(tvFormalPersonName.getText().toString()));
             commitBean.setFMemo(StringUtil.getSafeTxt(etFormalRequestSummary.getText().toString()));
             commitBean.setFWorkflowID(flowid);
-        } else if (currentType == 714) {
+        } else if (currentType == PersonnelListActivity.TYPE_PERSON_EXCHANGE) {
             commitBean.setFRealName(StringUtil.getSafeTxt(tvExchangePersonName.getText().toString()));
             commitBean.setFMemo(StringUtil.getSafeTxt(etExchangeRequestSummary.getText().toString()));
             commitBean.setFWorkflowID(flowid);
@@ -1407,19 +1407,19 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
         // saving. Field edits are sent with the submit request, because the submit body is rebuilt
         // from the views.
         if (isEditer) {
-            if (currentType == 712) {
+            if (currentType == PersonnelListActivity.TYPE_PERSON_ENTRY) {
                 if (checkEntryNotice()) {
                     requestWorkLine(true);
                 }
-            } else if (currentType == 713) {
+            } else if (currentType == PersonnelListActivity.TYPE_PERSON_FORMAL) {
                 if (checkFormalNotice()) {
                     requestWorkLine(true);
                 }
-            } else if (currentType == 714) {
+            } else if (currentType == PersonnelListActivity.TYPE_PERSON_EXCHANGE) {
                 if (checkExChangeNotice()) {
                     requestWorkLine(true);
                 }
-            } else if (currentType == 715) {
+            } else if (currentType == PersonnelListActivity.TYPE_PERSON_OUT) {
                 if (checkOutNotice()) {
                     requestWorkLine(true);
                 }
@@ -1813,7 +1813,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
             // the user pick one by position.
             if (count == 1) {
                 flowid = wfList.get(0).getFFlowID();
-                if (currentType == 712) {
+                if (currentType == PersonnelListActivity.TYPE_PERSON_ENTRY) {
                     requestEntryCommiteCreateData();//入职直接通过则提交入职通知
                 } else {
                     requestSubmitCreateData();//直接发起审批流程
@@ -1824,7 +1824,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
                 stepDialog.setOnClickListener((s, position) -> {
                     // position indexes both steps and wfList, which were filled in the same order.
                     flowid = wfList.get(position).getFFlowID();
-                    if (currentType == 712) {
+                    if (currentType == PersonnelListActivity.TYPE_PERSON_ENTRY) {
                         requestEntryCommiteCreateData();//入职直接通过则提交入职通知
                     } else {
                         requestSubmitCreateData();//直接发起审批流程
@@ -2146,24 +2146,24 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
      * 根据人事单据类型加载不同的UI
      */
     private void initUI() {
-        if (currentType == 712) {//入职通知单
+        if (currentType == PersonnelListActivity.TYPE_PERSON_ENTRY) {//入职通知单
             //初始化OCR token
             initAccessTokenWithAkSk();
             includeEntry.setVisibility(View.VISIBLE);
             includeFormal.setVisibility(View.GONE);
             includeExchange.setVisibility(View.GONE);
             includeOut.setVisibility(View.GONE);
-        } else if (currentType == 713) {//转正申请
+        } else if (currentType == PersonnelListActivity.TYPE_PERSON_FORMAL) {//转正申请
             includeEntry.setVisibility(View.GONE);
             includeFormal.setVisibility(View.VISIBLE);
             includeExchange.setVisibility(View.GONE);
             includeOut.setVisibility(View.GONE);
-        } else if (currentType == 714) {//调岗通知单
+        } else if (currentType == PersonnelListActivity.TYPE_PERSON_EXCHANGE) {//调岗通知单
             includeEntry.setVisibility(View.GONE);
             includeFormal.setVisibility(View.GONE);
             includeExchange.setVisibility(View.VISIBLE);
             includeOut.setVisibility(View.GONE);
-        } else if (currentType == 715) {//离职申请
+        } else if (currentType == PersonnelListActivity.TYPE_PERSON_OUT) {//离职申请
             includeEntry.setVisibility(View.GONE);
             includeFormal.setVisibility(View.GONE);
             includeExchange.setVisibility(View.GONE);
@@ -2175,7 +2175,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
         // A guid means an existing record: it is loaded and a delete action is offered. Otherwise
         // the create defaults are filled in.
         if (StringUtil.isNotNull(guid)) {
-            if (currentType == 712) {
+            if (currentType == PersonnelListActivity.TYPE_PERSON_ENTRY) {
                 requestEntrySingRecordData();
             } else {
 
@@ -2230,7 +2230,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
         mLoadingView.show("删除该条数据中...");
         // Entry bills use their own delete endpoint. The other types share the personal-apply one
         // and are told apart by BillTypeID.
-        new HttpUtils(mActivity).param("BillTypeID", currentType).param("GUID", StringUtil.getSafeTxt(guid)).get(currentType == 712 ? "api/EntryApply/AppDelete" : "api/PersonalApply/AppDelete", new CallBack<NetResponse<String>>() {
+        new HttpUtils(mActivity).param("BillTypeID", currentType).param("GUID", StringUtil.getSafeTxt(guid)).get(currentType == PersonnelListActivity.TYPE_PERSON_ENTRY ? "api/EntryApply/AppDelete" : "api/PersonalApply/AppDelete", new CallBack<NetResponse<String>>() {
             @Override
             public void onSuccess(NetResponse<String> response) {
                 mLoadingView.dismiss();
@@ -2270,15 +2270,15 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
     }
 
     private void initSingRecordData(PersonnelSingleRecordBean singleRecordBean) {
-        if (currentType == 712) {//入职通知单
+        if (currentType == PersonnelListActivity.TYPE_PERSON_ENTRY) {//入职通知单
             editorEtryUI(singleRecordBean);
 
-        } else if (currentType == 713) {//转正申请
+        } else if (currentType == PersonnelListActivity.TYPE_PERSON_FORMAL) {//转正申请
             editorFormUI(singleRecordBean);
 
-        } else if (currentType == 714) {//调岗通知单
+        } else if (currentType == PersonnelListActivity.TYPE_PERSON_EXCHANGE) {//调岗通知单
             editorExchangUI(singleRecordBean);
-        } else if (currentType == 715) {//离职申请
+        } else if (currentType == PersonnelListActivity.TYPE_PERSON_OUT) {//离职申请
             editorOutUI(singleRecordBean);
         }
     }
@@ -2762,10 +2762,10 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
                 // the earlier choice.
                 selectCustBeanList = new ArrayList<>();
             }
-            if (currentType == 712) {
+            if (currentType == PersonnelListActivity.TYPE_PERSON_ENTRY) {
                 tvEntryCusts.setText(StringUtil.getSafeTxt(custname));
                 entryCommitBean.setFCustAuth(custId);
-            } else if (currentType == 714) {
+            } else if (currentType == PersonnelListActivity.TYPE_PERSON_EXCHANGE) {
                 tvExchangeNewCusts.setText(StringUtil.getSafeTxt(custname));
                 commitBean.setFNewCustAuth(custId);
             }
@@ -2844,11 +2844,11 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
                 commitBean.setFTransferUserID(auId);
                 tv_out_request_give_man.setText(StringUtil.getSafeTxt(auName));
 
-            }else if (currentType == 712) {
+            }else if (currentType == PersonnelListActivity.TYPE_PERSON_ENTRY) {
                 tvEntryLeader.setText(StringUtil.getSafeTxt(auName));
                 entryCommitBean.setFParentUserID(Integer.parseInt(StringUtil.getSafeTxt(auId, "0")));
             } else {
-                if (currentType == 713) {//转正申请
+                if (currentType == PersonnelListActivity.TYPE_PERSON_FORMAL) {//转正申请
                     tvFormalPersonName.setText(StringUtil.getSafeTxt(auName));
                     commitBean.setFUserID(Integer.parseInt(StringUtil.getSafeTxt(auId, "0")));
                     tvFormalDepter.setText(StringUtil.getSafeTxt(deptName));
@@ -2865,7 +2865,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
                     commitBean.setFExpectedDate(StringUtil.getSafeTxt(TimeUtils.getFmtWithTDD(fExpectedDate)));
                     commitBean.setFSex(sex);
                     commitBean.setFPhone(StringUtil.getSafeTxt(FMobilePhone));
-                } else if (currentType == 714) {//调岗通知单
+                } else if (currentType == PersonnelListActivity.TYPE_PERSON_EXCHANGE) {//调岗通知单
                     // The flag set by the click decides whether this result is the new leader or
                     // the employee. The employee result also fills the old department, job, leader
                     // and customers.
@@ -2887,7 +2887,7 @@ public class PersonnelCreateCommitActvity extends BaseTitleActivity {
                         tvExchangeOldCusts.setText(StringUtil.getSafeTxt(fCustAuthNames));
                         commitBean.setFCustAuth(fCustListIDStrs);
                     }
-                } else if (currentType == 715) {//离职姓名
+                } else if (currentType == PersonnelListActivity.TYPE_PERSON_OUT) {//离职姓名
                     tvOutPersonName.setText(StringUtil.getSafeTxt(auName));
                     commitBean.setFUserID(Integer.parseInt(StringUtil.getSafeTxt(auId, "0")));
                     commitBean.setFSex(sex);
