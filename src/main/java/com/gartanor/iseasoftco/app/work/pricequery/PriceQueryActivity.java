@@ -87,7 +87,7 @@ public class PriceQueryActivity extends BaseTitleActivity {
      * Set to 2 again in getClassifyDataFromRoom, so the two-level category path is the one in
      * effect.
      */
-    private int currType = 2;
+    private int currType = TYPE_TWO;
     /**
      * Tab titles, in the same order as the popup views added in initSelectView: the category view
      * first, then the brand view.
@@ -273,7 +273,7 @@ public class PriceQueryActivity extends BaseTitleActivity {
                 // become the text "null".
                 cId = tradeMarkAdapter.getDatas().get(position).getFID() + "";
                 tradeMarkAdapter.setOnSelectItem(position);
-                if (currType == 1) {
+                if (currType == TYPE_ONE) {
                     dropDownMenu.closeMenu();
                 } else {
                     if (position == 0) {
@@ -506,7 +506,7 @@ public class PriceQueryActivity extends BaseTitleActivity {
      * is always empty, so the second level is never filled here.
      */
     public void getClassifyDataFromRoom(TradeMarkAdapter tradeMarkAdapter, TradeMarkAdapter towGradeAdapter) {
-        currType = 2;
+        currType = TYPE_TWO;
         if (currType == TYPE_ONE) {
             if (StringUtil.isNotNull(typeInfo)) {
                 List<StockBasicInfoBean.TypeInfoBean> list = new ArrayList<>();

@@ -120,7 +120,7 @@ public class ShopVehicleInventoryActivity extends BaseTitleActivity {
     /**
      * This is overwritten to 2 in getClassifyDataFromRoom before it is read.
      */
-    private int currType = 2;//1-单一分类数据，2-多级分类数据
+    private int currType = TYPE_TWO;//1-单一分类数据，2-多级分类数据
     private List<ProductsBean> mShopCartList = new ArrayList<>();
     private ShopVehicleInventoryListAdapter shopVehicleInventoryListAdapter;
     public static final int TYPE_ONE = 1;
@@ -910,7 +910,7 @@ public class ShopVehicleInventoryActivity extends BaseTitleActivity {
 
     public void getClassifyDataFromRoom(TradeMarkAdapter tradeMarkAdapter, TradeMarkAdapter towGradeAdapter) {
         // The mode is fixed to multi-level here, so the TYPE_ONE branch below does not run.
-        currType = 2;
+        currType = TYPE_TWO;
         if (currType == TYPE_ONE) {
             // 单一分类
             if (StringUtil.isNotNull(typeInfo)) {
