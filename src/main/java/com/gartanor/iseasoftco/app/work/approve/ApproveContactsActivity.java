@@ -23,6 +23,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.approve.adapter.ContactSelectAdapter;
 import com.gartanor.iseasoftco.app.work.approve.model.ContactMangerBean;
 import com.gartanor.iseasoftco.app.work.approve.model.OrgnizaBean;
@@ -583,7 +584,7 @@ public class ApproveContactsActivity extends BaseTitleActivity {
                         intent.putExtra("uids", uids);
                         intent.putExtra("bean", (Serializable) list);
                         intent.putExtra("from", 1);
-                        setResult(55, intent);
+                        setResult(MyConstant.ACTIVITY_CONTAC_SELECT_RESULT, intent);
                     } else {
                         String fnames = initSortName(list);
                         RemovePhotoListBean removeMessageList = new RemovePhotoListBean(fnames, uids, mUUID);
@@ -601,7 +602,7 @@ public class ApproveContactsActivity extends BaseTitleActivity {
                 // cleared after the first load.
                 intent.putExtra("uids", StringUtil.getSafeTxt(getIntent().getStringExtra("uids"), ""));
                 intent.putExtra("states", states);
-                startActivityForResult(intent, 52);
+                startActivityForResult(intent, MyConstant.ACTIVITY_CONTAC_ORGNIZE_REQUEST);
                 break;
         }
     }
@@ -677,7 +678,7 @@ public class ApproveContactsActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 53 from the organization picker is handled; its checked items are
         // assumed to be ManagesusersinfoBean objects.
-        if (requestCode == 52 && resultCode == 53 && data != null) {
+        if (requestCode == MyConstant.ACTIVITY_CONTAC_ORGNIZE_REQUEST && resultCode == MyConstant.ACTIVITY_CONTAC_ORGNIZE_RESULT && data != null) {
             String type = StringUtil.getSafeTxt(data.getStringExtra("check_type"), "");
             if (type.equals("orgnize")) {//是组织架构返回的
                 List<OrgnizaBean.ManagesusersinfoBean> manageusersinfo = new ArrayList<>();
@@ -724,7 +725,7 @@ public class ApproveContactsActivity extends BaseTitleActivity {
                         // from 2 tells the caller that the result came from the organization
                         // picker; contacts picked here return from 1.
                         intent.putExtra("from", 2);
-                        setResult(55, intent);
+                        setResult(MyConstant.ACTIVITY_CONTAC_SELECT_RESULT, intent);
                     } else {
                         String fnames = initOrgnizeName(manageusersinfo);
                         RemovePhotoListBean removeMessageList = new RemovePhotoListBean(fnames, uids, mUUID);

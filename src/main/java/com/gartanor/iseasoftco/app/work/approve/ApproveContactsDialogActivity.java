@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.approve.adapter.ContactSelectAdapter;
 import com.gartanor.iseasoftco.app.work.approve.model.ContactMangerBean;
 import com.gartanor.iseasoftco.app.work.approve.model.OrgnizaBean;
@@ -522,7 +523,7 @@ public class ApproveContactsDialogActivity extends Activity implements View.OnCl
                 // cleared once the first result loads.
                 intent.putExtra("uids",StringUtil.getSafeTxt(getIntent().getStringExtra("uids"), ""));
                 intent.putExtra("states",states);
-                startActivityForResult(intent, 0x34);
+                startActivityForResult(intent, MyConstant.ACTIVITY_CONTAC_ORGNIZE_REQUEST);
                 break;
 
             case R.id.bt_contact_sure:
@@ -547,7 +548,7 @@ public class ApproveContactsDialogActivity extends Activity implements View.OnCl
                         intentback.putExtra("uids", uids);
                         intentback.putExtra("bean", (Serializable) models);
                         intentback.putExtra("from", 1);
-                        setResult(0x37, intentback);
+                        setResult(MyConstant.ACTIVITY_CONTAC_SELECT_RESULT, intentback);
                     } else {
                         String s = initSortName(models);
                         RemovePhotoListBean restSpBean = new RemovePhotoListBean(s, uids, mUUID);
@@ -621,7 +622,7 @@ public class ApproveContactsDialogActivity extends Activity implements View.OnCl
         super.onActivityResult(requestCode, resultCode, data);
         // Only a result of 0x35 from the organisation picker opened with 0x34 and check_type
         // "orgnize" is handled; the chosen people are returned directly and this screen closes.
-        if (requestCode == 0x34 && resultCode == 0x35 && data != null) {
+        if (requestCode == MyConstant.ACTIVITY_CONTAC_ORGNIZE_REQUEST && resultCode == MyConstant.ACTIVITY_CONTAC_ORGNIZE_RESULT && data != null) {
             if (StringUtil.getSafeTxt(data.getStringExtra("check_type"), "").equals("orgnize")) {
                 List<OrgnizaBean.ManagesusersinfoBean> beans = new ArrayList<>();
                 String uids = "";
@@ -666,7 +667,7 @@ public class ApproveContactsDialogActivity extends Activity implements View.OnCl
                         // from = 2 tells the caller the list holds organisation beans, not
                         // SortModel objects as with from = 1.
                         intentback.putExtra("from", 2);
-                        setResult(0x37, intentback);
+                        setResult(MyConstant.ACTIVITY_CONTAC_SELECT_RESULT, intentback);
                     } else {
                         String s = initOrgnizeName(beans);
                         RemovePhotoListBean restSpBean = new RemovePhotoListBean(s, uids, mUUID);

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.message.model.MsgDetailListBean;
 import com.gartanor.iseasoftco.app.work.approve.model.ApproveDetailBean;
 import com.gartanor.iseasoftco.app.work.approve.model.ApproveListBean;
@@ -424,7 +425,7 @@ public class ApproveDetailActivity extends BaseTitleActivity {
 
                 // Request code 64 pairs with result code 65 in onActivityResult, which reloads the
                 // detail after approving.
-                startActivityForResult(intent, 64);
+                startActivityForResult(intent, MyConstant.ACTIVITY_APPROVE_YESORNO_REQUEST);
 
                 break;
             case R.id.tv_approve_exchange:
@@ -485,7 +486,7 @@ public class ApproveDetailActivity extends BaseTitleActivity {
 
                 // Rejecting uses the same 64/65 pair as agreeing, so the detail reloads either
                 // way.
-                startActivityForResult(intent, 64);
+                startActivityForResult(intent, MyConstant.ACTIVITY_APPROVE_YESORNO_REQUEST);
 
                 break;
             default:
@@ -506,27 +507,27 @@ public class ApproveDetailActivity extends BaseTitleActivity {
             if (mheadInfoBean.getFBillType() == 7) {
                 Intent intent = new Intent(mActivity, ReissueCardRequestActivity.class);
                 intent.putExtra("id", mheadInfoBean.getFBillId() + "");
-                startActivityForResult(intent, 56);
+                startActivityForResult(intent, MyConstant.ACTIVITY_APPLY_EDITE_REQUEST);
 
             } else if (mheadInfoBean.getFBillType() == 8) {
                 Intent intent = new Intent(mActivity, LeaveNewRequestActivity.class);
                 intent.putExtra("id", mheadInfoBean.getFBillId() + "");
-                startActivityForResult(intent, 56);
+                startActivityForResult(intent, MyConstant.ACTIVITY_APPLY_EDITE_REQUEST);
 
             } else if (mheadInfoBean.getFBillType() == 9) {
                 Intent intent = new Intent(mActivity, WorkoutRequestActivity.class);
                 intent.putExtra("id", mheadInfoBean.getFBillId() + "");
-                startActivityForResult(intent, 56);
+                startActivityForResult(intent, MyConstant.ACTIVITY_APPLY_EDITE_REQUEST);
 
             } else if (mheadInfoBean.getFBillType() == 10) {
                 Intent intent = new Intent(mActivity, OverTimeRequestActivity.class);
                 intent.putExtra("id", mheadInfoBean.getFBillId() + "");
-                startActivityForResult(intent, 56);
+                startActivityForResult(intent, MyConstant.ACTIVITY_APPLY_EDITE_REQUEST);
 
             } else if (mheadInfoBean.getFBillType() == 11) {
                 Intent intent = new Intent(mActivity, GoOutRequestActivity.class);
                 intent.putExtra("id", mheadInfoBean.getFBillId() + "");
-                startActivityForResult(intent, 56);
+                startActivityForResult(intent, MyConstant.ACTIVITY_APPLY_EDITE_REQUEST);
 
             } else {
                 ToastUtils.showShort("未找到可编辑的对应申请！");
@@ -547,14 +548,14 @@ public class ApproveDetailActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Code 56 is sent to every edit screen, and 57 with a "flowid" extra marks a resubmission.
         // The new flow id is stored before the reload so that the request uses it.
-        if (requestCode == 56 && resultCode == 57) {
+        if (requestCode == MyConstant.ACTIVITY_APPLY_EDITE_REQUEST && resultCode == MyConstant.ACTIVITY_APPLY_EDITE_RESULT) {
             if (data != null) {
                 // If the extra is missing, editFlowid becomes null, and the reload falls back to
                 // the original flow id.
                 editFlowid = data.getStringExtra("flowid");//新提交的流FID,重新请求获取下个人员列表
                 selectTypeRequest();
             }
-        } else if (requestCode == 64 && resultCode == 65) {
+        } else if (requestCode == MyConstant.ACTIVITY_APPROVE_YESORNO_REQUEST && resultCode == MyConstant.ACTIVITY_APPROVE_YESORNO_RESULT) {
             //审批完成后重新读取最新数据
             selectTypeRequest();
 

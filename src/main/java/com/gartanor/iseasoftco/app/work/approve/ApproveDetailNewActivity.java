@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.google.android.material.tabs.TabLayout;
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientChangeListActvity;
 import com.gartanor.iseasoftco.app.client.adapter.ClientDetailPagerAdapter;
 import com.gartanor.iseasoftco.app.order.fragment.OrderGiftFragment;
@@ -607,18 +608,18 @@ public class ApproveDetailNewActivity extends BaseTitleActivity {
 
         // 54/55 is the hand-over contact picker. Hand-over then goes through the idea screen as
         // type=false, with the chosen uids, and returns on 64.
-        if (requestCode == 54 && resultCode == 55) {//选择转交伙伴
+        if (requestCode == MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST && resultCode == MyConstant.ACTIVITY_CONTAC_SELECT_RESULT) {//选择转交伙伴
             List<String> uids = (List<String>) data.getSerializableExtra("bean");
             if (StringUtil.isNotNull(uids) && uids.size() > 0) {
                 Intent intent = new Intent(mActivity, ApproveIdeaActivity.class);
                 intent.putExtra("type", false);//区分 同意：true 不同意： false  // 选择完转交参数后 再跳该界面
                 intent.putExtra("visittask", mReBean);
                 intent.putExtra("uids", (Serializable) uids);//转交伙伴ids
-                startActivityForResult(intent, 64);
+                startActivityForResult(intent, MyConstant.ACTIVITY_APPROVE_YESORNO_REQUEST);
             } else {
                 ToastUtils.showShort("请选择转交人!");
             }
-        } else if (requestCode == 64 && resultCode == 65) {//同意或审批成功后直接刷新当前页面
+        } else if (requestCode == MyConstant.ACTIVITY_APPROVE_YESORNO_REQUEST && resultCode == MyConstant.ACTIVITY_APPROVE_YESORNO_RESULT) {//同意或审批成功后直接刷新当前页面
             checkLastRecordListResh();
             requestApproveDetailsData();
         }
@@ -715,7 +716,7 @@ public class ApproveDetailNewActivity extends BaseTitleActivity {
                 Intent intent2 = new Intent(mActivity, ApproveIdeaActivity.class);
                 intent2.putExtra("type", true);//区分 同意：true 不同意： false
                 intent2.putExtra("visittask", mReBean);
-                startActivityForResult(intent2, 64);
+                startActivityForResult(intent2, MyConstant.ACTIVITY_APPROVE_YESORNO_REQUEST);
                 break;
             case R.id.tv_approve_no://不同意
                 Intent intent1 = new Intent(mActivity, ApproveIdeaActivity.class);
@@ -723,12 +724,12 @@ public class ApproveDetailNewActivity extends BaseTitleActivity {
                 // return with 64.
                 intent1.putExtra("type", false);//区分 同意：true 不同意： false
                 intent1.putExtra("visittask", mReBean);
-                startActivityForResult(intent1, 64);
+                startActivityForResult(intent1, MyConstant.ACTIVITY_APPROVE_YESORNO_REQUEST);
                 break;
             case R.id.tv_approve_exchange://转交
                 Intent intent = new Intent(mActivity, ApproveContactsActivity.class);
                 intent.putExtra("type", 1);//转交
-                startActivityForResult(intent, 54);
+                startActivityForResult(intent, MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST);
                 break;
         }
     }

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.apply.TaskApplyRecordActivity;
 import com.gartanor.iseasoftco.app.work.approve.adapter.ApproveIdeaSelectAdapter;
 import com.gartanor.iseasoftco.app.work.approve.model.ApproveNewBean;
@@ -358,8 +359,7 @@ public class ApproveIdeaActivity extends BaseTitleActivity {
                                 Intent intent = new Intent();
                                 // 0x41 is the result code all successful paths return to the
                                 // caller.
-                                int CODE=0x41;
-                                setResult(CODE, intent);
+                                setResult(MyConstant.ACTIVITY_APPROVE_YESORNO_RESULT, intent);
                                 AppApplication.getInstance().syncUnreadMsg();
                                 finish();
                                 if (ApproveIdeaActivity.this.mLoadingView != null) {
@@ -389,8 +389,7 @@ public class ApproveIdeaActivity extends BaseTitleActivity {
                                 ApproveListActivity.isRun = true;
                                 ToastUtils.showShort("转交成功");
                                 Intent intent = new Intent();
-                              int  CODE=0x41;
-                                setResult(CODE, intent);
+                                setResult(MyConstant.ACTIVITY_APPROVE_YESORNO_RESULT, intent);
                                 finish();
                                 if (ApproveIdeaActivity.this.mLoadingView != null) {
                                     ApproveIdeaActivity.this.mLoadingView.dismiss();
@@ -419,8 +418,7 @@ public class ApproveIdeaActivity extends BaseTitleActivity {
                                     ApproveListActivity.isRun = true;
                                     ToastUtils.showShort("驳回成功");
                                     Intent intent = new Intent();
-                                    int CODE=0x41;
-                                    setResult(CODE, intent);
+                                    setResult(MyConstant.ACTIVITY_APPROVE_YESORNO_RESULT, intent);
                                     finish();
                                     if (ApproveIdeaActivity.this.mLoadingView != null) {
                                         ApproveIdeaActivity.this.mLoadingView.dismiss();
@@ -471,8 +469,7 @@ public class ApproveIdeaActivity extends BaseTitleActivity {
                     ToastUtils.showShort("驳回成功");
                 }
                 Intent intent = new Intent();
-                int CODE=0x41;
-                setResult(CODE, intent);
+                setResult(MyConstant.ACTIVITY_APPROVE_YESORNO_RESULT, intent);
                 finish();
 
                 if (ApproveIdeaActivity.this.mLoadingView != null) {
