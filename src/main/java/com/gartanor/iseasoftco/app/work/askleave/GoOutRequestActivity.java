@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.approve.ApproveContactsActivity;
 import com.gartanor.iseasoftco.app.work.approve.model.OrgnizaBean;
 import com.gartanor.iseasoftco.app.work.approve.sortlist.SortModel;
@@ -147,7 +148,7 @@ public class GoOutRequestActivity extends BaseTitleActivity {
                     Intent goActivity = new Intent(mActivity, ApproveContactsActivity.class);
                     goActivity.putExtra("type", 1);//单选
                     // Request code 50 is matched in onActivityResult together with result code 51.
-                    startActivityForResult(goActivity, 50);
+                    startActivityForResult(goActivity, MyConstant.ACTIVITY_CHECK_P_REQUEST);
                 }
 
                 break;
@@ -784,7 +785,7 @@ public class GoOutRequestActivity extends BaseTitleActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 50 && resultCode == 51 && data != null) {
+        if (requestCode == MyConstant.ACTIVITY_CHECK_P_REQUEST && resultCode == MyConstant.ACTIVITY_CHECK_P__RESULT && data != null) {
 
             //通讯录选择
             String checkType = data.getStringExtra("check_type");

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.model.BussinessBean;
 import com.gartanor.iseasoftco.app.work.askleave.model.AuxiliaryInformationBean;
 import com.gartanor.iseasoftco.app.work.assistvisit.model.AreaPersonLineBean;
@@ -284,7 +285,7 @@ public class LeaveRequestActivity extends BaseTitleActivity {
                             intent.putExtra("managerIdList", ((Serializable) fObject));
                             // Request code 18 is matched in onActivityResult together with result
                             // code 19.
-                            startActivityForResult(intent, 18);
+                            startActivityForResult(intent, MyConstant.ACTIVITY_LEAVE_REQUEST_SELECT_REQUEST);
                         } else {
                             ToastUtils.showShort("当前选择的组织内无人员,请重新选择");
                         }
@@ -303,7 +304,7 @@ public class LeaveRequestActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the 18/19 pair sets managerid. Any other result, for example a back press, leaves
         // the previous selection in place.
-        if (requestCode == 18 && resultCode == 19) {
+        if (requestCode == MyConstant.ACTIVITY_LEAVE_REQUEST_SELECT_REQUEST && resultCode == MyConstant.ACTIVITY_LEAVE_REQUEST_SELECT_RESULT) {
             AreaPersonLineBean areaPersonLineBean = (AreaPersonLineBean) data.getSerializableExtra("areaPersonLineBean");
             if (areaPersonLineBean != null) {
                 tvSelectPerson.setText(areaPersonLineBean.getFName());

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.approve.ApproveContactsActivity;
 import com.gartanor.iseasoftco.app.work.approve.model.OrgnizaBean;
 import com.gartanor.iseasoftco.app.work.approve.sortlist.SortModel;
@@ -491,7 +492,7 @@ public class OverTimeRequestActivity extends BaseTitleActivity {
                 if (ivSelectTopRemove.getVisibility() == View.GONE) {
                     Intent intent = new Intent(mActivity, ApproveContactsActivity.class);
                     intent.putExtra("type", 1);
-                    startActivityForResult(intent, 50);
+                    startActivityForResult(intent, MyConstant.ACTIVITY_CHECK_P_REQUEST);
 
                 }
                 break;
@@ -651,7 +652,7 @@ public class OverTimeRequestActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the request code 50 used above, together with result code 51, is handled; the extra
         // "check_type" decides which list the "check" extra fills.
-        if (requestCode == 50 && resultCode == 51 && null != data) {
+        if (requestCode == MyConstant.ACTIVITY_CHECK_P_REQUEST && resultCode == MyConstant.ACTIVITY_CHECK_P__RESULT && null != data) {
             String type = data.getStringExtra("check_type");
             if (StringUtil.getSafeTxt(type, "").equals("contact")) {
                 datasContactList = (List<SortModel>) data.getSerializableExtra("check");

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.model.CustTypeBean;
 import com.gartanor.iseasoftco.app.work.approve.ApproveContactsActivity;
 import com.gartanor.iseasoftco.app.work.approve.model.OrgnizaBean;
@@ -492,7 +493,7 @@ public class ReissueCardRequestActivity extends BaseTitleActivity {
                 if (ivSelectTopRemove.getVisibility() == View.GONE) {
                     Intent intent = new Intent(mActivity, ApproveContactsActivity.class);
                     intent.putExtra("type", 1);
-                    startActivityForResult(intent, 50);
+                    startActivityForResult(intent, MyConstant.ACTIVITY_CHECK_P_REQUEST);
                 }
                 break;
             case R.id.ll_leave_request_workline:
@@ -678,8 +679,8 @@ public class ReissueCardRequestActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 50 matches the contact picker started in onViewClicked. Only result code 51
         // with data is handled. The check_type extra says which list type the check extra holds.
-        if (requestCode == 50) {//选择
-            if (resultCode == 51 && null != data) {
+        if (requestCode == MyConstant.ACTIVITY_CHECK_P_REQUEST) {//选择
+            if (resultCode == MyConstant.ACTIVITY_CHECK_P__RESULT && null != data) {
                 String type = data.getStringExtra("check_type");
                 if (StringUtil.getSafeTxt(type, "").equals("contact")) {
                     //表示传递的通讯录集合

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.approve.ApproveContactsActivity;
 import com.gartanor.iseasoftco.app.work.approve.model.OrgnizaBean;
 import com.gartanor.iseasoftco.app.work.approve.sortlist.SortModel;
@@ -105,7 +106,7 @@ public class WorkoutRequestActivity extends BaseTitleActivity {
                 if (ivSelectTopRemove.getVisibility() == View.GONE) {
                     Intent intent = new Intent(mActivity, ApproveContactsActivity.class);
                     intent.putExtra("type", 1);
-                    startActivityForResult(intent, 50);
+                    startActivityForResult(intent, MyConstant.ACTIVITY_CHECK_P_REQUEST);
                 }
                 break;
             case R.id.iv_select_top_remove:
@@ -615,7 +616,7 @@ public class WorkoutRequestActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 50 matches the request code used to open the contacts picker, and 51 is the result code
         // that carries a choice.
-        if (requestCode == 50 && resultCode == 51 && data != null) {
+        if (requestCode == MyConstant.ACTIVITY_CHECK_P_REQUEST && resultCode == MyConstant.ACTIVITY_CHECK_P__RESULT && data != null) {
             String type = data.getStringExtra("check_type");
             // The extra "check" holds a different list type depending on check_type, so the cast
             // must follow it.

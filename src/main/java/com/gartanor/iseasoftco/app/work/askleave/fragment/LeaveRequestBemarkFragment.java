@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.askleave.LeaveRecordActivity;
 import com.gartanor.iseasoftco.framwork.activity.BaseFragment;
 import com.gartanor.iseasoftco.framwork.net.CallBack;
@@ -84,7 +85,7 @@ public class LeaveRequestBemarkFragment extends BaseFragment {
                                 // and backs out, so the caller sees the result and the record
                                 // screen is shown.
                                 Intent intent = new Intent(getLifecycleActivity(), LeaveRecordActivity.class);
-                                getLifecycleActivity().setResult(17, intent);
+                                getLifecycleActivity().setResult(MyConstant.ACTIVITY_ASKLEAVEDETAIL_TORECORD_RESULT, intent);
                                 getLifecycleActivity().startActivity(intent);
                                 getLifecycleActivity().onBackPressed();
                             } else if ("1".equals(status)) {

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.model.BussinessBean;
 import com.gartanor.iseasoftco.app.work.askleave.LeaveRecordActivity;
 import com.gartanor.iseasoftco.app.work.askleave.LeaveRequestSelectActivity;
@@ -137,7 +138,7 @@ public class LeaveRequestPeopleFragment extends BaseFragment {
                                 Intent intent = new Intent(getLifecycleActivity(), LeaveRecordActivity.class);
                                 // Result code 17 matches the approve/reject screen so the caller
                                 // handles both alike.
-                                getLifecycleActivity().setResult(17, intent);
+                                getLifecycleActivity().setResult(MyConstant.ACTIVITY_ASKLEAVEDETAIL_TORECORD_RESULT, intent);
                                 getLifecycleActivity().startActivity(intent);
                                 getLifecycleActivity().onBackPressed();
                             } else {
@@ -227,7 +228,7 @@ public class LeaveRequestPeopleFragment extends BaseFragment {
                             intent.putExtra("managerIdList", (Serializable) mVisitPersonList);
                             // Request code 18 is matched in onActivityResult together with result
                             // code 19 from the picker.
-                            startActivityForResult(intent, 18);
+                            startActivityForResult(intent, MyConstant.ACTIVITY_LEAVE_REQUEST_SELECT_REQUEST);
                         } else {
                             ToastUtils.showShort("当前选择的组织内无人员,请重新选择");
                         }
@@ -245,7 +246,7 @@ public class LeaveRequestPeopleFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Only an 18/19 pair is accepted; a cancelled picker leaves the earlier selection
         // unchanged.
-        if (requestCode == 18 && resultCode == 19) {
+        if (requestCode == MyConstant.ACTIVITY_LEAVE_REQUEST_SELECT_REQUEST && resultCode == MyConstant.ACTIVITY_LEAVE_REQUEST_SELECT_RESULT) {
             // data is dereferenced directly, so a 19 result must always carry an intent.
             AreaPersonLineBean mAreaPersonLineBean = (AreaPersonLineBean) data.getSerializableExtra("areaPersonLineBean");
             if (mAreaPersonLineBean != null) {
