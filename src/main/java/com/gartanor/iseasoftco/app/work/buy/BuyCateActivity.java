@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.buy.adapter.GoodsLeftClassifyAdapter;
 import com.gartanor.iseasoftco.app.work.buy.adapter.GoodsTopClassifyAdapter;
 import com.gartanor.iseasoftco.app.work.buy.adapter.IndexProductListAdapter;
@@ -397,14 +398,14 @@ public class BuyCateActivity extends BaseActivity {
                     // opening the cart screen.
                     intent.putExtra("goods",(Serializable) mShopCartList);
                     intent.putExtra("clientId",orderClientBean.getClientId());
-                    setResult(4, intent);
+                    setResult(MyConstant.ACTIVITY_BuyShopCartActivity_FREE_GOODS_RESULT, intent);
                     finish();
                 } else {
                     Intent intent = new Intent(mActivity, BuyShopCartActivity.class);
                     intent.putExtra("data"
                             , (Serializable) mShopCartList);
                     intent.putExtra("orderClientBean", orderClientBean);
-                    startActivityForResult(intent, 1);
+                    startActivityForResult(intent, MyConstant.ACTIVITY_BuyShopCartActivity_GOODS_REQUEST);
                 }
                 break;
         }
@@ -417,7 +418,7 @@ public class BuyCateActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 2 from request 1 replaces the cart with the list returned by the cart
         // screen.
-        if (requestCode == 1 && resultCode == 2) {
+        if (requestCode == MyConstant.ACTIVITY_BuyShopCartActivity_GOODS_REQUEST && resultCode == MyConstant.ACTIVITY_BuyShopCartActivity_GOODS_RESULT) {
             getNewGoodsToUI(data);
         }
     }

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.buy.adapter.GoodsShopCartAdapter;
 import com.gartanor.iseasoftco.app.work.buy.adapter.OnItemSelectListener;
 import com.gartanor.iseasoftco.app.work.buy.model.GoodsCommitBean;
@@ -260,7 +261,7 @@ public class BuyShopCartActivity extends BaseTitleActivity implements OnItemSele
                     }
                 }
                 intent.putExtra("freeList", (Serializable) freeList);
-                startActivityForResult(intent, 3);
+                startActivityForResult(intent, MyConstant.ACTIVITY_BuyShopCartActivity_FREE_GOODS_REQUEST);
                 break;
             case R.id.rb_shopcart_commt:
                 requestCommitOrder();
@@ -298,7 +299,7 @@ public class BuyShopCartActivity extends BaseTitleActivity implements OnItemSele
         Intent intent = new Intent();
         intent.putExtra("data", (Serializable) mShopCartList);
         // Result code 2 hands the current list, edits included, back to the caller.
-        setResult(2, intent);
+        setResult(MyConstant.ACTIVITY_BuyShopCartActivity_GOODS_RESULT, intent);
         super.onBackPressed();
     }
 
@@ -327,7 +328,7 @@ public class BuyShopCartActivity extends BaseTitleActivity implements OnItemSele
         super.onActivityResult(requestCode, resultCode, data);
         // Expects result code 4 from the free-goods picker. removeAll followed by addAll replaces
         // matching products (by equals) with the returned ones and appends them at the end.
-        if (requestCode == 3 && resultCode == 4) {
+        if (requestCode == MyConstant.ACTIVITY_BuyShopCartActivity_FREE_GOODS_REQUEST && resultCode == MyConstant.ACTIVITY_BuyShopCartActivity_FREE_GOODS_RESULT) {
             List<ProductsBean> list = (List<ProductsBean>) data.getSerializableExtra("goods");
             if (StringUtil.isNotNull(list) && shopCartAdapter != null) {
                 mShopCartList.removeAll(list);
