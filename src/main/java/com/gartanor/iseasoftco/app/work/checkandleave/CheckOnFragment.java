@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.checkandleave.adapter.CheckOnLogAdapter;
 import com.gartanor.iseasoftco.app.work.checkandleave.dialog.CheckNextDialog;
 import com.gartanor.iseasoftco.app.work.checkandleave.model.CheckOnLogBean;
@@ -502,7 +503,7 @@ public class CheckOnFragment extends BaseFragment {
 
         // Code 113 carries the face image path and the isUpdata flag given to
         // CameraFaceActivity.start. An empty path stops the flow.
-        if (resultCode == 113) {
+        if (resultCode == MyConstant.ACTIVITY_FACE_SCAN_RESULT) {
             //如果是人脸识别，拿到图片地址后重新请求是否能打卡的信息
             String fPicturePath = data.getStringExtra("facePath");
             boolean isUpdate = data.getBooleanExtra("isUpdata", false);

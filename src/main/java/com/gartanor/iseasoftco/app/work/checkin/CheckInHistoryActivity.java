@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.main.fragment.ClientFragment;
 import com.gartanor.iseasoftco.app.report.model.StartAndEndTimeBean;
 import com.gartanor.iseasoftco.app.work.approve.ApproveContactsActivity;
@@ -121,7 +122,7 @@ public class CheckInHistoryActivity extends BaseTitleActivity {
                 Intent intent = new Intent(mActivity, ApproveContactsActivity.class);
                 intent.putExtra("type", 2);
                 intent.putExtra("uids", StringUtil.getSafeTxt(uids, ""));
-                startActivityForResult(intent, 54);
+                startActivityForResult(intent, MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST);
             }
         });
     }
@@ -131,7 +132,7 @@ public class CheckInHistoryActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 55 from request 54 is taken as a picked selection. Any other result
         // leaves the filters as they were.
-        if (requestCode == 54 && resultCode == 55) {
+        if (requestCode == MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST && resultCode == MyConstant.ACTIVITY_CONTAC_SELECT_RESULT) {
             uids = data.getStringExtra("uids");
             // Picking colleagues forces the range to "2", so the title, ruleId and uids stay in
             // step before reloading from page 1.

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.main.fragment.ClientFragment;
 import com.gartanor.iseasoftco.app.work.approve.ApproveContactsActivity;
 import com.gartanor.iseasoftco.app.work.checkrandom.adapter.CheckInHistroyRandomListAdapter;
@@ -99,7 +100,7 @@ public class CheckInHistoryRandomActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 55 from the contact picker counts; other results keep the old uids.
         // Reset to page 1 so the new user set is not appended to old pages.
-        if (requestCode == CONTACT_RC && resultCode == 55) {
+        if (requestCode == CONTACT_RC && resultCode == MyConstant.ACTIVITY_CONTAC_SELECT_RESULT) {
             uids = data.getStringExtra("uids");
             curPage = 1;
             requestQueryCheckinRecord();

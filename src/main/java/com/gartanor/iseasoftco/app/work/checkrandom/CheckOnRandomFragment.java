@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.checkin.CheckInAddMarkActivity;
 import com.gartanor.iseasoftco.app.work.checkrandom.adapter.CheckOnRandomLogAdapter;
 import com.gartanor.iseasoftco.app.work.checkrandom.adapter.CheckOnRandomTabAdapter;
@@ -530,7 +531,7 @@ public class CheckOnRandomFragment extends BaseFragment {
         switch (resultCode) {
             // 113 is the result code that carries the face image; results without a facePath are
             // ignored.
-            case 113:
+            case MyConstant.ACTIVITY_FACE_SCAN_RESULT:
                 String facePath = data.getStringExtra("facePath");
                 boolean isUpData = data.getBooleanExtra("isUpdata", false);
                 if (StringUtil.isNotNull(facePath)) {
