@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientSelectSecondAgentActivity;
 import com.gartanor.iseasoftco.app.main.entity.ClientBeanNew;
 import com.gartanor.iseasoftco.app.work.apply.model.ApplyWorkFlowBean;
@@ -484,7 +485,7 @@ public class DmsAddTransferAccountActivity extends BaseTitleActivity {
     private void selectClientIntent() {
         Intent intent = new Intent(mActivity, ClientSelectSecondAgentActivity.class);
         // Request code 68 must match the check in onActivityResult.
-        startActivityForResult(intent, 68);
+        startActivityForResult(intent, MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST);
     }
 
 
@@ -510,7 +511,7 @@ public class DmsAddTransferAccountActivity extends BaseTitleActivity {
         // The picker returns result code 67 on a choice. Only the first selected item is used, and
         // only when it holds a ClientBeanNew.ListBean. Any other data leaves the current customer
         // unchanged.
-        if (requestCode == 68 && resultCode == 67) {
+        if (requestCode == MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
             List<BaseSelectBean> list = (List<BaseSelectBean>) data.getSerializableExtra("data");
             if (list != null && list.size() > 0) {
                 BaseSelectBean baseSelectBean = list.get(0);

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.buy.model.GoodsCommitBean;
 import com.gartanor.iseasoftco.app.work.dms.adapter.DmsAdressListAdapter;
 import com.gartanor.iseasoftco.app.work.dms.model.DmsAdressBean;
@@ -56,7 +57,7 @@ public class DmsAdressListActivity extends BaseTitleActivity {
         intent.putExtra("isSelectMode", isSelectMode);
         // Request code 96; the caller must check it, and result code 97, set when an address is
         // picked, to read the "data" extra.
-        activity.startActivityForResult(intent, 96);
+        activity.startActivityForResult(intent, MyConstant.ACTIVITY_COST_SELECT_DMS_ADDRESS_REQUEST);
 
     }
 
@@ -92,7 +93,7 @@ public class DmsAdressListActivity extends BaseTitleActivity {
                     // The cast assumes the item type is Serializable; putExtra would not accept it
                     // otherwise.
                     intent.putExtra("data", (Serializable) dmsListAdapter.getItemData(pos));
-                    setResult(97, intent);
+                    setResult(MyConstant.ACTIVITY_COST_SELECT_DMS_ADDRESS_RESULT, intent);
                     finish();
                 }
             }

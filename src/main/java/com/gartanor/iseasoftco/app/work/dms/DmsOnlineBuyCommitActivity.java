@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.model.ClientProvincesBean;
 import com.gartanor.iseasoftco.app.main.NewMainActivity;
 import com.gartanor.iseasoftco.app.order.OrderDetailActivity;
@@ -461,7 +462,7 @@ public class DmsOnlineBuyCommitActivity extends BaseTitleActivity {
             selectarearegionname += selectarealist.get(i).getFRegionName() + " ";
         }
         tv_buy_commit_send_address_area.setText(StringUtil.getSafeTxt(selectarearegionname));
-    }else if(requestCode==96&&resultCode==97){
+    }else if(requestCode==MyConstant.ACTIVITY_COST_SELECT_DMS_ADDRESS_REQUEST&&resultCode==MyConstant.ACTIVITY_COST_SELECT_DMS_ADDRESS_RESULT){
         //地址列表返回选中的地址
         DmsAdressBean dmsAdressBean  = (DmsAdressBean) data.getSerializableExtra("data");
         adressId = StringUtil.getSafeTxt(dmsAdressBean.getFID());

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.main.fragment.ClientFragment;
 import com.gartanor.iseasoftco.app.main.model.OrderInfoBean;
 import com.gartanor.iseasoftco.app.order.ClientStockBuyActivity;
@@ -218,7 +219,7 @@ public class DmsSendGoodActivity extends BaseActivity {
                     return;
                 }
                 // 0x30 is the request code checked in onActivityResult.
-                startActivityForResult(intent, 0x30);
+                startActivityForResult(intent, MyConstant.ACTIVITY_ORDER_CHANGE_REQUEST);
             }
         });
     }
@@ -228,7 +229,7 @@ public class DmsSendGoodActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 0x30 pairs with the startActivityForResult call in onItemClick, and 0x31 is the only
         // result code handled here. Anything else goes to the base class.
-        if (requestCode == 0x30 && resultCode == 0x31) {
+        if (requestCode == MyConstant.ACTIVITY_ORDER_CHANGE_REQUEST && resultCode == MyConstant.ACTIVITY_ORDER_CHANGE_RESULT) {
              String orderId = data.getStringExtra("orderId");
             String billNO = data.getStringExtra("billNo");
             boolean isClear = data.getBooleanExtra("isClear", false);

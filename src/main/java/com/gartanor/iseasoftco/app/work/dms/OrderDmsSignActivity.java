@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.order.OrderSendDetailActivity;
 import com.gartanor.iseasoftco.app.wmsnew.util.CustomLinearLayoutManager;
 import com.gartanor.iseasoftco.app.work.dms.adapter.OrderDmsSignAdapter;
@@ -256,7 +257,7 @@ public class OrderDmsSignActivity extends BaseTitleActivity {
                     intent.putExtra("isDelivery",true);
                     DmsSendGoodActivity.isNeedRefre=true;
                     DmsDeliverGoodActivity.update=true;
-                    startActivityForResult(intent,48);
+                    startActivityForResult(intent,MyConstant.ACTIVITY_ORDER_CHANGE_REQUEST);
                 }
 
                 finish();
