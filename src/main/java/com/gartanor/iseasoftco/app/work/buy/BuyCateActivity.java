@@ -53,7 +53,7 @@ public class BuyCateActivity extends BaseActivity {
     /**
      * 5：选择赠品
      */
-    private int goodsType = 6;
+    private int goodsType = MyConstant.ACTIVITY_BuyShopCartActivity_FREE_GOODS_TYPE_NORMAL;
 
     @Override
     protected int getLayoutId() {
@@ -80,8 +80,8 @@ public class BuyCateActivity extends BaseActivity {
      * 选赠品模式
      */
     private void freeGoodsMode() {
-        goodsType = getIntent().getIntExtra("type", 6);
-        if (goodsType == 5) {
+        goodsType = getIntent().getIntExtra("type", MyConstant.ACTIVITY_BuyShopCartActivity_FREE_GOODS_TYPE_NORMAL);
+        if (goodsType == MyConstant.ACTIVITY_BuyShopCartActivity_FREE_GOODS_TYPE_FREE) {
             setTitle("选择赠品");
             // In gift mode the cart is replaced by the caller's list; if the extra is absent this
             // becomes null and the later loops over the cart would throw.
@@ -317,7 +317,7 @@ public class BuyCateActivity extends BaseActivity {
             // Only in gift mode (type 5) are items tagged with supplier id "-1314" counted
             // separately; that tag is applied in requestGoodsList, so any other item in the list
             // adds to the regular cart total instead.
-            if (goodsType == 5 && "-1314".equals(bean.getFSupplierId())) {
+            if (goodsType == MyConstant.ACTIVITY_BuyShopCartActivity_FREE_GOODS_TYPE_FREE && "-1314".equals(bean.getFSupplierId())) {
                 freeCount += bean.getConut();
             } else {
                 shopCartCount += bean.getConut();
@@ -326,7 +326,7 @@ public class BuyCateActivity extends BaseActivity {
 
         // The badge shows the gift count in gift mode and the regular cart count otherwise; it
         // never shows both.
-        if (goodsType == 5) {
+        if (goodsType == MyConstant.ACTIVITY_BuyShopCartActivity_FREE_GOODS_TYPE_FREE) {
             dragShopcart.setShopCartCount(freeCount);
         } else {
             dragShopcart.setShopCartCount(shopCartCount);
@@ -347,7 +347,7 @@ public class BuyCateActivity extends BaseActivity {
             ProductsBean productsBean = datas.get(i);
             // In gift mode every listed product is rewritten as free: both prices become "0" and
             // the supplier is set to the gift tag that calculateShopcartCount looks for.
-            if (goodsType == 5) {//赠品模式下处理
+            if (goodsType == MyConstant.ACTIVITY_BuyShopCartActivity_FREE_GOODS_TYPE_FREE) {//赠品模式下处理
                 productsBean.setFSalePrice("0");
                 productsBean.setFMarketPrice("0");
                 productsBean.setFSupplierId("-1314");
@@ -392,7 +392,7 @@ public class BuyCateActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.drag_shopcart:
-                if (goodsType == 5) {
+                if (goodsType == MyConstant.ACTIVITY_BuyShopCartActivity_FREE_GOODS_TYPE_FREE) {
                     Intent intent = new Intent();
                     // In gift mode the cart goes back to the caller with result code 4 instead of
                     // opening the cart screen.

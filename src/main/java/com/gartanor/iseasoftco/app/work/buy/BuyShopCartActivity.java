@@ -250,7 +250,7 @@ public class BuyShopCartActivity extends BaseTitleActivity implements OnItemSele
         switch (view.getId()) {
             case R.id.rb_shopcart_add_free_goods:
                 Intent intent = new Intent(mActivity, BuyCateActivity.class);
-                intent.putExtra("type", 5);
+                intent.putExtra("type", MyConstant.ACTIVITY_BuyShopCartActivity_FREE_GOODS_TYPE_FREE);
                 List<ProductsBean> freeList = new ArrayList<>();
                 for (ProductsBean productsBean : mShopCartList) {
                     // Products whose supplier id is "-1314" are treated as the free-goods group
