@@ -317,7 +317,7 @@ public class BuyCateActivity extends BaseActivity {
             // Only in gift mode (type 5) are items tagged with supplier id "-1314" counted
             // separately; that tag is applied in requestGoodsList, so any other item in the list
             // adds to the regular cart total instead.
-            if (goodsType == MyConstant.ACTIVITY_BuyShopCartActivity_FREE_GOODS_TYPE_FREE && "-1314".equals(bean.getFSupplierId())) {
+            if (goodsType == MyConstant.ACTIVITY_BuyShopCartActivity_FREE_GOODS_TYPE_FREE && MyConstant.FREE_GOODS_BEMARK.equals(bean.getFSupplierId())) {
                 freeCount += bean.getConut();
             } else {
                 shopCartCount += bean.getConut();
@@ -350,7 +350,7 @@ public class BuyCateActivity extends BaseActivity {
             if (goodsType == MyConstant.ACTIVITY_BuyShopCartActivity_FREE_GOODS_TYPE_FREE) {//赠品模式下处理
                 productsBean.setFSalePrice("0");
                 productsBean.setFMarketPrice("0");
-                productsBean.setFSupplierId("-1314");
+                productsBean.setFSupplierId(MyConstant.FREE_GOODS_BEMARK);
                 productsBean.setFSupplierName("赠品");
             }
             // Products read fresh from the database take their quantity from the matching cart

@@ -256,7 +256,7 @@ public class BuyShopCartActivity extends BaseTitleActivity implements OnItemSele
                     // Products whose supplier id is "-1314" are treated as the free-goods group
                     // and sent to BuyCateActivity (type 5). The result comes back through request
                     // code 3.
-                    if (productsBean.getFSupplierId().equals("-1314")) {
+                    if (productsBean.getFSupplierId().equals(MyConstant.FREE_GOODS_BEMARK)) {
                         freeList.add(productsBean);
                     }
                 }
