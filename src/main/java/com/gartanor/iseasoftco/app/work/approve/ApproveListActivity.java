@@ -264,7 +264,7 @@ public class ApproveListActivity extends BaseActivity {
                 try {
                     // The list may have changed since the click, so a failed lookup shows a toast
                     // and opens nothing.
-                    listBean = (ApproveListBean.ListBean) adapter.getDatas().get(position);
+                    listBean = adapter.getDatas().get(position);
                 } catch (Exception e) {
                     e.printStackTrace();
                     ToastUtils.showShort("打开失败,请重试!");

@@ -329,13 +329,13 @@ public class DmsDeliverGoodActivity extends BaseTitleActivity {
         for (Map.Entry<OrderBackFragment.SEARCH_TYPE, SearchPopBean> entry : map.entrySet()) {
             OrderBackFragment.SEARCH_TYPE key = entry.getKey();
             if (OrderBackFragment.SEARCH_TYPE.ORDER_STATE == key) {
-                statusName = (String) entry.getValue().getShowContent();
-                statusId = (String) entry.getValue().getData().toString();
+                statusName = entry.getValue().getShowContent();
+                statusId = entry.getValue().getData().toString();
                 dropmenuStatus.setTitleText(StringUtil.isNotNull(statusName) ? statusName : "全部状态");
             } else if (OrderBackFragment.SEARCH_TYPE.ORDER_NAME == key)
-                order_search_name = (String) entry.getValue().getData().toString();
+                order_search_name = entry.getValue().getData().toString();
             else if (OrderBackFragment.SEARCH_TYPE.ORDER_ID == key)
-                order_search_orderid = (String) entry.getValue().getData().toString();
+                order_search_orderid = entry.getValue().getData().toString();
             else if (OrderBackFragment.SEARCH_TYPE.ORDER_DATA == key) {
                 Object data = entry.getValue().getData();
                 if (data instanceof StartAndEndTimeBean) {

@@ -165,7 +165,7 @@ public class EventReportApplyListActivity extends EventReportListBaseActivity {
                             // typed row is caught so the list still shows.
                             try {
                                 tv_top_count.setText(String.format("共%s条","" + StringUtil.getFmtMicrometerNoZero(
-                                        ((EventReportListBean.Table2Bean) response.FObject.getTable2().get(0)).getColumn1())));
+                                        response.FObject.getTable2().get(0).getColumn1())));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -252,7 +252,7 @@ public class OrderDmsFragmentAdapter extends BaseEmptyRcvAdapter<OrderInfoBean.O
                 public void onItemClick(View view, int position) {
                     // The click looks the button up by position in the inner adapter's data and
                     // runs its listener only when one was assigned.
-                    OrderBtnBean data = (OrderBtnBean) orderFragmentBtnAdapter.getDatas().get(position);
+                    OrderBtnBean data = orderFragmentBtnAdapter.getDatas().get(position);
                     if (data.getOnBtnClickListener() != null) {
                         data.getOnBtnClickListener().onClick();
                     }
