@@ -618,8 +618,7 @@ public class ApproveContactsActivity extends BaseTitleActivity {
             ids.append(String.format("%s,", StringUtil.getSafeTxt(list.get(i).getFManagerId(), "")));
         }
         ids.deleteCharAt(ids.length() - 1);
-        String uids = ids.toString();
-        return uids;
+        return ids.toString();
     }
 
     /**
@@ -639,8 +638,7 @@ public class ApproveContactsActivity extends BaseTitleActivity {
         if (sortModels.size() > 0) {
             fnames.deleteCharAt(fnames.length() - 1);
         }
-        String name = fnames.toString();
-        return name;
+        return fnames.toString();
     }
 
     private String initOrgnizeIds(List<OrgnizaBean.ManagesusersinfoBean> manageusersinfo) {
@@ -651,8 +649,7 @@ public class ApproveContactsActivity extends BaseTitleActivity {
             ids.append(String.format("%s,", StringUtil.getSafeTxt(manageusersinfo.get(i).getFManagerId() + "", "")));
         }
         ids.deleteCharAt(ids.length() - 1);
-        String uids = ids.toString();
-        return uids;
+        return ids.toString();
     }
 
     /**
@@ -669,8 +666,7 @@ public class ApproveContactsActivity extends BaseTitleActivity {
             fnames.append(String.format("%s,", StringUtil.getSafeTxt("" + manageusersinfo.get(i).getFName(), "")));
         }
         fnames.deleteCharAt(fnames.length() - 1);
-        String name = fnames.toString();
-        return name;
+        return fnames.toString();
     }
 
     @Override

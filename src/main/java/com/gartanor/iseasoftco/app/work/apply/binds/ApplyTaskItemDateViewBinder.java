@@ -33,8 +33,7 @@ public class ApplyTaskItemDateViewBinder extends ItemViewBinder<ApplyBean.FItemB
     @Override
     protected ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.item_rcv_multi_date, parent, false);
-        ViewHolder vh = new ViewHolder(root);
-        return vh;
+        return new ViewHolder(root);
     }
 
     @Override

@@ -41,8 +41,7 @@ public class ApplyTaskItemDeptViewBinder extends ItemViewBinder<ApplyBean.FItemB
     @Override
     protected ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.item_rcv_dept_text, parent, false);
-        ViewHolder vh = new ViewHolder(root);
-        return vh;
+        return new ViewHolder(root);
     }
 
     @Override

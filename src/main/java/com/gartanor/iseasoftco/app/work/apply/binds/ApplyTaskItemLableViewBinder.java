@@ -34,8 +34,7 @@ public class ApplyTaskItemLableViewBinder extends ItemViewBinder<ApplyBean.FItem
     @Override
     protected ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.item_rcv_lable_text, parent, false);
-        ViewHolder vh = new ViewHolder(root);
-        return vh;
+        return new ViewHolder(root);
     }
 
     @Override

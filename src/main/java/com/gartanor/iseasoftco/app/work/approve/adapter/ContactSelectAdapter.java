@@ -59,8 +59,7 @@ public class ContactSelectAdapter extends com.gartanor.iseasoftco.framwork.adapt
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MyHolder myHolder = new MyHolder(LayoutInflater.from(mContext).inflate(R.layout.contact_select_item, parent, false));
-        return myHolder;
+        return new MyHolder(LayoutInflater.from(mContext).inflate(R.layout.contact_select_item, parent, false));
     }
 
     public OnClearListener getOnClearListener() {

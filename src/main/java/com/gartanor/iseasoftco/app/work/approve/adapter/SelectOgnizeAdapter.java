@@ -62,8 +62,7 @@ public class SelectOgnizeAdapter extends BaseRcvAdapter<OrgnizaBean.Managesusers
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating with attachToRoot false lets RecyclerView attach the row itself.
         View view = LayoutInflater.from(mContext).inflate(R.layout.contact_select_item, parent, false);
-        MyHolder holder = new MyHolder(view);
-        return holder;
+        return new MyHolder(view);
     }
 
 

@@ -394,8 +394,7 @@ public class SelectOrgnizaView extends RelativeLayout implements TreeNode.TreeNo
      * here carry OrgnizaBean or ManagesusersinfoBean values.
      */
     public List<BussinessRegionsBean> selectOrgnize() {
-        List<BussinessRegionsBean> selectDepartment = tView.getSelectedValues(BussinessRegionsBean.class);
-        return selectDepartment;
+        return tView.getSelectedValues(BussinessRegionsBean.class);
     }
 
     /**

@@ -37,8 +37,7 @@ public class LeaveRequestBemarkFragment extends BaseFragment {
 
 
     public static LeaveRequestBemarkFragment newInstance() {
-        LeaveRequestBemarkFragment fragment = new LeaveRequestBemarkFragment();
-        return fragment;
+        return new LeaveRequestBemarkFragment();
     }
 
 

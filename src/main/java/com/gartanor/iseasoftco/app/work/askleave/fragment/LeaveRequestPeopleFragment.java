@@ -68,8 +68,7 @@ public class LeaveRequestPeopleFragment extends BaseFragment {
     TextView tvLeaverequestDetailsButtonOk;
 
     public static LeaveRequestPeopleFragment newInstance() {
-        LeaveRequestPeopleFragment fragment = new LeaveRequestPeopleFragment();
-        return fragment;
+        return new LeaveRequestPeopleFragment();
     }
 
 
