@@ -381,8 +381,7 @@ public class BuyCateActivity extends BaseActivity {
     }
 
     private List<ProductsBean> getProductForName(String name) {
-        List<ProductsBean> datas = RoomDataUtil.getInstance(mActivity).getProductsDao().selectDatasForName(name);
-        return datas;
+        return RoomDataUtil.getInstance(mActivity).getProductsDao().selectDatasForName(name);
     }
 
     @BindView(R.id.tv_goods_cate_state)

@@ -462,8 +462,7 @@ public class SupervisorVisitAdapter extends BaseRcvAdapter<VisitPlanBean, Superv
             int w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             int h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             view.measure(w, h);
-            int width = view.getMeasuredWidth();
-            return width;
+            return view.getMeasuredWidth();
         } else {
             // A missing view takes no width off the name's limit.
             return 0;

@@ -113,7 +113,6 @@ public class VisitClientSelectCustomerAdapter extends BaseRcvAdapter<AssistVisit
     public double SplitAndRound(double price, int decimal) {
         // For example, price 3.14159 with decimal 2 gives n = 100, then 314 / 100 = 3.14.
         double n = Math.pow(10, decimal);
-        double newPrice =  Math.round(price * n) / n;
-        return newPrice;
+        return Math.round(price * n) / n;
     }
 }

@@ -118,8 +118,7 @@ public class IndexProductListAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_index_prodect_list_small, viewGroup, false);
-        NormalHolder vh = new NormalHolder(view);
-        return vh;
+        return new NormalHolder(view);
 
     }
 

@@ -121,8 +121,7 @@ public class EventReportCodeDialog extends Dialog {
         float sx = ((float) w / width); // 计算缩放比例
         float sy = ((float) h / height);
         matrix.postScale(sx, sy); // 设置缩放比例
-        Bitmap newbmp = Bitmap.createBitmap(oldbmp, 0, 0, width, height, matrix, true); // 建立新的bitmap，其内容是对原bitmap的缩放后的图
-        return newbmp;
+        return Bitmap.createBitmap(oldbmp, 0, 0, width, height, matrix, true); // 建立新的bitmap，其内容是对原bitmap的缩放后的图
     }
 
     private Bitmap drawableToBitmap(Drawable drawable) {   // 将Drawable转化为Bitmap
