@@ -41,8 +41,8 @@ public class ApplyTaskItemDateViewBinder extends ItemViewBinder<ApplyBean.FItemB
         // A label is marked required only when FRequired is exactly "1"; the notice prefix is
         // HTML, so the combined string goes through Html.fromHtml.
         if (StringUtil.isNotNull(item.getFRequired()) && "1".equals(item.getFRequired())) {
-            String strTime = ApplyTaskItemTextViewBinder.notice + item.getFLabel();
-            holder.itemRcvMultiDateName.setText(Html.fromHtml(strTime));
+            String label = ApplyTaskItemTextViewBinder.notice + item.getFLabel();
+            holder.itemRcvMultiDateName.setText(Html.fromHtml(label));
         } else {
             holder.itemRcvMultiDateName.setText(item.getFLabel());
         }

@@ -47,8 +47,8 @@ public class ApplyTaskItemDeptViewBinder extends ItemViewBinder<ApplyBean.FItemB
     @Override
     protected void onBindViewHolder(ViewHolder holder, ApplyBean.FItemBean taskItemText) {
         if (StringUtil.isNotNull(taskItemText.getFRequired()) && "1".equals(taskItemText.getFRequired())){
-            String strTime = ApplyTaskItemTextViewBinder.notice+ StringUtil.getSafeTxt(taskItemText.getFLabel());
-            holder.itemRcvMultiDeptName.setText(Html.fromHtml(strTime));
+            String label = ApplyTaskItemTextViewBinder.notice+ StringUtil.getSafeTxt(taskItemText.getFLabel());
+            holder.itemRcvMultiDeptName.setText(Html.fromHtml(label));
         }else {
             holder.itemRcvMultiDeptName.setText(taskItemText.getFLabel());
         }

@@ -47,8 +47,8 @@ public class ApplyTaskItemTextViewBinder extends ItemViewBinder<ApplyBean.FItemB
         holder.etRcvNultiTextContent.setTag(StringUtil.getSafeTxt(taskItemText.getFName()));
         // The label is prefixed with a red asterisk through HTML only when FRequired equals "1".
         if (StringUtil.isNotNull(taskItemText.getFRequired()+"") && "1".equals(taskItemText.getFRequired())){
-            String mContext= notice +taskItemText.getFLabel();
-            holder.tvRcvNultiTextName.setText(Html.fromHtml(mContext));
+            String label= notice +taskItemText.getFLabel();
+            holder.tvRcvNultiTextName.setText(Html.fromHtml(label));
         }else {
             holder.tvRcvNultiTextName.setText(taskItemText.getFLabel());
         }

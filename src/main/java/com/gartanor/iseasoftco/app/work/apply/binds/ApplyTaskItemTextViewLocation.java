@@ -64,8 +64,8 @@ public class ApplyTaskItemTextViewLocation extends ItemViewBinder<ApplyBean.FIte
         // The callback writes to mholder and mitem, which point at the row that started the request.
         holder.item = taskItemText;
         if (StringUtil.isNotNull(taskItemText.getFRequired()) && "1".equals(taskItemText.getFRequired())){
-            String mContext= ApplyTaskItemTextViewBinder.notice +taskItemText.getFLabel();
-            holder.itemRcvMultiLocationName.setText(Html.fromHtml(mContext));
+            String label= ApplyTaskItemTextViewBinder.notice +taskItemText.getFLabel();
+            holder.itemRcvMultiLocationName.setText(Html.fromHtml(label));
         }else {
             holder.itemRcvMultiLocationName.setText(taskItemText.getFLabel());
         }

@@ -61,8 +61,8 @@ public class ApplyTaskItemUserViewBinder extends ItemViewBinder<ApplyBean.FItemB
         mitem = item;
         // A required field gets the shared notice markup before its label, shown as HTML.
         if (StringUtil.isNotNull(item.getFRequired()) && "1".equals(item.getFRequired())) {
-            String temp = ApplyTaskItemTextViewBinder.notice + item.getFLabel();
-            holder.itemRcvMultiUserName.setText(Html.fromHtml(temp));
+            String label = ApplyTaskItemTextViewBinder.notice + item.getFLabel();
+            holder.itemRcvMultiUserName.setText(Html.fromHtml(label));
         } else {
             holder.itemRcvMultiUserName.setText(item.getFLabel());
         }
