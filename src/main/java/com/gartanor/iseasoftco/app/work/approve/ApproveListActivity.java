@@ -297,13 +297,13 @@ public class ApproveListActivity extends BaseActivity {
                 // is sent to the server as Type.
                 approveClass = position + 1;
                 currPageIndex = 1;
-                List<String> cc = new ArrayList<>();
-                cc.add("全部");
-                cc.add("审核中");
+                List<String> stateNames = new ArrayList<>();
+                stateNames.add("全部");
+                stateNames.add("审核中");
                 // Only approveClass 1 lacks the third state, "审核完成". The state list is rebuilt
                 // here on each class change so that it matches.
                 if (approveClass != 1) {
-                    cc.add("审核完成");
+                    stateNames.add("审核完成");
                     //已审核包括更改 审核中 审核完成
                     dropmenuApproveState.setTitleText(dropmenuApproveState.getTitleText());
                 } else {
@@ -317,7 +317,7 @@ public class ApproveListActivity extends BaseActivity {
                         dropmenuApproveState.setTitleText(dropmenuApproveState.getTitleText());
                     }
                 }
-                dropmenuApproveState.setDataSouece(cc);
+                dropmenuApproveState.setDataSouece(stateNames);
                 requestTaskRecord(true);
             }
         });
@@ -327,12 +327,12 @@ public class ApproveListActivity extends BaseActivity {
         requestApproveType();
 
 
-        List<String> cc = new ArrayList<>();
-        cc.add("全部");
-        cc.add("审核中");
+        List<String> stateNames = new ArrayList<>();
+        stateNames.add("全部");
+        stateNames.add("审核中");
         // approveClass starts at 1, so the first state list has only "全部" and "审核中".
         if (approveClass != 1) {
-            cc.add("审核完成");
+            stateNames.add("审核完成");
         }
         dropmenuApproveState.setTitleText("全部");
         dropmenuApproveState.setDownArrowIcon(R.drawable.politi_arrow_down);
@@ -347,7 +347,7 @@ public class ApproveListActivity extends BaseActivity {
                 requestTaskRecord(true);
             }
         });
-        dropmenuApproveState.setDataSouece(cc);
+        dropmenuApproveState.setDataSouece(stateNames);
     }
 
     /**
@@ -355,11 +355,11 @@ public class ApproveListActivity extends BaseActivity {
      * order received, so menu position n matches typeBeanList index n - 1.
      */
     private void initApproveType(List<WorkFlowBillTypeBean> typeBeanList) {
-        List<String> cc2 = new ArrayList<>();
-        cc2.add("所有单据");
+        List<String> billTypeNames = new ArrayList<>();
+        billTypeNames.add("所有单据");
         if (StringUtil.isNotNull(typeBeanList) && typeBeanList.size() > 0) {
             for (WorkFlowBillTypeBean typeBean : typeBeanList) {
-                cc2.add(typeBean.getFBillTypeName());
+                billTypeNames.add(typeBean.getFBillTypeName());
             }
         }
 
@@ -390,7 +390,7 @@ public class ApproveListActivity extends BaseActivity {
                 requestTaskRecord(true);
             }
         });
-        dropmenuApproveType.setDataSouece(cc2);
+        dropmenuApproveType.setDataSouece(billTypeNames);
     }
 
     private void requestApproveType() {
