@@ -177,14 +177,14 @@ public class WorkoutRequestActivity extends BaseTitleActivity {
             if (workLineBeanList.size() == 1) {
                 flowid = workLineBeanList.get(0).getFFlowId();
                 tvLeaveRequsetWorkline.setText(StringUtil.getSafeTxt(workLineBeanList.get(0).getFFlowName()));
-                commiteRequestData(initripsT());
+                commiteRequestData(initTrips());
             } else {
                 ApproveStepDialog dialog = new ApproveStepDialog(mActivity, flowNames);
                 dialog.setOnClickListener((di, ip) -> {
                     flowid = workLineBeanList.get(ip).getFFlowId();
                     tvLeaveRequsetWorkline.setText(StringUtil.isNotNull(flowNames[ip])
                             ? flowNames[ip] + "" : "");
-                    commiteRequestData(initripsT());
+                    commiteRequestData(initTrips());
 
                 });
                 dialog.show();
@@ -452,18 +452,18 @@ public class WorkoutRequestActivity extends BaseTitleActivity {
             return;
         }
 
-        List<AttendanceCreateCommiteBean.WorkLOutineBean> ripts = initripsT();
+        List<AttendanceCreateCommiteBean.WorkLOutineBean> trips = initTrips();
         // Selected photos are uploaded before the bill is saved. The save runs only in the
         // upload's success callback, so a failed upload saves nothing.
         if (StringUtil.isNotNull(photoSelectLeaveRequestReason.getSelectPhotoList()) && photoSelectLeaveRequestReason.getSelectPhotoList().size() > 0) {
             requestUpPhotos(photoSelectLeaveRequestReason.getSelectPhotoList(), isSubimit);
         } else {
-            saveLeaveCommit(ripts, isSubimit);
+            saveLeaveCommit(trips, isSubimit);
         }
 
     }
 
-    private void saveLeaveCommit(List<AttendanceCreateCommiteBean.WorkLOutineBean> ripts, boolean isSubimit) {
+    private void saveLeaveCommit(List<AttendanceCreateCommiteBean.WorkLOutineBean> trips, boolean isSubimit) {
         // When an existing bill is submitted, no update request is sent first; the flow is fetched
         // and AppSubmit then carries the current form contents.
         if (isEdite && isSubimit) {
@@ -471,7 +471,7 @@ public class WorkoutRequestActivity extends BaseTitleActivity {
         } else {
             mLoadingView.show("保存申请中...");
             HttpUtils utils = new HttpUtils(mActivity);
-            utils.setJsonObject(commitObjectBean(ripts));
+            utils.setJsonObject(commitObjectBean(trips));
             utils.postJson(isEdite ? "api/LeaveRecord/AppUpdate" : "api/LeaveRecord/AppCreate", new CallBack<NetResponse<BillSaveRebackBean>>() {
                 @Override
                 public void onSuccess(NetResponse<BillSaveRebackBean> response) {
@@ -513,7 +513,7 @@ public class WorkoutRequestActivity extends BaseTitleActivity {
      * Header-level time, day, type and place fields are sent empty; the trip details travel only
      * in items.
      */
-    private AttendanceCreateCommiteBean commitObjectBean(List<AttendanceCreateCommiteBean.WorkLOutineBean> ripts) {
+    private AttendanceCreateCommiteBean commitObjectBean(List<AttendanceCreateCommiteBean.WorkLOutineBean> trips) {
         AttendanceCreateCommiteBean createAttendanceLeaveBean = new AttendanceCreateCommiteBean();
         // A new bill is sent with FID "0"; after a save, the FID returned by the server is used.
         createAttendanceLeaveBean.setFID(StringUtil.getSafeTxt(recordFid, "0"));
@@ -531,7 +531,7 @@ public class WorkoutRequestActivity extends BaseTitleActivity {
         createAttendanceLeaveBean.setAttachs(attachsPhotoes);
         // The flag is sent as "1" or "0", the same encoding that initEdite reads back.
         createAttendanceLeaveBean.setFIsRelateVisitPlan(isRelateVisitPlan?"1":"0");
-        createAttendanceLeaveBean.setItems(ripts);
+        createAttendanceLeaveBean.setItems(trips);
         return createAttendanceLeaveBean;
     }
 
@@ -546,8 +546,8 @@ public class WorkoutRequestActivity extends BaseTitleActivity {
                     attachsPhotoes = uplokadedDatas;
                     // The trip list is rebuilt here because the user may have edited lines while
                     // the upload ran.
-                    List<AttendanceCreateCommiteBean.WorkLOutineBean> ripts = initripsT();
-                    saveLeaveCommit(ripts, isSubimit);
+                    List<AttendanceCreateCommiteBean.WorkLOutineBean> trips = initTrips();
+                    saveLeaveCommit(trips, isSubimit);
                 } else {
                     ToastUtils.showShort("图片上传失败！");
                 }
@@ -562,8 +562,8 @@ public class WorkoutRequestActivity extends BaseTitleActivity {
      * Trip data is read from the adapter, so this must run after an adapter has been set. Each
      * text field is passed through getSafeTxt before it is sent.
      */
-    private List<AttendanceCreateCommiteBean.WorkLOutineBean> initripsT() {
-        List<AttendanceCreateCommiteBean.WorkLOutineBean> ripts = new ArrayList<>();
+    private List<AttendanceCreateCommiteBean.WorkLOutineBean> initTrips() {
+        List<AttendanceCreateCommiteBean.WorkLOutineBean> trips = new ArrayList<>();
         for (int i = 0; i < workOutAddAdapter.getDatas().size(); i++) {
             WorkOutAddBean workOutAddBean = workOutAddAdapter.getDatas().get(i);
             AttendanceCreateCommiteBean.WorkLOutineBean commiteWorkRoute = new AttendanceCreateCommiteBean.WorkLOutineBean();
@@ -575,16 +575,16 @@ public class WorkoutRequestActivity extends BaseTitleActivity {
             commiteWorkRoute.setFTransport(StringUtil.getSafeTxt(workOutAddBean.getVerche()));
             commiteWorkRoute.setFAreaID(StringUtil.getSafeTxt(workOutAddBean.getFAreaID()));
             commiteWorkRoute.setFAreaName(StringUtil.getSafeTxt(workOutAddBean.getFAreaName()));
-            ripts.add(commiteWorkRoute);
+            trips.add(commiteWorkRoute);
         }
-        return ripts;
+        return trips;
     }
 
-    private void commiteRequestData(List<AttendanceCreateCommiteBean.WorkLOutineBean> ripts) {
+    private void commiteRequestData(List<AttendanceCreateCommiteBean.WorkLOutineBean> trips) {
 
         mLoadingView.show("提交申请中...");
         HttpUtils utils = new HttpUtils(mActivity);
-        utils.setJsonObject(commitObjectBean(ripts));
+        utils.setJsonObject(commitObjectBean(trips));
 
         utils.postJson("api/LeaveRecord/AppSubmit", new CallBack<NetResponse<String>>() {
             @Override
