@@ -397,9 +397,9 @@ public class OverTimeRequestActivity extends BaseTitleActivity {
      * 上传图片
      *
      * @param selectPhotoList 选择的图片
-     * @param iscomMite       上传成功后是否提交
+     * @param isSubmit        上传成功后是否提交
      */
-    private void requestUpPhotos(List<CustomSelectPhotoBean> selectPhotoList, boolean iscomMite) {
+    private void requestUpPhotos(List<CustomSelectPhotoBean> selectPhotoList, boolean isSubmit) {
         // The uploader is a shared instance, so its listener is replaced on every call; only the
         // most recently registered listener receives the result.
         NewPhotoSelectUp.getInstance().setOnSucessORFariListener(new NewPhotoSelectUp.OnSucessORFariListener() {
@@ -407,7 +407,7 @@ public class OverTimeRequestActivity extends BaseTitleActivity {
             public void onBackReturn(List<CustomSelectPhotoBean> attachs, boolean isSucess) {
                 if (isSucess) {
                     attachsPhotoes = attachs;
-                    saveLeaveCommit(iscomMite);
+                    saveLeaveCommit(isSubmit);
                 } else {
                     ToastUtils.showShort("图片上传失败！");
                 }

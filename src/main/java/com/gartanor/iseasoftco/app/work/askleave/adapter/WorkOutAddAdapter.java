@@ -299,8 +299,8 @@ public class WorkOutAddAdapter extends BaseRcvAdapter<WorkOutAddBean, WorkOutAdd
         // If the end date is before the start date, the duration is cleared and a toast is shown.
         // The entered dates are kept.
         if (leaveOutTime >= 0) {
-            double tems = leaveOutTime / (24 * 60 * 60 * 1000.0) + 1;
-            holder.tvLeaveRequsetLengthtime.setText(StringUtil.getFmtRetainTowMicrometer(tems + ""));
+            double days = leaveOutTime / (24 * 60 * 60 * 1000.0) + 1;
+            holder.tvLeaveRequsetLengthtime.setText(StringUtil.getFmtRetainTowMicrometer(days + ""));
             holder.tvLeaveRequsetLengthtime.setSelection(holder.tvLeaveRequsetLengthtime.getText().toString().length());
         } else {
             ToastUtils.showShort("出差开始日期不能小于结束日期，请重新选择日期！");
