@@ -341,7 +341,7 @@ public class CheckOnRandomFragment extends BaseFragment {
         intent = new Intent(getLifecycleActivity(), CheckInAddMarkActivity.class);
         //传递当前位置信息
         intent.putExtra("location", locationInfoBean);
-        intent.putExtra("type", 153);
+        intent.putExtra("type", CheckInAddMarkActivity.TYPE_GUIDE);
         // This reads mTabAdapterSelectData before the null check below, so it must already be set,
         // as onViewClicked ensures.
         intent.putExtra("signIntype", mTabAdapterSelectData.getFID() + "");
