@@ -97,7 +97,7 @@ public class EventReportApplyListRecordActivity extends EventReportListBaseActiv
                 // Reads from the adapter's current list, which a page-1 response may have replaced
                 // with a new one.
                 EventReportListBean.Table1Bean itemData = recordAdapter.getDatas().get(position);
-                EventReportDetailActivity.start(mActivity, itemData, 1);
+                EventReportDetailActivity.start(mActivity, itemData, EventReportDetailActivity.TYPE_APPLY);
             }
 
             @Override

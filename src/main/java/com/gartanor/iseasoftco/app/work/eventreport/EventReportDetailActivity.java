@@ -99,7 +99,7 @@ public class EventReportDetailActivity extends BaseTitleActivity {
 
     private EventReportListBean.Table1Bean itemData;
     //1申请，2核实
-    private int curType = 1;
+    private int curType = TYPE_APPLY;
 
     public static void start(Context context, EventReportListBean.Table1Bean itemData, int type) {
         Intent intent = new Intent(context, EventReportDetailActivity.class);
@@ -113,7 +113,7 @@ public class EventReportDetailActivity extends BaseTitleActivity {
         super.initView();
         itemData = (EventReportListBean.Table1Bean) getIntent().getSerializableExtra("itemData");
         // Defaults to 1 (apply) when the caller passed no type.
-        curType = getIntent().getIntExtra("curType", 1);
+        curType = getIntent().getIntExtra("curType", TYPE_APPLY);
         // finish() alone does not stop initView, so it returns here before the requests below
         // use itemData.
         if (itemData == null) {
@@ -121,7 +121,7 @@ public class EventReportDetailActivity extends BaseTitleActivity {
             finish();
             return;
         }
-        if (curType == 1) {
+        if (curType == TYPE_APPLY) {
             setTitle("活动上报详情");
             tv_photo_title.setText("查看上报明细");
         } else {

@@ -81,7 +81,7 @@ public class EventReportApplyListAdapter extends BaseEmptyRcvAdapter<EventReport
         holder.tv_upload.setOnClickListener(view -> {
             // Mode 1 opens the add screen from the apply list; the check list opens the same
             // screen with mode 2.
-            EventReportAddActivity.start(mContext, item,1);
+            EventReportAddActivity.start(mContext, item,EventReportAddActivity.TYPE_APPLY);
         });
         holder.tv_record.setOnClickListener(view -> {
             EventReportApplyListRecordActivity.start(mContext, item);

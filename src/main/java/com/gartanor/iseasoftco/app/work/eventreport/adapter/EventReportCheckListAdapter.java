@@ -51,7 +51,7 @@ public class EventReportCheckListAdapter extends BaseEmptyRcvAdapter<EventReport
 
         holder.tv_upload.setOnClickListener(view -> {
             // Mode 2 opens the add screen for checking; the apply list passes 1.
-            EventReportAddActivity.start(mContext, item, 2);
+            EventReportAddActivity.start(mContext, item, EventReportAddActivity.TYPE_CHECK);
         });
         holder.tv_record.setOnClickListener(view -> {
             EventReportCheckListRecordActivity.start(mContext, item);
