@@ -42,8 +42,8 @@ public class ApplyTaskItemVideoViewBinder extends ItemViewBinder<ApplyBean.FItem
     protected void onBindViewHolder(ViewHolder holder, final ApplyBean.FItemBean item) {
         if (StringUtil.isNotNull(item.getFRequired()) && "1".equals(item.getFRequired())) {
             // The label shows FMin as the least count, e.g. FMin 2 shows "(至少2个)".
-            String temp = ApplyTaskItemTextViewBinder.notice + item.getFLabel() + String.format("(至少%s个)", item.getFMin());
-            holder.tvItemRcvMultiName.setText(Html.fromHtml(temp));
+            String label = ApplyTaskItemTextViewBinder.notice + item.getFLabel() + String.format("(至少%s个)", item.getFMin());
+            holder.tvItemRcvMultiName.setText(Html.fromHtml(label));
         } else {
             holder.tvItemRcvMultiName.setText(item.getFLabel() + String.format("(至少%s个)", item.getFMin()));
         }
@@ -73,13 +73,13 @@ public class ApplyTaskItemVideoViewBinder extends ItemViewBinder<ApplyBean.FItem
         holder.ps_item_rcv_multi_selectph.setOnSelectPhotoesListener(new PhotoSelectView.OnSelectPhotoesListener() {
             @Override
             public void select(List<CustomSelectPhotoBean> imgList) {
-                List<String> temp = new ArrayList<>();
+                List<String> localPaths = new ArrayList<>();
                 // An empty selection clears both the list and the commit value to null.
                 if (imgList.size() > 0) {
                     for (CustomSelectPhotoBean bean : imgList) {
-                        temp.add(bean.getLocalPath());
-                        item.setSelectPhotoUrlList(temp);
-                        item.setFCommitValue(temp.toString());
+                        localPaths.add(bean.getLocalPath());
+                        item.setSelectPhotoUrlList(localPaths);
+                        item.setFCommitValue(localPaths.toString());
                     }
                 } else {
                     item.setSelectPhotoUrlList(null);
