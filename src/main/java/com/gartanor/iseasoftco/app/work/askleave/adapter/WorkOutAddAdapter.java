@@ -181,7 +181,7 @@ public class WorkOutAddAdapter extends BaseRcvAdapter<WorkOutAddBean, WorkOutAdd
             if (StringUtil.isNull(list)) {
                 return;
             }
-            String temp = "";
+            String areaName = "";
             String areaID = "";
             // The full path is joined with a trailing space each, for example "A B C ". areaID
             // ends as the last region's ID, also when the list has only one entry.
@@ -191,9 +191,9 @@ public class WorkOutAddAdapter extends BaseRcvAdapter<WorkOutAddBean, WorkOutAdd
                 if (i == list.size() - 1) {
                     areaID = list.get(list.size() - 1).getFRegionId() + "";
                 }
-                temp = temp + list.get(i).getFRegionName() + " ";
+                areaName = areaName + list.get(i).getFRegionName() + " ";
             }
-            tempData.setFAreaName(temp);
+            tempData.setFAreaName(areaName);
             tempData.setFAreaID(areaID);
             // The end-area field takes only the deepest region name, "C" in the example above.
             tempData.setEndArea(list.get(list.size() - 1).getFRegionName());
