@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.report.ui.more.fragment.CheckInDaySummaryFragment;
 import com.gartanor.iseasoftco.app.report.ui.more.fragment.CheckInMonthSummaryFragment;
 import com.gartanor.iseasoftco.app.work.approve.ApproveContactsActivity;
@@ -58,7 +59,7 @@ public class ReportCheckInActivity extends BaseTitleActivity {
                     intent.putExtra("type", 2);
                     intent.putExtra("uids", StringUtil.getSafeTxt(uids, ""));
                     // Request code 54 must match the check in onActivityResult.
-                    startActivityForResult(intent, 54);
+                    startActivityForResult(intent, MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST);
                 }
 
             }
@@ -125,7 +126,7 @@ public class ReportCheckInActivity extends BaseTitleActivity {
 
         // Only result code 55 from the picker counts; data is read without a null check, so that
         // result must carry an intent.
-        if (requestCode == 54 && resultCode == 55) {
+        if (requestCode == MyConstant.ACTIVITY_CONTAC_SELECT_REQUEST && resultCode == MyConstant.ACTIVITY_CONTAC_SELECT_RESULT) {
             // Stored ids are read by the monthly fragment through getSelectSmUids when it reloads.
             uids = data.getStringExtra("uids");
             if (checkInMothFragment != null)
