@@ -112,7 +112,7 @@ public class ReportDebtAllFrament extends LazyBaseFragment {
         }
         initRcv();
         initRefre();
-        if (currType != 1) {
+        if (currType != TYPE_ORG) {
             ll_report_rank_count_normal.setVisibility(View.VISIBLE);
         } else {
             ll_report_rank_count_normal.setVisibility(View.GONE);
@@ -249,7 +249,7 @@ public class ReportDebtAllFrament extends LazyBaseFragment {
         HttpUtils<NetResponse<ReportDebtAllBean>> utils = new HttpUtils<>(getLifecycleActivity());
         // The org tree (currType 1) is fetched whole with no paging, so only the salesman and
         // client lists send PageIndex and PageSize.
-        if (currType != 1) {
+        if (currType != TYPE_ORG) {
             utils.param("PageIndex", currPageIndex).param("PageSize", 20);
         }
         // Receivable-balance reports (isRec) send no date range; only the period reports filter by
