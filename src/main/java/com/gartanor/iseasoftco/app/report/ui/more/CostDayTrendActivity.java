@@ -99,7 +99,7 @@ public class CostDayTrendActivity extends BaseTitleActivity {
         adapter = new SaleTrendItemRcvAdapter(mActivity);
         rcvSaleTrendList.setAdapter(adapter);
         rcvSaleTrendList.setLayoutManager(new LinearLayoutManager(mActivity));
-        rcvSaleTrendList.addItemDecoration(new CustomDividerItemDecoration(this, 1));
+        rcvSaleTrendList.addItemDecoration(new CustomDividerItemDecoration(this, RecyclerView.VERTICAL));
         tlOrderTab.setTabData(new String[]{"月", "年"});
         tlOrderTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override

@@ -130,7 +130,7 @@ public class FundTrendActivity extends BaseTitleActivity {
         adapter = new FundTrendItemRcvAdapter(mActivity);
         rcvSaleTrendList.setAdapter(adapter);
         rcvSaleTrendList.setLayoutManager(new LinearLayoutManager(mActivity));
-        rcvSaleTrendList.addItemDecoration(new CustomDividerItemDecoration(this, 1));
+        rcvSaleTrendList.addItemDecoration(new CustomDividerItemDecoration(this, RecyclerView.VERTICAL));
         // When the extra is absent, the screen behaves as the fund trend; false switches the
         // endpoint to the order trend.
         isProfit = getIntent().getBooleanExtra("isProfit", true);

@@ -119,7 +119,7 @@ public class ReportMoreNewClientActivity extends BaseTitleActivity {
         rcvReportRank.setLayoutManager(new LinearLayoutManager(mActivity));
         // The second argument is passed through to the divider decoration as given.
         rcvReportRank.addItemDecoration(
-                new CustomDividerItemDecoration(this, 1));
+                new CustomDividerItemDecoration(this, RecyclerView.VERTICAL));
         reportRcvAdapter = new ReportMoreNewClientRcvAdapter(mActivity);
         rcvReportRank.setAdapter(reportRcvAdapter);
         reportRcvAdapter.setmOnItemClickLitener(new BaseRcvAdapter.OnItemClickListener() {

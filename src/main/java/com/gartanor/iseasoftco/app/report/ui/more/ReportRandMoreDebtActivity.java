@@ -111,7 +111,7 @@ public class ReportRandMoreDebtActivity extends BaseTitleActivity {
 
     private void initRcv() {
         rcvReportRank.setLayoutManager(new LinearLayoutManager(mActivity));
-        rcvReportRank.addItemDecoration(new CustomDividerItemDecoration(this, 1));
+        rcvReportRank.addItemDecoration(new CustomDividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         reportRcvAdapter = new ReportMoreDebtRcvAdapter(mActivity);
         rcvReportRank.setAdapter(reportRcvAdapter);
     }

@@ -106,7 +106,7 @@ public class NewTerminAreaFragment extends LazyBaseFragment {
         mAdapter = new NewTerminAreaRecyclerAdapter(mTree, getLifecycleActivity(),
                 mDatas, 0, R.drawable.arrow_down, R.drawable.ic_arrow_right , currType);
         mTree.setAdapter(mAdapter);
-        mTree.addItemDecoration(new CustomDividerItemDecoration(getLifecycleActivity(), 1));
+        mTree.addItemDecoration(new CustomDividerItemDecoration(getLifecycleActivity(), RecyclerView.VERTICAL));
     }
 
     /**

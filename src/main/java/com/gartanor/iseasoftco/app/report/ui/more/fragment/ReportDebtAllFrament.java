@@ -191,7 +191,7 @@ public class ReportDebtAllFrament extends LazyBaseFragment {
             }
         }
         rcv.setAdapter(mAdapter);
-        rcv.addItemDecoration(new CustomDividerItemDecoration(getLifecycleActivity(), 1));
+        rcv.addItemDecoration(new CustomDividerItemDecoration(getLifecycleActivity(), RecyclerView.VERTICAL));
     }
 
     /**

@@ -114,7 +114,7 @@ public class ReportKpiDetailFrament extends LazyBaseFragment {
         // collapsed arrows.
         mAdapter = new CoverTreeRecyclerAdapter(mTree, getLifecycleActivity(), mDatas, 0, R.drawable.arrow_down, R.drawable.ic_arrow_right);
         mTree.setAdapter(mAdapter);
-        mTree.addItemDecoration(new CustomDividerItemDecoration(getLifecycleActivity(), 1));
+        mTree.addItemDecoration(new CustomDividerItemDecoration(getLifecycleActivity(), RecyclerView.VERTICAL));
     }
 
     /**

@@ -199,7 +199,7 @@ public class ReportPurchasePayAllFrament extends LazyBaseFragment {
         }
 
         rcv.setAdapter(mAdapter);
-        rcv.addItemDecoration(new CustomDividerItemDecoration(getLifecycleActivity(), 1));
+        rcv.addItemDecoration(new CustomDividerItemDecoration(getLifecycleActivity(), RecyclerView.VERTICAL));
     }
     private void initRefre() {
         // The department tree loads in one request, so pull-to-refresh and load-more are turned

@@ -66,7 +66,7 @@ public class ReportStoreAmountTypeFragment extends LazyBaseFragment {
                 R.drawable.arrow_down, R.drawable.ic_arrow_right);
 
         mTree.setAdapter(mAdapter);
-        mTree.addItemDecoration(new CustomDividerItemDecoration(getLifecycleActivity(), 1));
+        mTree.addItemDecoration(new CustomDividerItemDecoration(getLifecycleActivity(), RecyclerView.VERTICAL));
     }
 
 

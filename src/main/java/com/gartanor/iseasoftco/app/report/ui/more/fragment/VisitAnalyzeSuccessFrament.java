@@ -105,7 +105,7 @@ public class VisitAnalyzeSuccessFrament extends LazyBaseFragment {
         // do not reach the adapter through this line.
         mAdapter.selectDate = selectDate;//选择一个时间
         mTree.setAdapter(mAdapter);
-        mTree.addItemDecoration(new CustomDividerItemDecoration(getLifecycleActivity(), 1));//分割线
+        mTree.addItemDecoration(new CustomDividerItemDecoration(getLifecycleActivity(), RecyclerView.VERTICAL));//分割线
 
     }
 

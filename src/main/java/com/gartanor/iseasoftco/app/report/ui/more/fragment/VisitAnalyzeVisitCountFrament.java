@@ -107,7 +107,7 @@ public class VisitAnalyzeVisitCountFrament extends LazyBaseFragment {
         mAdapter = new VisitCountTreeRecyclerAdapter(mTree, getLifecycleActivity(), mDatas, 0, R.drawable.arrow_down, R.drawable.ic_arrow_right);
         mAdapter.selectDate = selectDate;//选择一个时间
         mTree.setAdapter(mAdapter);
-        mTree.addItemDecoration(new CustomDividerItemDecoration(getLifecycleActivity(), 1));//分割线
+        mTree.addItemDecoration(new CustomDividerItemDecoration(getLifecycleActivity(), RecyclerView.VERTICAL));//分割线
 
     }
 
