@@ -341,9 +341,9 @@ public class ReportRandCostDayNewActivity extends BaseTitleActivity {
         ordertype = getIntent().getIntExtra("ordertype", 0);
         orderBy = getIntent().getIntExtra("orderBy", 0);
         if (ordertype == 0) {
-            sortReportRankPrice.setCurrState(orderBy == 0 ? -1 : 1);
+            sortReportRankPrice.setCurrState(orderBy == 0 ? SearchSortView.STATE_DOWN : SearchSortView.STATE_UP);
         } else {
-            sortReportRankCount.setCurrState(orderBy == 0 ? -1 : 1);
+            sortReportRankCount.setCurrState(orderBy == 0 ? SearchSortView.STATE_DOWN : SearchSortView.STATE_UP);
         }
         sortReportRankPrice.setItemStr(centerSortStr);
         sortReportRankPrice.setmOnItemClickLitener(new SearchSortView.OnStateChangeListener() {
@@ -352,7 +352,7 @@ public class ReportRandCostDayNewActivity extends BaseTitleActivity {
                 ordertype = 0;
                 currPageIndex = 1;
                 // Any header state other than 1 maps to direction 0.
-                orderBy = state == 1 ? 1 : 0;
+                orderBy = state == SearchSortView.STATE_UP ? 1 : 0;
                 requestReportData(currPageIndex, keyWord, true);
             }
         });
@@ -362,7 +362,7 @@ public class ReportRandCostDayNewActivity extends BaseTitleActivity {
             public void onStateChage(View v, int state) {
                 ordertype = 1;
                 currPageIndex = 1;
-                orderBy = state == 1 ? 1 : 0;
+                orderBy = state == SearchSortView.STATE_UP ? 1 : 0;
                 requestReportData(currPageIndex, keyWord, true);
             }
         });

@@ -388,9 +388,9 @@ public class ReportRandCostMarketNewActivity extends BaseTitleActivity {
         // 0 marks the amount column and 1 the count column; orderBy other than 0 is shown as state
         // 1, and 0 as -1.
         if (ordertype == 0) {
-            sortReportRankPrice.setCurrState(orderBy != 0 ? 1 : -1);
+            sortReportRankPrice.setCurrState(orderBy != 0 ? SearchSortView.STATE_UP : SearchSortView.STATE_DOWN);
         } else {
-            sortReportRankCount.setCurrState(orderBy != 0 ? 1 : -1);
+            sortReportRankCount.setCurrState(orderBy != 0 ? SearchSortView.STATE_UP : SearchSortView.STATE_DOWN);
         }
 
         //按金额
@@ -401,7 +401,7 @@ public class ReportRandCostMarketNewActivity extends BaseTitleActivity {
                 // Both sort views set the field and direction, then reload from page 1 with the
                 // current keyword.
                 ordertype = 0;
-                orderBy = state == 1 ? 1 : 0;
+                orderBy = state == SearchSortView.STATE_UP ? 1 : 0;
                 currPageIndex = 1;
                 requestReportData(currPageIndex, keyWord, true);
 
@@ -413,7 +413,7 @@ public class ReportRandCostMarketNewActivity extends BaseTitleActivity {
             @Override
             public void onStateChage(View view, int state) {
                 ordertype = 1;
-                orderBy = state == 1 ? 1 : 0;
+                orderBy = state == SearchSortView.STATE_UP ? 1 : 0;
                 currPageIndex = 1;
                 requestReportData(currPageIndex, keyWord, true);
 

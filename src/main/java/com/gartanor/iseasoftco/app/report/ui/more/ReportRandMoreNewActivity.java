@@ -492,9 +492,9 @@ public class ReportRandMoreNewActivity extends BaseTitleActivity {
         ordertype = getIntent().getIntExtra("ordertype", 0);
         orderBy = getIntent().getIntExtra("orderBy", 0);
         if (ordertype == 0) {
-            sortReportRankPrice.setCurrState(orderBy == 0 ? -1 : 1);
+            sortReportRankPrice.setCurrState(orderBy == 0 ? SearchSortView.STATE_DOWN : SearchSortView.STATE_UP);
         } else {
-            sortReportRankCount.setCurrState(orderBy == 0 ? -1 : 1);
+            sortReportRankCount.setCurrState(orderBy == 0 ? SearchSortView.STATE_DOWN : SearchSortView.STATE_UP);
         }
 
         sortReportRankPrice.setItemStr(centerSortStr);
@@ -503,7 +503,7 @@ public class ReportRandMoreNewActivity extends BaseTitleActivity {
             public void onStateChage(View v, int state) {
                 ordertype = 0;
                 currPageIndex = 1;
-                orderBy = state == 1 ? 1 : 0;
+                orderBy = state == SearchSortView.STATE_UP ? 1 : 0;
 
                 requestReportData(currPageIndex, keyWord, true);
             }
@@ -516,7 +516,7 @@ public class ReportRandMoreNewActivity extends BaseTitleActivity {
             public void onStateChage(View v, int state) {
                 ordertype = 1;
                 currPageIndex = 1;
-                orderBy = state == 1 ? 1 : 0;
+                orderBy = state == SearchSortView.STATE_UP ? 1 : 0;
 
                 requestReportData(currPageIndex, keyWord, true);
             }

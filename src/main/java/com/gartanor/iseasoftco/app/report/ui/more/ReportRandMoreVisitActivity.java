@@ -147,9 +147,9 @@ public class ReportRandMoreVisitActivity extends BaseTitleActivity {
         // Shows the saved direction on whichever column is active: orderBy 0 maps to state -1, 1
         // to state 1.
         if (ordersort == 0) {
-            sortReportVisitCount.setCurrState(orderBy == 0 ? -1 : 1);
+            sortReportVisitCount.setCurrState(orderBy == 0 ? SearchSortView.STATE_DOWN : SearchSortView.STATE_UP);
         } else {
-            sortReportClientCount.setCurrState(orderBy == 0 ? -1 : 1);
+            sortReportClientCount.setCurrState(orderBy == 0 ? SearchSortView.STATE_DOWN : SearchSortView.STATE_UP);
         }
         sortReportClientCount.setItemStr("按客户数");
         // 客户数
@@ -158,7 +158,7 @@ public class ReportRandMoreVisitActivity extends BaseTitleActivity {
             public void onStateChage(View v, int state) {
                 ordersort = 1;
                 // Only state 1 maps to 1; every other state the view reports maps to 0.
-                orderBy = state == 1 ? 1 : 0;
+                orderBy = state == SearchSortView.STATE_UP ? 1 : 0;
                 currPageIndex = 1;
                 requestReportData(currPageIndex, keyWord, true);
 
@@ -170,7 +170,7 @@ public class ReportRandMoreVisitActivity extends BaseTitleActivity {
             @Override
             public void onStateChage(View v, int state) {
                 ordersort = 0;
-                orderBy = state == 1 ? 1 : 0;
+                orderBy = state == SearchSortView.STATE_UP ? 1 : 0;
                 currPageIndex = 1;
                 requestReportData(currPageIndex, keyWord, true);
 

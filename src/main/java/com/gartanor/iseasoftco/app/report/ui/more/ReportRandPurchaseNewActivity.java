@@ -402,9 +402,9 @@ public class ReportRandPurchaseNewActivity extends BaseTitleActivity {
         if (ordertype == 0) {
             // The sort view uses state -1 for ascending and 1 for descending, while the request
             // uses 0 and 1.
-            sortReportRankPrice.setCurrState(orderBy == 0 ? -1 : 1);//0=升   1=降
+            sortReportRankPrice.setCurrState(orderBy == 0 ? SearchSortView.STATE_DOWN : SearchSortView.STATE_UP);//0=升   1=降
         } else {
-            sortReportRankCount.setCurrState(orderBy == 0 ? -1 : 1);//0=升   1=降
+            sortReportRankCount.setCurrState(orderBy == 0 ? SearchSortView.STATE_DOWN : SearchSortView.STATE_UP);//0=升   1=降
         }
 
         sortReportRankPrice.setItemStr(centerSortStr);
@@ -412,7 +412,7 @@ public class ReportRandPurchaseNewActivity extends BaseTitleActivity {
             @Override
             public void onStateChage(View view, int state) {
                 ordertype = 0;
-                orderBy = state == 1 ? 1 : 0;//0=升   1=降
+                orderBy = state == SearchSortView.STATE_UP ? 1 : 0;//0=升   1=降
                 currPageIndex = 1;
                 requestReportData(currPageIndex, keyWord, true);
             }
@@ -422,7 +422,7 @@ public class ReportRandPurchaseNewActivity extends BaseTitleActivity {
             @Override
             public void onStateChage(View view, int state) {
                 ordertype = 1;
-                orderBy = state == 1 ? 1 : 0;//0=升   1=降
+                orderBy = state == SearchSortView.STATE_UP ? 1 : 0;//0=升   1=降
                 currPageIndex = 1;
                 requestReportData(currPageIndex, keyWord, true);
             }
