@@ -145,14 +145,14 @@ public class BusinessAnalysisActivity extends BaseActivity {
                 break;
 
             case R.id.tab_view_select_profit:
-                // Both tabs call setCurrState(0) on their own view; the pager page and
+                // Both tabs call setCurrState(STATE_SELECT) on their own view; the pager page and
                 // currentIndex are what tell them apart.
-                tabViewSelectProfit.setCurrState(0);
+                tabViewSelectProfit.setCurrState(ViewPageTabBottomAllView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(0);
                 currentIndex = 0;
                 break;
             case R.id.tab_view_select_cash:
-                tabViewSelectCash.setCurrState(0);
+                tabViewSelectCash.setCurrState(ViewPageTabBottomAllView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(1);
                 currentIndex = 1;
                 break;

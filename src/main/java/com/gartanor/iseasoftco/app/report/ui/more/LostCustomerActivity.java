@@ -235,22 +235,22 @@ public class LostCustomerActivity extends BaseTitleActivity {
             case R.id.tab_view_summary:
                 // rptType is stored before the request so a later day change reloads the same
                 // type.
-                tabViewSummary.setCurrState(0);
+                tabViewSummary.setCurrState(ViewPageTabView.STATE_SELECT);
                 rptType = "0";
                 requestLost( "0" );
                 break;
             case R.id.tab_view_line:
-                tabViewLine.setCurrState(0);
+                tabViewLine.setCurrState(ViewPageTabView.STATE_SELECT);
                 rptType = "1";
                 requestLost( "1" );
                 break;
             case R.id.tab_view_tag:
-                tabViewTag.setCurrState(0);
+                tabViewTag.setCurrState(ViewPageTabView.STATE_SELECT);
                 rptType = "2";
                 requestLost( "2" );
                 break;
             case R.id.tab_view_saleman:
-                tabViewSaleman.setCurrState(0);
+                tabViewSaleman.setCurrState(ViewPageTabView.STATE_SELECT);
                 rptType = "3";
                 requestLost( "3" );
                 break;

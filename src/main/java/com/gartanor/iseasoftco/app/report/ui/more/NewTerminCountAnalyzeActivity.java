@@ -87,7 +87,7 @@ public class NewTerminCountAnalyzeActivity extends BaseTitleActivity {
     protected void initView() {
         super.initView();
         setTitle("客户数量分析");
-        tabViewArea.setCurrState(0);
+        tabViewArea.setCurrState(ViewPageTabView.STATE_SELECT);
         vpViewPagerId.setAdapter(new MyFramentPagerAdapter(getSupportFragmentManager()));
         vpViewPagerId.setOffscreenPageLimit(3);
         vpViewPagerId.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -106,19 +106,19 @@ public class NewTerminCountAnalyzeActivity extends BaseTitleActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tab_view_area:
-                tabViewArea.setCurrState(0);
+                tabViewArea.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(0);
                 break;
             case R.id.tab_view_admin:
-                tabViewAdmin.setCurrState(0);
+                tabViewAdmin.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(1);
                 break;
             case R.id.tab_view_grade:
-                tabViewGrade.setCurrState(0);
+                tabViewGrade.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(2);
                 break;
             case R.id.tab_view_channel:
-                tabViewChannel.setCurrState(0);
+                tabViewChannel.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(3);
                 break;
         }

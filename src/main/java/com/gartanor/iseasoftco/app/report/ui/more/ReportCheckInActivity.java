@@ -104,12 +104,12 @@ public class ReportCheckInActivity extends BaseTitleActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tab_view_dayr:
-                tabViewDayr.setCurrState(0);
+                tabViewDayr.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(0);
                 reshFragment(0);
                 break;
             case R.id.tab_view_moth:
-                tabViewMoth.setCurrState(0);
+                tabViewMoth.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(1);
 
                 reshFragment(1);

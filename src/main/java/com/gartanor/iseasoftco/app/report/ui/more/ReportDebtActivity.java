@@ -202,15 +202,15 @@ public class ReportDebtActivity extends BaseTitleActivity {
         switch (view.getId()) {
             case R.id.tab_view_org:
                 // Each tab sets its own state and jumps the pager to its fixed page index.
-                tab_view_org.setCurrState(0);
+                tab_view_org.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(0);
                 break;
             case R.id.tab_view_saleman:
-                tab_view_saleman.setCurrState(0);
+                tab_view_saleman.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(1);
                 break;
             case R.id.tab_view_client:
-                tab_view_client.setCurrState(0);
+                tab_view_client.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(2);
                 break;
         }

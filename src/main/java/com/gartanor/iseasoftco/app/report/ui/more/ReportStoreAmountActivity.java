@@ -223,15 +223,15 @@ public class ReportStoreAmountActivity extends BaseTitleActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tab_view_store:
-                tabViewStroe.setCurrState(0);
+                tabViewStroe.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(2);
                 break;
             case R.id.tab_view_tag:
-                tabViewTag.setCurrState(0);
+                tabViewTag.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(1);
                 break;
             case R.id.tab_view_type:
-                tabViewType.setCurrState(0);
+                tabViewType.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(0);
                 break;
             default:

@@ -74,20 +74,20 @@ public class TerminalVisitAnalyzeActivity extends BaseTitleActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tab_view_cover:
-                tabViewCover.setCurrState(0);
+                tabViewCover.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(0);
                 break;
             case R.id.tab_view_success:
-                tabViewSuccess.setCurrState(0);
+                tabViewSuccess.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(1);
                 break;
             case R.id.tab_view_user_rank:
-                tab_view_user_rank.setCurrState(0);
+                tab_view_user_rank.setCurrState(ViewPageTabView.STATE_SELECT);
                 // Page 3 is the user rank page, matching case 3 in getItem and reshFragment.
                 vpViewPagerId.setCurrentItem(3);
                 break;
             case R.id.tab_view_visit_count:
-                tabViewVisitCount.setCurrState(0);
+                tabViewVisitCount.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(2);
                 break;
             default:

@@ -98,15 +98,15 @@ public class WarRankDetailActivity extends BaseTitleActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tab_view_cover:
-                tabViewCover.setCurrState(0);
+                tabViewCover.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(0);
                 break;
             case R.id.tab_view_success:
-                tabViewSuccess.setCurrState(0);
+                tabViewSuccess.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(1);
                 break;
             case R.id.tab_view_visit_count:
-                tabViewVisitCount.setCurrState(0);
+                tabViewVisitCount.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(2);
                 break;
         }

@@ -275,23 +275,23 @@ public class BrandAnalysisActivity extends BaseTitleActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tab_view_good:
-                tab_view_good.setCurrState(0);
+                tab_view_good.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(0);
                 break;
             case R.id.tab_view_benefit:
-                tab_view_benefit.setCurrState(0);
+                tab_view_benefit.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(1);
                 break;
             case R.id.tab_view_efficient:
-                tab_view_efficient.setCurrState(0);
+                tab_view_efficient.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(2);
                 break;
             case R.id.tab_view_credit:
-                tab_view_credit.setCurrState(0);
+                tab_view_credit.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(3);
                 break;
             case R.id.tab_view_cost:
-                tab_view_cost.setCurrState(0);
+                tab_view_cost.setCurrState(ViewPageTabView.STATE_SELECT);
                 vpViewPagerId.setCurrentItem(4);
                 break;
             default:
