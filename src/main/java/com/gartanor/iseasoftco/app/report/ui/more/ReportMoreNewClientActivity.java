@@ -128,7 +128,7 @@ public class ReportMoreNewClientActivity extends BaseTitleActivity {
                 // A failure to read the row or to start the client list is only logged, so a bad
                 // tap does nothing rather than crashing.
                 try {
-                    ReportNewClientBean.FDetailsBean data = (ReportNewClientBean.FDetailsBean) reportRcvAdapter.getDatas().get(position);
+                    ReportNewClientBean.FDetailsBean data = reportRcvAdapter.getDatas().get(position);
                     //使用ClientListActivity 展示新增客户信息
                     ClientListActivity.startForClientCountAnalyzeAndDate(mActivity, 5, data.getFManagerID(), data.getFEmpName(),
                             startAndEndTimeBean.getStratTime(), startAndEndTimeBean.getEndTime());

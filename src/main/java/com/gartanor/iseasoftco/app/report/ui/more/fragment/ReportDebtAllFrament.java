@@ -160,7 +160,7 @@ public class ReportDebtAllFrament extends LazyBaseFragment {
 
                     @Override
                     public void onItemClick(View view, int position) {
-                        ReportDebtAllBean.Table1Bean bean = (ReportDebtAllBean.Table1Bean) ((ReportDebtManRcvAdapter) mAdapter).getDatas().get(position);
+                        ReportDebtAllBean.Table1Bean bean = ((ReportDebtManRcvAdapter) mAdapter).getDatas().get(position);
                         // A salesman row drills down to its clients, and a client row opens the
                         // client detail screen.
                         if (currType == TYPE_SALEMAN) {
