@@ -197,8 +197,7 @@ public class FundBalanceActivity extends BaseTitleActivity {
         String startTime = dateBean.getStratTime();
         String endTime = dateBean.getEndTime();
 
-        int dayCount = TimeUtils.getDayCount_date(TimeUtils.getDate(startTime, "yyyy-MM-dd"), TimeUtils.getDate(endTime, "yyyy-MM-dd"));
-        return dayCount;
+        return TimeUtils.getDayCount_date(TimeUtils.getDate(startTime, "yyyy-MM-dd"), TimeUtils.getDate(endTime, "yyyy-MM-dd"));
     }
 
 

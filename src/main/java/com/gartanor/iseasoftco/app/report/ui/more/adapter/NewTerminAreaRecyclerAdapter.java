@@ -123,8 +123,7 @@ public class NewTerminAreaRecyclerAdapter extends CustomTreeRecyclerAdapter {
         // Both view types inflate the same layout, so the view type does not change how the row
         // looks.
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_rcv_termin2_area, parent, false);
-        ViewHolder holder = new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

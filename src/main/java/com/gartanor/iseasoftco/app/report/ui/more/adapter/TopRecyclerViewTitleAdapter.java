@@ -75,8 +75,7 @@ public class TopRecyclerViewTitleAdapter extends BaseRcvAdapter<TopTitleBean, To
     @Override
     public NormalHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_rcv_top_title, parent, false);
-        NormalHolder holder = new NormalHolder(v);
-        return holder;
+        return new NormalHolder(v);
     }
 
 
