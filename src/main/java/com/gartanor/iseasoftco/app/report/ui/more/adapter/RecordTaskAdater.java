@@ -113,7 +113,7 @@ public class RecordTaskAdater extends BaseEmptyRcvAdapter<RecordTaskBean.DataBea
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder(sss);
 
         // 前两个字符设为透明
-        ForegroundColorSpan span = new ForegroundColorSpan(0);
+        ForegroundColorSpan span = new ForegroundColorSpan(Color.TRANSPARENT);
         // Colour 0 is fully transparent; the span covers only the two padding characters.
         stringBuilder.setSpan(span, 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         holder.tvItemUpdatareportId.setText(stringBuilder);
