@@ -106,11 +106,11 @@ public class RecordTaskAdater extends BaseEmptyRcvAdapter<RecordTaskBean.DataBea
         }
 
 
-        String s1 = StringUtil.getSafeTxt(data.getFContent());//内容
+        String content = StringUtil.getSafeTxt(data.getFContent());//内容
         // Two placeholder characters are added before the content and then made transparent, so
         // the text starts indented by their width.
-        String sss = "" + "12" + s1;
-        SpannableStringBuilder stringBuilder = new SpannableStringBuilder(sss);
+        String paddedContent = "" + "12" + content;
+        SpannableStringBuilder stringBuilder = new SpannableStringBuilder(paddedContent);
 
         // 前两个字符设为透明
         ForegroundColorSpan span = new ForegroundColorSpan(Color.TRANSPARENT);
