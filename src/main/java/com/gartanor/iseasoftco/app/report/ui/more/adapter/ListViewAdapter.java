@@ -28,7 +28,7 @@ public class ListViewAdapter extends BaseCommonAdapter<TestData, ListViewAdapter
     private RelativeLayout mHead;
     private LayoutInflater mInflater;
 
-    private int n = 1;
+    private int scrollEventNumber = 1;
 
     public ListViewAdapter(Context mContext, CheckInMonthSummaryFragment mFragment, RelativeLayout head) {
         super(mContext);
@@ -111,14 +111,14 @@ public class ListViewAdapter extends BaseCommonAdapter<TestData, ListViewAdapter
         @Override
         public void onScrollChanged(int l, int t, int oldl, int oldt) {
             mScrollViewArg.smoothScrollTo(l, t);
-            // n starts at 1 and only ever grows, so the fragment gets the old offset from the
-            // first scroll event only, across all rows.
-            if (n == 1) {
+            // scrollEventNumber starts at 1 and only ever grows, so the fragment gets the old
+            // offset from the first scroll event only, across all rows.
+            if (scrollEventNumber == 1) {
                 if (mFragment != null) {
                     mFragment.setPosData(oldl, oldt);
                 }
             }
-            n++;
+            scrollEventNumber++;
         }
 
     }
