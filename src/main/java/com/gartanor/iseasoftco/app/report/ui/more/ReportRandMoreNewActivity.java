@@ -206,7 +206,7 @@ public class ReportRandMoreNewActivity extends BaseTitleActivity {
         showSelectDialog(id, false);
     }
 
-    private void showSelectDialog(String id, boolean boolstatu) {
+    private void showSelectDialog(String id, boolean isShowXls) {
         currSelectId = id;
         // When this screen was opened with an earlier selection (lastSlectData), the drill-down
         // dialog never opens, so the selection chain stops after one extra level.
@@ -239,7 +239,7 @@ public class ReportRandMoreNewActivity extends BaseTitleActivity {
 
         // The flag decides whether the dialog offers the XLS choice. Only the area tree report on
         // certain application packages passes true.
-        reportSelectDialog.showIsShowXls(boolstatu);
+        reportSelectDialog.showIsShowXls(isShowXls);
     }
 
     private void requestCreatezcd_fl(String currSelectId) {
@@ -561,14 +561,14 @@ public class ReportRandMoreNewActivity extends BaseTitleActivity {
                     } else {
 
                         if (reportItemRankRcvAdapter instanceof BaseRcvAdapter) {
-                            ReportItemRankRcvAdapter reportItemRankRcvAdapter1 = ((ReportItemRankRcvAdapter) ReportRandMoreNewActivity.this.reportItemRankRcvAdapter);
+                            ReportItemRankRcvAdapter rankAdapter = ((ReportItemRankRcvAdapter) ReportRandMoreNewActivity.this.reportItemRankRcvAdapter);
                             // Drilling down is skipped while the adapter holds no data.
-                            if (StringUtil.isNull(reportItemRankRcvAdapter1.getDatas())) {
+                            if (StringUtil.isNull(rankAdapter.getDatas())) {
                                 return;
                             }
                         } else if (reportItemRankRcvAdapter instanceof CustomTreeRecyclerAdapter) {
-                            CustomTreeRecyclerAdapter reportItemRankRcvAdapter1 = ((CustomTreeRecyclerAdapter) ReportRandMoreNewActivity.this.reportItemRankRcvAdapter);
-                            if (StringUtil.isNull(reportItemRankRcvAdapter1.getAllNodes())) {
+                            CustomTreeRecyclerAdapter treeAdapter = ((CustomTreeRecyclerAdapter) ReportRandMoreNewActivity.this.reportItemRankRcvAdapter);
+                            if (StringUtil.isNull(treeAdapter.getAllNodes())) {
                                 return;
                             }
 
