@@ -137,7 +137,7 @@ public class ReportRandCostDayNewActivity extends BaseTitleActivity {
         // shown again.
         if (reportSelectDialog == null) {
             reportSelectDialog = new ReportSelectDialog(mActivity, currType);
-            reportSelectDialog.setMode(2);
+            reportSelectDialog.setMode(ReportSelectDialog.MODE_COST_DAY);
             reportSelectDialog.setOnConfirmListener(new ReportSelectDialog.OnConfirmListener() {
                 @Override
                 public void onConfirm(ReportSelectDialog.SELECT_TYPE selectType) {

@@ -186,7 +186,7 @@ public class ReportRandCostMarketNewActivity extends BaseTitleActivity {
         // always uses the id from the most recent tap.
         if (reportSelectDialog == null) {
             reportSelectDialog = new ReportSelectDialog(mActivity, currType);
-            reportSelectDialog.setMode(3);
+            reportSelectDialog.setMode(ReportSelectDialog.MODE_COST_MARKET);
             reportSelectDialog.setOnConfirmListener(new ReportSelectDialog.OnConfirmListener() {
                 @Override
                 public void onConfirm(ReportSelectDialog.SELECT_TYPE type) {

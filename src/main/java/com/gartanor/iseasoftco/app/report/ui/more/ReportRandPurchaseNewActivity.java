@@ -185,7 +185,7 @@ public class ReportRandPurchaseNewActivity extends BaseTitleActivity {
         // again.
         if (reportSelectDialog == null) {
             reportSelectDialog = new ReportSelectDialog(mActivity, currType);
-            reportSelectDialog.setMode(1);
+            reportSelectDialog.setMode(ReportSelectDialog.MODE_PURCHASE);
             reportSelectDialog.setOnConfirmListener(new ReportSelectDialog.OnConfirmListener() {
                 @Override
                 public void onConfirm(ReportSelectDialog.SELECT_TYPE type) {
