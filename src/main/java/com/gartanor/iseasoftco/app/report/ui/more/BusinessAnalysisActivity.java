@@ -112,7 +112,7 @@ public class BusinessAnalysisActivity extends BaseActivity {
         // The dialog is built once with the range current at that moment; later opens reuse it and
         // only rebind the confirm listener.
         if (canSelectPhotoes == null) {
-            canSelectPhotoes = new ConfirmCancelDialogForCanSelectDate(mActivity, "", 2, dateBean);
+            canSelectPhotoes = new ConfirmCancelDialogForCanSelectDate(mActivity, "", ConfirmCancelDialogForCanSelectDate.TYPE_TWO_BUTTON, dateBean);
         }
         canSelectPhotoes.setOnConfirmListener(new ConfirmCancelDialogForCanSelectDate.OnConfirmListener() {
             @Override

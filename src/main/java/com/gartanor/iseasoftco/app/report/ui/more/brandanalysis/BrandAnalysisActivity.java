@@ -231,7 +231,7 @@ public class BrandAnalysisActivity extends BaseTitleActivity {
         // The date dialog is built once and reused, so it keeps the range set when it was first
         // created; the listener is set again on each open.
         if (canSelectPhotoes == null) {
-            canSelectPhotoes = new ConfirmCancelDialogForCanSelectDate(mActivity, "", 2, dateBean);
+            canSelectPhotoes = new ConfirmCancelDialogForCanSelectDate(mActivity, "", ConfirmCancelDialogForCanSelectDate.TYPE_TWO_BUTTON, dateBean);
             canSelectPhotoes.setPattenMode(mActivity.getResources().getString(R.string.date_format_yyyymmdd2));
         }
         canSelectPhotoes.setOnConfirmListener(new ConfirmCancelDialogForCanSelectDate.OnConfirmListener() {
