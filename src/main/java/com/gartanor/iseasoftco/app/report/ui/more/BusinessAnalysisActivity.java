@@ -57,7 +57,7 @@ public class BusinessAnalysisActivity extends BaseActivity {
     @BindView(R.id.tv_tabar_right2)
     ImageView tvTabarRight2;
 
-    private ConfirmCancelDialogForCanSelectDate canSelectPhotoes;
+    private ConfirmCancelDialogForCanSelectDate dateSelectDialog;
 
 
     public static int link_profit = 0x001;//毛利
@@ -111,10 +111,10 @@ public class BusinessAnalysisActivity extends BaseActivity {
     private void setRightActivityTitle() {
         // The dialog is built once with the range current at that moment; later opens reuse it and
         // only rebind the confirm listener.
-        if (canSelectPhotoes == null) {
-            canSelectPhotoes = new ConfirmCancelDialogForCanSelectDate(mActivity, "", ConfirmCancelDialogForCanSelectDate.TYPE_TWO_BUTTON, dateBean);
+        if (dateSelectDialog == null) {
+            dateSelectDialog = new ConfirmCancelDialogForCanSelectDate(mActivity, "", ConfirmCancelDialogForCanSelectDate.TYPE_TWO_BUTTON, dateBean);
         }
-        canSelectPhotoes.setOnConfirmListener(new ConfirmCancelDialogForCanSelectDate.OnConfirmListener() {
+        dateSelectDialog.setOnConfirmListener(new ConfirmCancelDialogForCanSelectDate.OnConfirmListener() {
             @Override
             public void onConfirm(StartAndEndTimeBean dateBean2) {
                 // Replaces the shared range before the reload below, so each fragment reads the
@@ -131,7 +131,7 @@ public class BusinessAnalysisActivity extends BaseActivity {
 
             }
         });
-        canSelectPhotoes.show();
+        dateSelectDialog.show();
 
     }
 

@@ -70,7 +70,7 @@ public class BrandAnalysisActivity extends BaseTitleActivity {
      * 选中日期对象
      */
     public static StartAndEndTimeBean dateBean;
-    private ConfirmCancelDialogForCanSelectDate canSelectPhotoes;
+    private ConfirmCancelDialogForCanSelectDate dateSelectDialog;
     private FragmentManager supportFragmentManager;
     private BrandAnalysisGoodFragment goodFragment;
     private BrandAnalysisBenefitFragment benefitFragment;
@@ -230,11 +230,11 @@ public class BrandAnalysisActivity extends BaseTitleActivity {
     private void setRightActivityTitle() {
         // The date dialog is built once and reused, so it keeps the range set when it was first
         // created; the listener is set again on each open.
-        if (canSelectPhotoes == null) {
-            canSelectPhotoes = new ConfirmCancelDialogForCanSelectDate(mActivity, "", ConfirmCancelDialogForCanSelectDate.TYPE_TWO_BUTTON, dateBean);
-            canSelectPhotoes.setPattenMode(mActivity.getResources().getString(R.string.date_format_yyyymmdd2));
+        if (dateSelectDialog == null) {
+            dateSelectDialog = new ConfirmCancelDialogForCanSelectDate(mActivity, "", ConfirmCancelDialogForCanSelectDate.TYPE_TWO_BUTTON, dateBean);
+            dateSelectDialog.setPattenMode(mActivity.getResources().getString(R.string.date_format_yyyymmdd2));
         }
-        canSelectPhotoes.setOnConfirmListener(new ConfirmCancelDialogForCanSelectDate.OnConfirmListener() {
+        dateSelectDialog.setOnConfirmListener(new ConfirmCancelDialogForCanSelectDate.OnConfirmListener() {
             @Override
             public void onConfirm(StartAndEndTimeBean dateBean1) {
                 dateBean = dateBean1;
@@ -246,7 +246,7 @@ public class BrandAnalysisActivity extends BaseTitleActivity {
                 //什么都不做
             }
         });
-        canSelectPhotoes.show();
+        dateSelectDialog.show();
     }
 
     /**
