@@ -215,7 +215,7 @@ public class ReportBlanceActivity extends BaseTitleActivity {
         int dp2px = (DeviceUtils.getWidth(getActivity()) - DeviceUtils.dp2px(getActivity(), 400)) / 2;
         pieChart.setExtraOffsets(dp2px, 8, dp2px, 8);
 
-        pieChart.setBackgroundColor(0x00000000);
+        pieChart.setBackgroundColor(Color.TRANSPARENT);
         pieChart.setDragDecelerationFrictionCoef(0.75f);     // 设置解除拖动速度
 
 

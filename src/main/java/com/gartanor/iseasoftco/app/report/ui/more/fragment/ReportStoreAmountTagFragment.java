@@ -170,7 +170,7 @@ public class ReportStoreAmountTagFragment extends LazyBaseFragment {
         // result is negative (-60), so the offsets shrink instead of pad.
         int diffWidth = (DeviceUtils.getWidth(getLifecycleActivity()) - DeviceUtils.dp2px(getLifecycleActivity(), 400)) / 2;
         pieChart.setExtraOffsets(diffWidth, 8, diffWidth, 8);
-        pieChart.setBackgroundColor(0);
+        pieChart.setBackgroundColor(Color.TRANSPARENT);
         pieChart.setDragDecelerationFrictionCoef(0.75f);
         Legend l = pieChart.getLegend();
         l.setEnabled(false);
