@@ -148,19 +148,18 @@ public class LinkSortReportListActivity extends BaseTitleActivity {
     private OnItemMoveListener onItemMoveListener = new OnItemMoveListener() {
         @Override
         public boolean onItemMove(RecyclerView.ViewHolder srcHolder, RecyclerView.ViewHolder targetHolder) {
-            // Despite the names, these hold view types; an item may only be dragged onto an item
-            // of the same type.
-            int fromPosition = srcHolder.getItemViewType();
-            int toPosition = targetHolder.getItemViewType();
-            if (fromPosition != toPosition) {
+            // An item may only be dragged onto an item of the same view type.
+            int fromViewType = srcHolder.getItemViewType();
+            int toViewType = targetHolder.getItemViewType();
+            if (fromViewType != toViewType) {
                 return false;
             }
-            int adapterPosition = srcHolder.getAdapterPosition();
-            int adapterPosition1 = targetHolder.getAdapterPosition();
+            int fromPosition = srcHolder.getAdapterPosition();
+            int toPosition = targetHolder.getAdapterPosition();
             // The swap is applied to workMenuBeanList, the same list handed to the adapter, so
             // requestEditReport sees the dragged order.
-            Collections.swap(workMenuBeanList, adapterPosition, adapterPosition1);
-            adapter.notifyItemMoved(adapterPosition, adapterPosition1);
+            Collections.swap(workMenuBeanList, fromPosition, toPosition);
+            adapter.notifyItemMoved(fromPosition, toPosition);
             return true;
         }
 
