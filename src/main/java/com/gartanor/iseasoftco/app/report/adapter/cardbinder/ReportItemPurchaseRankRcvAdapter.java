@@ -56,31 +56,31 @@ public class ReportItemPurchaseRankRcvAdapter extends BaseRcvAdapter<ReportRankB
     }
 
     @Override
-    protected void bindView(MyHolder friend, final int position, final ReportRankBean.FDetailsBean bean) {
+    protected void bindView(MyHolder holder, final int position, final ReportRankBean.FDetailsBean bean) {
         // The rank number comes from the bean's position in the data list via indexOf, not from
         // position, so equal beans share the first match's rank; e.g. the third item shows 3.
-        friend.tvRankNo.setIndex(getDatas().indexOf(bean) + 1);
-        friend.tvRankName.setText(StringUtil.getSafeTxt(bean.getFName()));
+        holder.tvRankNo.setIndex(getDatas().indexOf(bean) + 1);
+        holder.tvRankName.setText(StringUtil.getSafeTxt(bean.getFName()));
         if (isProfit) {
-            friend.tv_rank_sale_amt_and_unit.setText("销售：" + StringUtil.getFmtMicrometer(bean.getFSaleAmount()));
-            friend.tvRankSaleCount.setText(StringUtil.getFmtMicrometerNoZero(bean.getFSaleQty()));
+            holder.tv_rank_sale_amt_and_unit.setText("销售：" + StringUtil.getFmtMicrometer(bean.getFSaleAmount()));
+            holder.tvRankSaleCount.setText(StringUtil.getFmtMicrometerNoZero(bean.getFSaleQty()));
             // FRate is taken as a percentage and scaled to a fraction for the ring; e.g. "45"
             // gives 0.45.
-            friend.cl_analyze_cover_progress.setProgress(FloatUtils.toFloat(bean.getFRate()) / 100);
+            holder.cl_analyze_cover_progress.setProgress(FloatUtils.toFloat(bean.getFRate()) / 100);
         } else {
-            friend.tvRankPrice.setText(StringUtil.getFmtMicrometer(bean.getFSaleAmount()));
-            friend.tvRankSaleCount.setText(StringUtil.getSafeTxt(bean.getFSaleQty()));
+            holder.tvRankPrice.setText(StringUtil.getFmtMicrometer(bean.getFSaleAmount()));
+            holder.tvRankSaleCount.setText(StringUtil.getSafeTxt(bean.getFSaleQty()));
         }
         // && binds tighter than ||, so aloneShowRightImage shows the arrow on every row, otherwise
         // only when isMore is set and the item is not marked last with "1".
         if (!"1".equals(bean.getFIsLast()) && isMore || aloneShowRightImage) {
-            friend.iv_rank_next.setVisibility(View.VISIBLE);
+            holder.iv_rank_next.setVisibility(View.VISIBLE);
         } else {
-            friend.iv_rank_next.setVisibility(View.GONE);
+            holder.iv_rank_next.setVisibility(View.GONE);
         }
         // The listener is read when clicked, so one set after binding still receives clicks;
         // position is the value captured at bind time.
-        friend.itemView.setOnClickListener(view -> {
+        holder.itemView.setOnClickListener(view -> {
             if (mOnItemSelectedListener != null) {
                 // A null FIsLast counts as last here, but the arrow test above treats null as not
                 // last, so such a row shows an arrow yet reports isLast true.

@@ -53,30 +53,30 @@ public class ReportItemRankRcvAdapter extends BaseRcvAdapter<ReportRankBean.FDet
     }
 
     @Override
-    protected void bindView(MyHolder friend, final int position, final ReportRankBean.FDetailsBean bean) {
+    protected void bindView(MyHolder holder, final int position, final ReportRankBean.FDetailsBean bean) {
         // The rank comes from indexOf on the data list rather than position, so duplicate equal
         // beans all show the first match's rank.
-        friend.tvRankNo.setIndex(getDatas().indexOf(bean) + 1);
-        friend.tvRankName.setText(StringUtil.getSafeTxt(bean.getFName()));
+        holder.tvRankNo.setIndex(getDatas().indexOf(bean) + 1);
+        holder.tvRankName.setText(StringUtil.getSafeTxt(bean.getFName()));
         if (isProfit){
             //毛利率、利润
-            friend.tv_rank_sale_amt_and_unit.setText(StringUtil.getFmtMicrometer(bean.getFSaleAmount()) + "元");
+            holder.tv_rank_sale_amt_and_unit.setText(StringUtil.getFmtMicrometer(bean.getFSaleAmount()) + "元");
             // FRate is a percentage scaled to the ring's fraction; e.g. "80" gives 0.8.
-            friend.cl_analyze_cover_progress.setProgress(FloatUtils.toFloat(bean.getFRate())/100);
-            friend.tvRankSaleCount.setText(ReportNewRandAreaTreeAdapter.getShowTxt(mContext, bean));
+            holder.cl_analyze_cover_progress.setProgress(FloatUtils.toFloat(bean.getFRate())/100);
+            holder.tvRankSaleCount.setText(ReportNewRandAreaTreeAdapter.getShowTxt(mContext, bean));
         }else {
             //价格、数量
-            friend.tv_rank_sale_amt_and_unit.setText(StringUtil.getFmtMicrometer(bean.getFAmount()) + "元");
-            friend.tvRankSaleCount.setText(ReportNewRandAreaTreeAdapter.getShowTxt(mContext, bean));
+            holder.tv_rank_sale_amt_and_unit.setText(StringUtil.getFmtMicrometer(bean.getFAmount()) + "元");
+            holder.tvRankSaleCount.setText(ReportNewRandAreaTreeAdapter.getShowTxt(mContext, bean));
         }
         // && binds tighter than ||, so aloneShowRightImage forces the arrow on regardless of
         // isMore or FIsLast.
         if (!"1".equals(bean.getFIsLast()) && isMore || aloneShowRightImage) {
-            friend.iv_rank_next.setVisibility(View.VISIBLE);
+            holder.iv_rank_next.setVisibility(View.VISIBLE);
         } else {
-            friend.iv_rank_next.setVisibility(View.GONE);
+            holder.iv_rank_next.setVisibility(View.GONE);
         }
-        friend.itemView.setOnClickListener(view1 -> { if (mOnItemSelectedListener != null) {
+        holder.itemView.setOnClickListener(view1 -> { if (mOnItemSelectedListener != null) {
             // A null FIsLast is reported as last, though the arrow check treats null as not last.
             boolean isLast = bean.getFIsLast() == null || "1".equals(bean.getFIsLast());
             mOnItemSelectedListener.onItemSelect(position, isLast, bean); } });
