@@ -202,8 +202,8 @@ public class ReportIncome1Binder extends ItemViewBinder<ReportMainBean, ReportIn
     }
 
     private void requestReportData(String FReportID, String bDate, String eDate, ViewHolder holder) {
-        HttpUtils<NetResponse<ReportIncomeBean>> inComeHut = new HttpUtils<>(mContext);
-        inComeHut.param("action", "GerReportData_JB")
+        HttpUtils<NetResponse<ReportIncomeBean>> httpUtils = new HttpUtils<>(mContext);
+        httpUtils.param("action", "GerReportData_JB")
                 .param("uid", PreferencesConfig.FUserID.get())
                 .param("imei", SystemInfoUtils.getInstance(mContext).getDeviceIMEI())
                 .param("reportid", FReportID)

@@ -147,8 +147,8 @@ public class ReportKPIReachBinder extends ItemViewBinder<ReportMainBean, ReportK
     }
 
     private void requestReportData(String bDate, String eDate, ViewHolder holder) {
-        HttpUtils<NetResponse<List<ReportKpiBean>>> inComeHut = new HttpUtils<>(mContext);
-        inComeHut.param("CurUserID", PreferencesConfig.FUserID.get())
+        HttpUtils<NetResponse<List<ReportKpiBean>>> httpUtils = new HttpUtils<>(mContext);
+        httpUtils.param("CurUserID", PreferencesConfig.FUserID.get())
                 .param("StartDate", bDate)//开始日期
                 .param("EndDate", eDate)//结束日期
 

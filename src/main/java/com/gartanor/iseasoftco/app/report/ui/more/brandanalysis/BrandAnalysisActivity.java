@@ -155,8 +155,8 @@ public class BrandAnalysisActivity extends BaseTitleActivity {
      */
     private void requestBandData(boolean isNeedShowDia) {
         mLoadingView.show("加载品牌列表中...");
-        HttpUtils hu = new HttpUtils(mActivity);
-        hu.get("api/Inventory/AppGetStockBasicInfo", new CallBack<NetResponse<StockBasicInfoBean>>() {
+        HttpUtils httpUtils = new HttpUtils(mActivity);
+        httpUtils.get("api/Inventory/AppGetStockBasicInfo", new CallBack<NetResponse<StockBasicInfoBean>>() {
 
             @Override
             public void onSuccess(NetResponse<StockBasicInfoBean> response) {
