@@ -78,11 +78,11 @@ public class BrandListActivity extends BaseTitleActivity {
     }
 
 
-    public List<StockBasicInfoBean.BrandsInfoBean> getSeachShowList(String fcustor) {
+    public List<StockBasicInfoBean.BrandsInfoBean> getSeachShowList(String keyword) {
 
         // An empty query restores the full list from mData, falling back to an empty list when
         // mData is empty.
-        if (StringUtil.isNull(fcustor)) {
+        if (StringUtil.isNull(keyword)) {
             selectAdapter.setDatas(StringUtil.isNotNull(mData) ? mData : new ArrayList<StockBasicInfoBean.BrandsInfoBean>());
             return mData;
         }
@@ -93,7 +93,7 @@ public class BrandListActivity extends BaseTitleActivity {
         } else {
             // The filter runs over the full list in mData, so each search starts from every brand.
             for (StockBasicInfoBean.BrandsInfoBean bean : mData) {
-                if (bean.getFName().toLowerCase().contains(fcustor.toLowerCase())) {
+                if (bean.getFName().toLowerCase().contains(keyword.toLowerCase())) {
                     bands.add(bean);
                 }
             }
