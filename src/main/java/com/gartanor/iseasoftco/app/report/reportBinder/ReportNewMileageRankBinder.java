@@ -77,10 +77,10 @@ public class ReportNewMileageRankBinder extends ItemViewBinder<ReportMainBean, R
      * Replaces the click listener on every bind; the extra carries the tab index even though the
      * tab is hidden.
      */
-    private void goToMoreActivity(ViewHolder holder1, ReportMainBean item) {
-        holder1.itemView.setOnClickListener(v -> {
+    private void goToMoreActivity(ViewHolder holder, ReportMainBean item) {
+        holder.itemView.setOnClickListener(v -> {
             Intent intent = new Intent(mContext, ReportRandMoreDebtActivity.class);
-            intent.putExtra("currData", holder1.tableTopItemTab.getCurrSelectIndex());
+            intent.putExtra("currData", holder.tableTopItemTab.getCurrSelectIndex());
             mContext.startActivity(intent);
 
         });
