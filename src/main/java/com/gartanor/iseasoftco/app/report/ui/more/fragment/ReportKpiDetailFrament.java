@@ -194,11 +194,11 @@ public class ReportKpiDetailFrament extends LazyBaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_table_top_item_info:
-                ReportInfoDialog mReportTit = new ReportInfoDialog(getLifecycleActivity());
-                mReportTit.setTitle("提示");
+                ReportInfoDialog infoDialog = new ReportInfoDialog(getLifecycleActivity());
+                infoDialog.setTitle("提示");
                 // The info dialog shows the tab's memo text, so it also needs tabBean to be set.
-                mReportTit.setContent(tabBean.getFMemo());
-                mReportTit.show();
+                infoDialog.setContent(tabBean.getFMemo());
+                infoDialog.show();
                 break;
         }
     }
