@@ -226,8 +226,8 @@ public class SaleTrendActivity extends BaseTitleActivity {
     private void goNextDate(boolean isLast) {
         // In year mode the step is a whole year, otherwise one month. Calendar.add carries month
         // overflow into the year, so going back from January gives December of the previous year.
-        int YEAR = isYear ? Calendar.YEAR : Calendar.MONTH;
-        currCalendar.add(YEAR, isLast ? -1 : 1);
+        int field = isYear ? Calendar.YEAR : Calendar.MONTH;
+        currCalendar.add(field, isLast ? -1 : 1);
         showDate(currCalendar);
         requestReportData();
     }
