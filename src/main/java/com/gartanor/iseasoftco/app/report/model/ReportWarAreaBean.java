@@ -96,17 +96,17 @@ public class ReportWarAreaBean implements Serializable {
             // throws, and the entry is skipped while earlier rows are kept.
             for (int i = 0; i < 3; i++) {
                 try {
-                    Table2Bean table3Bean = getTable2().get(i);
+                    Table2Bean table2Bean = getTable2().get(i);
                     ReportWarBean.Table1Bean table = new ReportWarBean.Table1Bean();
 
-                    table.setFUserName(table3Bean.getFName());//部门
-                    table.setFPhoto(table3Bean.getFPhoto());
+                    table.setFUserName(table2Bean.getFName());//部门
+                    table.setFPhoto(table2Bean.getFPhoto());
                     // A non-numeric last segment of FItemID makes parseInt throw, and the catch drops
                     // that whole row, so the list can have fewer than three entries or gaps in rank.
-                    table.setFUserID(Integer.parseInt(table3Bean.getFItemIDRaw()));
-                    table.setFIntegral(table3Bean.getFIntegral()+"");
-                    table.setFIndex(table3Bean.getFIndex());
-                    table.setFUnit(table3Bean.getFUnit());//单位
+                    table.setFUserID(Integer.parseInt(table2Bean.getFItemIDRaw()));
+                    table.setFIntegral(table2Bean.getFIntegral()+"");
+                    table.setFIndex(table2Bean.getFIndex());
+                    table.setFUnit(table2Bean.getFUnit());//单位
                     table1List.add(table);
                 }catch (Exception e){
                     e.printStackTrace();
