@@ -361,8 +361,8 @@ public class ReportPurchasePayAllFrament extends LazyBaseFragment {
                 // The real adapter is set again in case an earlier empty result swapped in the
                 // empty adapter.
                 rcv.setAdapter(adapter);
-                for(ReportDebtAllBean.Table1Bean table2Bean:table1Beans){
-                    mDatas.add(new Node(table2Bean.getFID(),table2Bean.getFParentID(),table2Bean.getFDept(),table2Bean));
+                for(ReportDebtAllBean.Table1Bean table1Bean:table1Beans){
+                    mDatas.add(new Node(table1Bean.getFID(),table1Bean.getFParentID(),table1Bean.getFDept(),table1Bean));
                 }
                 adapter.addDataAll(mDatas, 0);
             }
