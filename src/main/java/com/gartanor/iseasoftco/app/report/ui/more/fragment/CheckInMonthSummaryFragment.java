@@ -129,13 +129,13 @@ public class CheckInMonthSummaryFragment extends LazyBaseFragment {
         requestData(true);
     }
 
-    public void requestData(boolean requesting) {
+    public void requestData(boolean isShowDialog) {
         // A request can be made before initUi has run, so the activity is fetched here as well;
         // the salesman filter below needs it.
         if (activity == null) {
             activity = (ReportCheckInActivity) getLifecycleActivity();
         }
-        if (requesting) {
+        if (isShowDialog) {
             // Only requests passed true show the loading dialog; requests passed false load
             // without it.
             mLoadingView.show("获取月度汇总数据！");
