@@ -95,7 +95,7 @@ public class ReportWarRankView extends LinearLayout {
             if (StringUtil.isNotNull(data.getTable2())) {
                 // The text is replaced on each pass, so only the last Table2 entry stays visible.
                 for (ReportWarBean.Table2Bean s : data.getTable2()) {
-                    tv_my_rank.setText(SpannableStringBuilder(s));
+                    tv_my_rank.setText(buildRankText(s));
                 }
             }
         }
@@ -105,7 +105,7 @@ public class ReportWarRankView extends LinearLayout {
      * Builds "name: value unit (rank: n) gap to previous: diff unit" with the value, rank and gap
      * in red. The unit falls back to the points label when it is empty.
      */
-    private SpannableStringBuilder SpannableStringBuilder(ReportWarBean.Table2Bean s) {
+    private SpannableStringBuilder buildRankText(ReportWarBean.Table2Bean s) {
         return SpannableStringUtils.getBuilder(curTypeName + ": ")
                 .append(StringUtil.getFmtMicrometer(s.getFMyselfIntegral()))
                 .setForegroundColor(getContext().getResources().getColor(R.color.text_red_colorE0614C))
