@@ -63,7 +63,7 @@ public abstract class TimedService extends Service {
     }
 
     private PendingIntent alarmIntent() {
-        int flag = Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0;
+        int flag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0;
         Intent intent = new Intent(this, getClass());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return PendingIntent.getForegroundService(this, 0, intent, flag | PendingIntent.FLAG_UPDATE_CURRENT);
@@ -75,7 +75,7 @@ public abstract class TimedService extends Service {
         AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         if (am == null) return;
         long at = System.currentTimeMillis() + getTimeInterval() * 1000;
-        if (allowWhiteIdle() && Build.VERSION.SDK_INT >= 23) {
+        if (allowWhiteIdle() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, alarmIntent());
         } else {
             am.set(AlarmManager.RTC_WAKEUP, at, alarmIntent());
