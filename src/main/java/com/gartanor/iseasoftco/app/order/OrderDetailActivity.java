@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientDetailNewActivity;
 import com.gartanor.iseasoftco.app.main.adapter.OrderFragmentAdapter;
 import com.gartanor.iseasoftco.app.main.model.OrderInfoBean;
@@ -489,7 +490,7 @@ public class OrderDetailActivity extends BaseTitleActivity {
                     // Result code 49 with orderId and the next bill number is how the caller
                     // learns that this bill's state changed. Setting the result does not close the
                     // screen, and the detail is reloaded using the GUID returned from the action.
-                    setResult(49, intent);
+                    setResult(MyConstant.ACTIVITY_ORDER_CHANGE_RESULT, intent);
                 }
 
                 @Override
@@ -500,7 +501,7 @@ public class OrderDetailActivity extends BaseTitleActivity {
                     intent.putExtra("isClear", true);
                     // In the clear case the result carries isClear=true and the screen closes, so
                     // the caller can remove this bill from its list.
-                    setResult(49, intent);
+                    setResult(MyConstant.ACTIVITY_ORDER_CHANGE_RESULT, intent);
                     finish();
                 }
 
@@ -528,7 +529,7 @@ public class OrderDetailActivity extends BaseTitleActivity {
                     intent.putExtra("orderId", orderId);
                     //下一个单号
                     intent.putExtra("billNo", orderBaseBean.getFBillNo());
-                    setResult(49, intent);
+                    setResult(MyConstant.ACTIVITY_ORDER_CHANGE_RESULT, intent);
                 }
 
                 @Override
@@ -537,7 +538,7 @@ public class OrderDetailActivity extends BaseTitleActivity {
                     //单据详情编号
                     intent.putExtra("orderId", orderId);
                     intent.putExtra("isClear", true);
-                    setResult(49, intent);
+                    setResult(MyConstant.ACTIVITY_ORDER_CHANGE_RESULT, intent);
                     //更新订单主界面
                     if (isUpdataOrderListFragment){
                         OrderListFragment.REFER_STATE = 1;

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.main.fragment.OrderFragment;
 import com.gartanor.iseasoftco.app.order.adapter.OrderERPShopAdapter;
 import com.gartanor.iseasoftco.app.order.fragment.OrderGiftFragment;
@@ -234,7 +235,7 @@ public class OrderGiftDetailActivity extends BaseTitleActivity {
                 Intent intent =new Intent();
                 intent.putExtra("orderId",orderId);
                 intent.putExtra("billNo",bean.getFBillNo());
-                setResult(49,intent);
+                setResult(MyConstant.ACTIVITY_ORDER_CHANGE_RESULT,intent);
             }
 
             @Override
@@ -251,7 +252,7 @@ public class OrderGiftDetailActivity extends BaseTitleActivity {
                 Intent intent =new Intent();
                 intent.putExtra("orderId",orderId);
                 intent.putExtra("isClear",true);
-                setResult(49,intent);
+                setResult(MyConstant.ACTIVITY_ORDER_CHANGE_RESULT,intent);
                 finish();
             }
         });

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientDetailNewActivity;
 import com.gartanor.iseasoftco.app.main.adapter.OrderFragmentAdapter;
 import com.gartanor.iseasoftco.app.main.adapter.OrderPurchaseFragmentAdapter;
@@ -349,7 +350,7 @@ public class OrderPurchaseDetailActivity extends BaseTitleActivity {
                 Intent intent = new Intent();
                 intent.putExtra("orderId", orderId);
                 intent.putExtra("billNo", baseBean.getFBillNo());
-                setResult(49, intent);
+                setResult(MyConstant.ACTIVITY_ORDER_CHANGE_RESULT, intent);
             }
 
             @Override
@@ -357,7 +358,7 @@ public class OrderPurchaseDetailActivity extends BaseTitleActivity {
                 Intent intent = new Intent();
                 intent.putExtra("orderId", orderId);
                 intent.putExtra("isClear", true);
-                setResult(49, intent);
+                setResult(MyConstant.ACTIVITY_ORDER_CHANGE_RESULT, intent);
                 finish();
             }
 

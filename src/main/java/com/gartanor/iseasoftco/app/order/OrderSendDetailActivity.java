@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientSelectSecondAgentActivity;
 import com.gartanor.iseasoftco.app.main.entity.ClientBeanNew;
 import com.gartanor.iseasoftco.app.main.fragment.OrderFragment;
@@ -737,7 +738,7 @@ public class OrderSendDetailActivity extends BaseTitleActivity {
                     Intent intent = new Intent();
                     intent.putExtra("orderId", orderId);
                     intent.putExtra("billNo", bean.getFBillNo());
-                    setResult(49, intent);
+                    setResult(MyConstant.ACTIVITY_ORDER_CHANGE_RESULT, intent);
                 }
 
                 // Clearing also returns result 49, with isClear set, and closes the screen.
@@ -746,7 +747,7 @@ public class OrderSendDetailActivity extends BaseTitleActivity {
                     Intent intent = new Intent();
                     intent.putExtra("orderId", orderId);
                     intent.putExtra("isClear", true);
-                    setResult(49, intent);
+                    setResult(MyConstant.ACTIVITY_ORDER_CHANGE_RESULT, intent);
                     finish();
                 }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientSelectSecondAgentActivity;
 import com.gartanor.iseasoftco.app.main.entity.ClientBeanNew;
 import com.gartanor.iseasoftco.app.main.fragment.ClientFragment;
@@ -199,7 +200,7 @@ public class OrderBackNewFragment extends BaseFragment implements CanSearchInter
                     ToastUtils.showShort("点击表项时发生错误");
                     return;
                 }
-                startActivityForResult(intent, 48);
+                startActivityForResult(intent, MyConstant.ACTIVITY_ORDER_CHANGE_REQUEST);
             }
 
             /**
@@ -451,7 +452,7 @@ public class OrderBackNewFragment extends BaseFragment implements CanSearchInter
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //关闭详情界面
-        if (requestCode == 48 && resultCode == 49) {
+        if (requestCode == MyConstant.ACTIVITY_ORDER_CHANGE_REQUEST && resultCode == MyConstant.ACTIVITY_ORDER_CHANGE_RESULT) {
             String orderId = data.getStringExtra("orderId");
             String brBillNo = data.getStringExtra("billNo");
             //如果需要进行UI变更

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.main.fragment.ClientFragment;
 import com.gartanor.iseasoftco.app.order.OrderSendDetailActivity;
 import com.gartanor.iseasoftco.app.order.adapter.OrderDeliveryFragmentAdapter;
@@ -204,7 +205,7 @@ public class OrderDeliveryFragment extends BaseFragment implements CanSearchInte
                     ToastUtils.showShort("点击表项时发生错误");
                     return;
                 }
-                startActivityForResult(intent, 48);
+                startActivityForResult(intent, MyConstant.ACTIVITY_ORDER_CHANGE_REQUEST);
             }
 
             @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.main.fragment.ClientFragment;
 import com.gartanor.iseasoftco.app.main.fragment.OrderFragment;
 import com.gartanor.iseasoftco.app.order.OrderGiftDetailActivity;
@@ -190,7 +191,7 @@ public class OrderGiftFragment extends BaseFragment implements CanSearchInterfac
                     return;
                 }
                 // 0x30 must match the request code checked in onActivityResult.
-                startActivityForResult(intent, 0x30);
+                startActivityForResult(intent, MyConstant.ACTIVITY_ORDER_CHANGE_REQUEST);
             }
 
             @Override
@@ -551,7 +552,7 @@ public class OrderGiftFragment extends BaseFragment implements CanSearchInterfac
         super.onActivityResult(requestCode, resultCode, data);
         // The detail screen reports a change with result 0x31. Any other result leaves the list as
         // it is.
-        if (requestCode == 0x30 && resultCode == 0x31) {
+        if (requestCode == MyConstant.ACTIVITY_ORDER_CHANGE_REQUEST && resultCode == MyConstant.ACTIVITY_ORDER_CHANGE_RESULT) {
             //详情页返回后移除或重新获取该单据
             String billNo = data.getStringExtra("orderId");
             String billNumber = data.getStringExtra("billNo");

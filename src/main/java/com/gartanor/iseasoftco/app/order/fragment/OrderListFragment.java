@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.main.adapter.OrderFragmentAdapter;
 import com.gartanor.iseasoftco.app.main.fragment.ClientFragment;
 import com.gartanor.iseasoftco.app.main.model.OrderInfoBean;
@@ -251,7 +252,7 @@ public class OrderListFragment extends LazyBaseFragment implements CanSearchInte
                     return;
                 }
                 // 0x0030 is the request code matched in onActivityResult.
-                startActivityForResult(aty, 0x0030);
+                startActivityForResult(aty, MyConstant.ACTIVITY_ORDER_CHANGE_REQUEST);
             }
 
 
@@ -432,9 +433,9 @@ public class OrderListFragment extends LazyBaseFragment implements CanSearchInte
             // 0x0031 from the detail screen means the order changed. With "isClear" set, the row
             // with the matching GUID is dropped locally. Otherwise the row is reloaded by bill
             // number.
-            case 0x0030:
+            case MyConstant.ACTIVITY_ORDER_CHANGE_REQUEST:
                 switch (resultCode){
-                    case 0x0031:
+                    case MyConstant.ACTIVITY_ORDER_CHANGE_RESULT:
                         String orderId = data.getStringExtra("orderId");
                         String billNo = data.getStringExtra("billNo");
                         if(data.getBooleanExtra("isClear",false)){

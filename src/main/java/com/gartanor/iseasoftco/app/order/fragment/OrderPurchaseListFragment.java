@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.main.adapter.OrderPurchaseFragmentAdapter;
 import com.gartanor.iseasoftco.app.main.fragment.ClientFragment;
 import com.gartanor.iseasoftco.app.main.model.OrderInfoBean;
@@ -254,7 +255,7 @@ public class OrderPurchaseListFragment extends LazyBaseFragment implements CanSe
 
                 // The detail screen is started with request code 48, which onActivityResult
                 // matches.
-                startActivityForResult(intent, 48);
+                startActivityForResult(intent, MyConstant.ACTIVITY_ORDER_CHANGE_REQUEST);
             }
 
         });
@@ -449,7 +450,7 @@ public class OrderPurchaseListFragment extends LazyBaseFragment implements CanSe
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Result code 49 for request 48 comes back from the detail screen. A cleared order is
         // dropped from the list by GUID. Otherwise that bill is re-fetched quietly by bill number.
-        if (requestCode == 48 && resultCode == 49) {//订单状态刷新
+        if (requestCode == MyConstant.ACTIVITY_ORDER_CHANGE_REQUEST && resultCode == MyConstant.ACTIVITY_ORDER_CHANGE_RESULT) {//订单状态刷新
             String orderId = data.getStringExtra("orderId");
             String billNo = data.getStringExtra("billNo");
             boolean isClear = data.getBooleanExtra("isClear", false);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.main.fragment.ClientFragment;
 import com.gartanor.iseasoftco.app.main.fragment.OrderFragment;
 import com.gartanor.iseasoftco.app.order.OrderSendDetailActivity;
@@ -255,7 +256,7 @@ public class OrderSendFragment extends BaseFragment implements CanSearchInterfac
                     return;
                 }
                 // Request code 48 is matched in onActivityResult together with result code 49.
-                startActivityForResult(intent, 48 );
+                startActivityForResult(intent, MyConstant.ACTIVITY_ORDER_CHANGE_REQUEST );
             }
         });
     }
@@ -522,7 +523,7 @@ public class OrderSendFragment extends BaseFragment implements CanSearchInterfac
         // The detail screen reports back with 49. isClear means the order should disappear, so its
         // row is found by FGUID. Otherwise only that bill is refetched by number, with the other
         // filters emptied.
-        if(requestCode==48 && resultCode==49){
+        if(requestCode==MyConstant.ACTIVITY_ORDER_CHANGE_REQUEST && resultCode==MyConstant.ACTIVITY_ORDER_CHANGE_RESULT){
             String orderId = data.getStringExtra("orderId");
             String billNo = data.getStringExtra("billNo");
             if(data.getBooleanExtra("isClear",false)){
