@@ -24,6 +24,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientSelectSecondAgentActivity;
 import com.gartanor.iseasoftco.app.main.entity.ClientBeanNew;
 import com.gartanor.iseasoftco.app.order.fragment.OrderListFragment;
@@ -1508,7 +1509,7 @@ public class ClientStockBuyActivity extends BaseTitleActivity implements OnItemS
         } else if (requestCode == 24 && resultCode == 25) {
             requestShopcartData();
         }
-        if (requestCode == 68 && resultCode == 67) {
+        if (requestCode == 68 && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
             List<BaseSelectBean> beans = (List<BaseSelectBean>) data.getSerializableExtra("data");
             if (beans != null && beans.size() > 0) {
                 BaseSelectBean bean = beans.get(0);

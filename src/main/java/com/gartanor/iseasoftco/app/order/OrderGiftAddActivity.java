@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientSelectSecondAgentActivity;
 import com.gartanor.iseasoftco.app.client.model.CustTypeBean;
 import com.gartanor.iseasoftco.app.main.entity.ClientBeanNew;
@@ -378,7 +379,7 @@ public class OrderGiftAddActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 68 is the client picker started in selectClientIntent. Its result is accepted
         // only with code 67 and a non-empty list, and only the first entry is used.
-        if (requestCode == 68 && resultCode == 67) {
+        if (requestCode == 68 && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
             List<BaseSelectBean> selectDatas = (List<BaseSelectBean>) data.getSerializableExtra("data");
             if (selectDatas != null && selectDatas.size() > 0) {
                 BaseSelectBean selectData = selectDatas.get(0);

@@ -1025,7 +1025,7 @@ public class OrderSendDetailActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the first selected entry is used, and only when it holds a client bean; without a
         // kept bill nothing is sent.
-        if (requestCode == 68 && resultCode == 67) {
+        if (requestCode == 68 && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
             List<BaseSelectBean> mChiceData = (List<BaseSelectBean>) data.getSerializableExtra("data");
             if (mChiceData != null && mChiceData.size() > 0) {
                 BaseSelectBean selectBean = mChiceData.get(0);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientSelectSecondAgentActivity;
 import com.gartanor.iseasoftco.app.main.entity.ClientBeanNew;
 import com.gartanor.iseasoftco.app.report.model.StartAndEndTimeBean;
@@ -126,7 +127,7 @@ public class WmsListShopStoreActivity extends WmsListBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 67 is the result code this screen expects from the picker. Any other code, including a
         // cancel, is ignored.
-        if (requestCode == SELECT_CLIENT_SHOP_CODE && resultCode == 67) {
+        if (requestCode == SELECT_CLIENT_SHOP_CODE && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
             List<BaseSelectBean> mList = (List<BaseSelectBean>) data.getSerializableExtra("data");
             // Only the first selected entry is used; an empty or missing list does nothing.
             if (mList != null && mList.size() > 0) {

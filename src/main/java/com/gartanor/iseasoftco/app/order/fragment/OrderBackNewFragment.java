@@ -480,7 +480,7 @@ public class OrderBackNewFragment extends BaseFragment implements CanSearchInter
             }
         } else if (requestCode == 11 && resultCode == 22) {
             //不做处理
-        } else if (requestCode == 68 && resultCode == 67) {
+        } else if (requestCode == 68 && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
             List<BaseSelectBean> baseSelectBeans = (List<BaseSelectBean>) data.getSerializableExtra("data");
             if (baseSelectBeans != null && baseSelectBeans.size() > 0) {
                 BaseSelectBean baseSelectBean = baseSelectBeans.get(0);
