@@ -387,7 +387,7 @@ public class OrderGiftAddActivity extends BaseTitleActivity {
                     setClientForBean((ClientBeanNew.ListBean) selectData.getData());
                 }
             }
-        } else if (requestCode == 121 && resultCode == RESULT_OK) {
+        } else if (requestCode == MyConstant.ACTIVITY_GIFT_POLICY_REQUEST && resultCode == RESULT_OK) {
             List<PromotionGroupBean> policys = (List<PromotionGroupBean>) data.getSerializableExtra("data");
             if (StringUtil.isNotNull(policys)) {
                 List<PromotionGroupBean.GoodsBean> goods = new ArrayList<>();

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.order.adapter.OrderGiftPolicyAdapter;
 import com.gartanor.iseasoftco.app.order.wxorder.model.PromotionGroupBean;
 import com.gartanor.iseasoftco.app.wmsnew.util.CustomLinearLayoutManager;
@@ -59,7 +60,7 @@ public class OrderGiftSelectPolicyActivity extends BaseTitleActivity {
         intent.putExtra("typeID",typeId);
         // The caller receives the chosen policies in onActivityResult under request code 121, as a
         // Serializable list in the "data" extra.
-        activity.startActivityForResult(intent,121);
+        activity.startActivityForResult(intent,MyConstant.ACTIVITY_GIFT_POLICY_REQUEST);
     }
 
     @Override
