@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.wms.adapter.WmsTempSelectAdapter;
 import com.gartanor.iseasoftco.app.wms.saleback.SaleBackActivity;
 import com.gartanor.iseasoftco.app.wmsnew.util.CustomLinearLayoutManager;
@@ -36,7 +37,7 @@ public class WMSNoOrderTempListActivity extends BaseTitleActivity {
     public static void start(Activity activity, int type) {
         Intent intent = new Intent(activity, WMSNoOrderTempListActivity.class);
         intent.putExtra("type", type);
-        activity.startActivityForResult(intent, 71);
+        activity.startActivityForResult(intent, MyConstant.ACTIVITY_WMS_SELECT_TEMP_REQUEST);
     }
 
     @Override
@@ -64,7 +65,7 @@ public class WMSNoOrderTempListActivity extends BaseTitleActivity {
                 JsonTempDbBean bean = adapter.getItemData(position);
                 WmsNoOrderRecActivity.curSelectJsonTempDbBean = bean;
                 SaleBackActivity.curSelectJsonTempDbBean = bean;
-                setResult(72);
+                setResult(MyConstant.ACTIVITY_WMS_SELECT_TEMP_RESULT);
                 finish();
             }
 

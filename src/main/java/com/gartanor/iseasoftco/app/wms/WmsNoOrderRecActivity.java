@@ -27,6 +27,7 @@ import butterknife.OnClick;
 
 import com.google.gson.JsonSyntaxException;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.main.entity.ClientBeanNew;
 import com.gartanor.iseasoftco.app.order.fragment.OrderBackNewFragment;
 import com.gartanor.iseasoftco.app.order.model.OrderSaleBackBean;
@@ -1539,7 +1540,7 @@ public class WmsNoOrderRecActivity extends BaseTitleActivity {
                 ToastUtils.showShort("添加失败");
                 e.printStackTrace();
             }
-        } else if (requestCode == 71 && resultCode == 72) {
+        } else if (requestCode == MyConstant.ACTIVITY_WMS_SELECT_TEMP_REQUEST && resultCode == MyConstant.ACTIVITY_WMS_SELECT_TEMP_RESULT) {
             //草稿返回
             try {
                 if (curSelectJsonTempDbBean != null) {

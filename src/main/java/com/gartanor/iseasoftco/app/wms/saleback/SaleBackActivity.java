@@ -23,6 +23,7 @@ import butterknife.OnClick;
 
 import com.google.gson.JsonSyntaxException;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.main.entity.ClientBeanNew;
 import com.gartanor.iseasoftco.app.order.fragment.OrderBackNewFragment;
 import com.gartanor.iseasoftco.app.order.model.OrderSaleBackBean;
@@ -1437,7 +1438,7 @@ public class SaleBackActivity extends BaseTitleActivity {
                 ToastUtils.showShort("添加失败");
                 e.printStackTrace();
             }
-        } else if (requestCode == 71 && resultCode == 72) {
+        } else if (requestCode == MyConstant.ACTIVITY_WMS_SELECT_TEMP_REQUEST && resultCode == MyConstant.ACTIVITY_WMS_SELECT_TEMP_RESULT) {
             //草稿回调
             try {
                 //回显草稿
