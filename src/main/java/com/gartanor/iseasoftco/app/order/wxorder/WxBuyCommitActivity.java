@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.main.NewMainActivity;
 import com.gartanor.iseasoftco.app.order.ClientStockBuyActivity;
 import com.gartanor.iseasoftco.app.order.OrderSendDetailActivity;
@@ -463,7 +464,7 @@ public class WxBuyCommitActivity extends BaseTitleActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 96/97 are the request and result codes this screen expects back from the address list;
         // data is read without a null check.
-        if (requestCode == 96 && resultCode == 97) {
+        if (requestCode == MyConstant.ACTIVITY_COST_SELECT_DMS_ADDRESS_REQUEST && resultCode == MyConstant.ACTIVITY_COST_SELECT_DMS_ADDRESS_RESULT) {
             DmsAdressBean bean = (DmsAdressBean) data.getSerializableExtra("data");
             showAddress(bean);
         }
