@@ -99,8 +99,7 @@ public class ScanCodeUpdateActivity extends BaseTitleActivity {
                 bitmap = zoomDrawable(icon, 120, 120);
                 // The side is 150 dp converted to pixels, so on a density of 3 the code is 450 px
                 // wide; a null result is reported in onPostExecute.
-                Bitmap qrMarkBitmap = QRCodeEncoder.syncEncodeQRCode(getQrContent() + time, BGAQRCodeUtil.dp2px(mActivity, 150), Color.parseColor("#000000"), bitmap);
-                return qrMarkBitmap;
+                return QRCodeEncoder.syncEncodeQRCode(getQrContent() + time, BGAQRCodeUtil.dp2px(mActivity, 150), Color.parseColor("#000000"), bitmap);
             }
 
             @Override

@@ -44,8 +44,7 @@ public class MyLocationListener {
             // blocks it.
             locLogDao.add(locLogBean);
         }
-        LocationInfoBean infoBean = BdLocationUtil.handlerBDLocation(location);
-        return infoBean;
+        return BdLocationUtil.handlerBDLocation(location);
     }
 
 
@@ -68,7 +67,6 @@ public class MyLocationListener {
             locLogBean.setFromClass("gaode");
             locLogDao.add(locLogBean);
         }
-        LocationInfoBean infoBean = BdLocationUtil.handlerAmapLocation(amapLocation);
-        return infoBean;
+        return BdLocationUtil.handlerAmapLocation(amapLocation);
     }
 }
