@@ -69,8 +69,7 @@ public class LogisticsInforStepsAdapter extends BaseRcvAdapter<LoginsticsBean.Sh
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MyHolder holder = new MyHolder(LayoutInflater.from(mContext).inflate(R.layout.item_rcv_logisticsinfor_step, parent, false));
-        return holder;
+        return new MyHolder(LayoutInflater.from(mContext).inflate(R.layout.item_rcv_logisticsinfor_step, parent, false));
     }
 
     class MyHolder extends RcvHolder {

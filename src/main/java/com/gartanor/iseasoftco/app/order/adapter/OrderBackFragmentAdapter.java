@@ -32,8 +32,7 @@ public class OrderBackFragmentAdapter extends BaseRcvAdapter<OrderERPSellBean.Or
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_order_info, parent, false);
-        MyHolder holder = new MyHolder(v);
-        return holder;
+        return new MyHolder(v);
     }
 
     @Override

@@ -32,8 +32,7 @@ public class OrderSendAdapter extends BaseCommonAdapter<OrderImageBean, OrderSen
     @Override
     protected Holder newView(ViewGroup parent, int viewType) {
         // The view is inflated without a parent, so the layout's root params are not applied.
-        Holder holder = new Holder(View.inflate(mContext, R.layout.item_grid_image_show, null));
-        return holder;
+        return new Holder(View.inflate(mContext, R.layout.item_grid_image_show, null));
     }
 
     public class Holder extends ViewHolder {

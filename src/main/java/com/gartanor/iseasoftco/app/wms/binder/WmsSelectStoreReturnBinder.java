@@ -24,8 +24,7 @@ public class WmsSelectStoreReturnBinder extends ItemViewBinder<WmsSelectTypeBean
     @Override
     protected ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.item_multi_wms_select_store, parent, false);
-        ViewHolder holder = new ViewHolder(root);
-        return holder;
+        return new ViewHolder(root);
     }
 
     @Override

@@ -27,8 +27,7 @@ public class WmsSelectStoreReturnWithClientBinder extends ItemViewBinder<WmsSele
     @Override
     protected ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.item_multi_wms_select_store, parent, false);
-        ViewHolder holder = new ViewHolder(root);
-        return holder;
+        return new ViewHolder(root);
     }
 
     @Override

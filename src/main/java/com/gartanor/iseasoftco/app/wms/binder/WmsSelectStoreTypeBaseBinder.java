@@ -48,8 +48,7 @@ public abstract class WmsSelectStoreTypeBaseBinder extends ItemViewBinder<WmsSel
     @Override
     protected ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View view = inflater.inflate(R.layout.item_multi_wms_select_store_type, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -25,8 +25,7 @@ public class WmsSelectSupplierBinder extends ItemViewBinder<WmsSelectTypeBean, W
     @Override
     protected ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.item_multi_wms_select_supplier, parent, false);
-        ViewHolder holder = new ViewHolder(root);
-        return holder;
+        return new ViewHolder(root);
     }
 
     @Override

@@ -29,8 +29,7 @@ public class WmsSelectUserBinder extends ItemViewBinder<WmsSelectTypeBean, WmsSe
     @Override
     protected WmsSelectUserBinder.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.item_multi_wms_select_user, parent, false);
-        WmsSelectUserBinder.ViewHolder holder = new WmsSelectUserBinder.ViewHolder(root);
-        return holder;
+        return new WmsSelectUserBinder.ViewHolder(root);
     }
 
     @Override
