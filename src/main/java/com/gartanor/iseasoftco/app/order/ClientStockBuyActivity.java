@@ -1577,12 +1577,12 @@ public class ClientStockBuyActivity extends BaseTitleActivity implements OnItemS
                     // Thousands separators are removed before parsing, so "1,234.50" becomes
                     // 1234.5. A balance of zero or more is shown in blue and a negative balance in
                     // red.
-                    float xj = FloatUtils.toFloat(data.getFARBalance().replaceAll(",", ""));
-                    float fw = FloatUtils.toFloat(data.getFCreditBalance().replaceAll(",", ""));
+                    float arBalance = FloatUtils.toFloat(data.getFARBalance().replaceAll(",", ""));
+                    float creditBalance = FloatUtils.toFloat(data.getFCreditBalance().replaceAll(",", ""));
                     int grayColor = mActivity.getResources().getColor(R.color.text_gray_929292);
                     int redColor = mActivity.getResources().getColor(R.color.red_colorEA5149);
                     int blueColor = mActivity.getResources().getColor(R.color.blue_color3285ff);
-                    CharSequence charSequence = SpannableStringUtils.getBuilder("(应收余额:").setForegroundColor(grayColor).append(data.getFARBalance()).setForegroundColor(xj >= 0 ? blueColor : redColor).append(",费用余额:").setForegroundColor(grayColor).append(data.getFCreditBalance()).setForegroundColor(fw >= 0 ? blueColor : redColor).append(")").setForegroundColor(grayColor).create();
+                    CharSequence charSequence = SpannableStringUtils.getBuilder("(应收余额:").setForegroundColor(grayColor).append(data.getFARBalance()).setForegroundColor(arBalance >= 0 ? blueColor : redColor).append(",费用余额:").setForegroundColor(grayColor).append(data.getFCreditBalance()).setForegroundColor(creditBalance >= 0 ? blueColor : redColor).append(")").setForegroundColor(grayColor).create();
                     tv_client_money.setText(charSequence);
                 } catch (Exception e) {
                     e.printStackTrace();
