@@ -219,14 +219,14 @@ public class OfflineOrderListActivity extends BaseTitleActivity {
     private void nextCommit(OrderOffLineBean bean) {
         int index = adapter.getDatas().indexOf(bean);
         if (index >= 0) {
-            OrderOffLineBean bean1 = null;
+            OrderOffLineBean nextBean = null;
             try {
-                bean1 = adapter.getDatas().get(index + 1);
+                nextBean = adapter.getDatas().get(index + 1);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
             }
-            requestOffOrder(bean1, true);
+            requestOffOrder(nextBean, true);
         }
     }
 
