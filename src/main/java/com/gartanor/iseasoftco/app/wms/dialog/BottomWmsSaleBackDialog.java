@@ -185,10 +185,10 @@ public class BottomWmsSaleBackDialog extends Dialog {
         StartAndEndTimeBean startAndEndTime = DateUtil.getStartAndEndTime(DateUtil.Day.HALF_YEAR);
         // The range covers whole days, so for example start 2024-01-01 and end 2024-06-30 give
         // "2024-01-01 00:00:00|2024-06-30 23:59:59".
-        String s1 = String.format("%s 00:00:00|%s 23:59:59", startAndEndTime.getStratTime(), startAndEndTime.getEndTime());
+        String dateRange = String.format("%s 00:00:00|%s 23:59:59", startAndEndTime.getStratTime(), startAndEndTime.getEndTime());
         List<WmSaleBackQueryBean.ConditionsBean> ConditionsList = new ArrayList<>();
         ConditionsList.add(new WmSaleBackQueryBean.ConditionsBean("FGoodsID", FGoodsID, 0));
-        ConditionsList.add(new WmSaleBackQueryBean.ConditionsBean("FDate", s1, 14));
+        ConditionsList.add(new WmSaleBackQueryBean.ConditionsBean("FDate", dateRange, 14));
         ConditionsList.add(new WmSaleBackQueryBean.ConditionsBean("FCustID", FCustID, 6));
         // Only bill types 203 and 204 are requested, so the 202 branch above is reached only if
         // the server sends that type anyway.
