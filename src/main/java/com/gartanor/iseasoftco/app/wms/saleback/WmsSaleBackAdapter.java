@@ -359,8 +359,8 @@ public class WmsSaleBackAdapter extends BaseRcvAdapter<WmsGoodsBean, WmsSaleBack
                 holder.tv_wms_goods_all_price.setText(StringUtil.getFmtMicrometer(buyPrice + ""));
             } else {
                 holder.tv_wms_goods_single_price.setText(StringUtil.getFmtMicrometer(data.getFPrice()));
-                float f = FloatUtils.toFloat(data.getFPrice()) * data.getCount();
-                holder.tv_wms_goods_all_price.setText("￥" + StringUtil.getFmtMicrometer(f + ""));
+                float allPrice = FloatUtils.toFloat(data.getFPrice()) * data.getCount();
+                holder.tv_wms_goods_all_price.setText("￥" + StringUtil.getFmtMicrometer(allPrice + ""));
 
                 // The price is clickable for editing only when the config flag is "1", the type is
                 // 3 and the list is editable. Otherwise an empty listener replaces any handler
