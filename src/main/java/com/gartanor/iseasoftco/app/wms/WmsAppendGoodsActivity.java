@@ -793,7 +793,7 @@ public class WmsAppendGoodsActivity extends BaseTitleActivity {
         // 88 is this screen's request code. A result of 88 carries a list of picked goods, and
         // 99991 carries a raw code to search. Either missing extra is caught and shown as a
         // failure toast.
-        if (requestCode == 88 && resultCode == 88) {
+        if (requestCode == 88 && resultCode == ScanGoodsActivity.RESULT_GOODS) {
             //成功
             try {
                 List<WmsGoodsBean> goodsBeans = (List<WmsGoodsBean>) data.getSerializableExtra("data");
@@ -812,7 +812,7 @@ public class WmsAppendGoodsActivity extends BaseTitleActivity {
                 ToastUtils.showShort("添加失败");
                 e.printStackTrace();
             }
-        } else if (requestCode == 88 && resultCode == 99991) {
+        } else if (requestCode == 88 && resultCode == ScanGoodsActivity.RESULT_CODE) {
             //按返回的编码搜索
             try {
                 String code = data.getStringExtra("code");

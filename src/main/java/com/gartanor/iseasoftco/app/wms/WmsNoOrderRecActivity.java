@@ -1525,7 +1525,7 @@ public class WmsNoOrderRecActivity extends BaseTitleActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Code 88 returns a list of scanned items, and each one goes through batch selection; code
         // 99991 returns a single code to search for.
-        if (requestCode == 88 && resultCode == 88) {//扫码返回
+        if (requestCode == 88 && resultCode == ScanGoodsActivity.RESULT_GOODS) {//扫码返回
             try {
                 List<WmsGoodsBean> list = (List<WmsGoodsBean>) data.getSerializableExtra("data");
                 if (StringUtil.isNotNull(list)) {
@@ -1551,7 +1551,7 @@ public class WmsNoOrderRecActivity extends BaseTitleActivity {
                 ToastUtils.showShort("加载失败");
                 e.printStackTrace();
             }
-        } else if (requestCode == 88 && resultCode == 99991) {
+        } else if (requestCode == 88 && resultCode == ScanGoodsActivity.RESULT_CODE) {
             try {
                 String code = data.getStringExtra("code");
                 SearchGoodsForKey(code);

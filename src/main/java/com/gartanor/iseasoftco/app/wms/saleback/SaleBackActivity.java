@@ -1422,7 +1422,7 @@ public class SaleBackActivity extends BaseTitleActivity {
         // Scanner results come back under code 88. 88 means the goods were chosen, and 99991 means
         // a raw code to search for. 71→72 is a draft picked from the list, and 22→23 comes from
         // the add-goods screen.
-        if (requestCode == 88 && resultCode == 88) {
+        if (requestCode == 88 && resultCode == ScanGoodsActivity.RESULT_GOODS) {
             try {
                 //添加商品
                 List<WmsGoodsBean> tempBeans = (List<WmsGoodsBean>) data.getSerializableExtra("data");
@@ -1450,7 +1450,7 @@ public class SaleBackActivity extends BaseTitleActivity {
                 ToastUtils.showShort("加载失败");
                 e.printStackTrace();
             }
-        } else if (requestCode == 88 && resultCode == 99991) {
+        } else if (requestCode == 88 && resultCode == ScanGoodsActivity.RESULT_CODE) {
             //按返回的条码搜索
             try {
                 SearchGoodsForKey(data.getStringExtra("code"));
