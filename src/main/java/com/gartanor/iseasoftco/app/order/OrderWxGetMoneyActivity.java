@@ -75,7 +75,7 @@ public class OrderWxGetMoneyActivity extends BaseTitleActivity {
     @Override
     protected void initView() {
         // A missing "type" extra falls back to 2, which is TYPE_YL.
-        curType = getIntent().getIntExtra("type", 2);
+        curType = getIntent().getIntExtra("type", TYPE_YL);
         guid = getIntent().getStringExtra("guid");
         FBillNo = getIntent().getStringExtra("FBillNo");
         FBillId = getIntent().getStringExtra("FBillId");

@@ -426,14 +426,14 @@ public class OrderERPShopAdapter extends BaseCommonAdapter<OrderSendDetailBean.O
         if (btnKey.equals("unionpay")) {
             // The int argument picks the payment channel: 2 for this button and 4 for bocompay.
             onBtnClickListener = () -> {
-                OrderWxGetMoneyActivity.start(mContext, 2, childBean.getFGUID(), childBean.getFBillNo(), childBean.getFID(), childBean.getName(), childBean.getFReceivedAmount());
+                OrderWxGetMoneyActivity.start(mContext, OrderWxGetMoneyActivity.TYPE_YL, childBean.getFGUID(), childBean.getFBillNo(), childBean.getFID(), childBean.getName(), childBean.getFReceivedAmount());
             };
             btnText = "银联收款";
         }
         //交行收款
         if (btnKey.equals("bocompay")) {
             onBtnClickListener = () -> {
-                OrderWxGetMoneyActivity.start(mContext, 4, childBean.getFGUID(), childBean.getFBillNo(), childBean.getFID(), childBean.getName(), childBean.getFReceivedAmount());
+                OrderWxGetMoneyActivity.start(mContext, OrderWxGetMoneyActivity.TYPE_JH, childBean.getFGUID(), childBean.getFBillNo(), childBean.getFID(), childBean.getName(), childBean.getFReceivedAmount());
             };
             btnText = "交行收款";
         }

@@ -598,7 +598,7 @@ public class OrderSendFragmentAdapter extends BaseEmptyRcvAdapter<OrderERPSellBe
             String payName = "银联收款";
             btnName = payName;
             btnClickListener = () -> {
-                OrderWxGetMoneyActivity.start(mContext, 2, orderBaseBean.getFGUID(), orderBaseBean.getFBillNo(),
+                OrderWxGetMoneyActivity.start(mContext, OrderWxGetMoneyActivity.TYPE_YL, orderBaseBean.getFGUID(), orderBaseBean.getFBillNo(),
                         orderBaseBean.getFID(), orderBaseBean.getName(), orderBaseBean.getFReceivedAmount());
             };
         }
@@ -608,7 +608,7 @@ public class OrderSendFragmentAdapter extends BaseEmptyRcvAdapter<OrderERPSellBe
             String payName = "交行收款";
             btnName = payName;
             btnClickListener = () -> {
-                OrderWxGetMoneyActivity.start(mContext, 4, orderBaseBean.getFGUID(), orderBaseBean.getFBillNo(),
+                OrderWxGetMoneyActivity.start(mContext, OrderWxGetMoneyActivity.TYPE_JH, orderBaseBean.getFGUID(), orderBaseBean.getFBillNo(),
                         orderBaseBean.getFID(), orderBaseBean.getName(), orderBaseBean.getFReceivedAmount());
             };
         }
