@@ -70,7 +70,7 @@ public class MsgNoticAddActivity extends BaseTitleActivity {
      * Must stay in step with the TYPE_* constants, because it is sent to the server as the limit
      * value.
      */
-    private int curType = 0; // 记录当前是什么 0:全部 1:个人 2组织 3岗位
+    private int curType = TYPE_ALL; // 记录当前是什么 0:全部 1:个人 2组织 3岗位
     private String curUids = "";// 可查看范围ID
     /**
      * A per-screen token passed to the contact picker. Only sticky events carrying the same token
