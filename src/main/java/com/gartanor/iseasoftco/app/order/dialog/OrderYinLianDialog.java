@@ -84,7 +84,7 @@ public class OrderYinLianDialog extends Dialog {
                 Drawable dr = null;
                 try {
                     // If the icon lookup fails, dr stays null and zoomDrawable will throw on it.
-                    dr = (Drawable) mContext.getPackageManager().getApplicationIcon(mContext.getPackageName());
+                    dr = mContext.getPackageManager().getApplicationIcon(mContext.getPackageName());
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }
