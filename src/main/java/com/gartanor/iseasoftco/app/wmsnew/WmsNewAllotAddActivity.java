@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.wmsnew.adapter.WmsNewAllotAddAdapter;
 import com.gartanor.iseasoftco.app.wmsnew.dialog.WmsNewCheckPutStockDialog;
 import com.gartanor.iseasoftco.app.wmsnew.model.WmsNewAllotAddGoodsBean;
@@ -312,7 +313,7 @@ public class WmsNewAllotAddActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 98 and result 99 are the codes shared with the goods selection screen; other
         // results are ignored.
-        if (requestCode == 98 && resultCode == 99) {
+        if (requestCode == MyConstant.ACTIVITY_NEW_WMS_SELECT_GOODS_REQUEST && resultCode == MyConstant.ACTIVITY_NEW_WMS_SELECT_GOODS_RESULT) {
             WmsNewAllotAddGoodsBean goodBean = (WmsNewAllotAddGoodsBean) data.getSerializableExtra("bean");
             if (goodBean != null) {
                 initUiForBean(goodBean);

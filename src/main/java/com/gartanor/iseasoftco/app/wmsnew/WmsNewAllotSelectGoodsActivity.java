@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.wmsnew.adapter.WmsNewAllotAddAdapter;
 import com.gartanor.iseasoftco.app.wmsnew.model.WmsNewAllotAddGoodsBean;
 import com.gartanor.iseasoftco.app.wmsnew.util.CustomLinearLayoutManager;
@@ -46,7 +47,7 @@ public class WmsNewAllotSelectGoodsActivity extends BaseTitleActivity {
     public static void start(Activity activity, String outStockPlaceName) {
         Intent intent = new Intent(activity, WmsNewAllotSelectGoodsActivity.class);
         intent.putExtra("outStockPlaceName", outStockPlaceName);
-        activity.startActivityForResult(intent, 98);
+        activity.startActivityForResult(intent, MyConstant.ACTIVITY_NEW_WMS_SELECT_GOODS_REQUEST);
     }
 
     @Override
@@ -72,7 +73,7 @@ public class WmsNewAllotSelectGoodsActivity extends BaseTitleActivity {
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent();
                 intent.putExtra("bean", adapter.getDatas().get(position));
-                setResult(99, intent);
+                setResult(MyConstant.ACTIVITY_NEW_WMS_SELECT_GOODS_RESULT, intent);
                 finish();
             }
 
