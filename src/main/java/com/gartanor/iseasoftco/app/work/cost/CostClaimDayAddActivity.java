@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.checkandleave.leave.model.WorkLineBean;
 import com.gartanor.iseasoftco.app.work.cost.adapter.CostApplySelectAdapter;
 import com.gartanor.iseasoftco.app.work.cost.adapter.CostBorrowSimpleAdapter;
@@ -717,7 +718,7 @@ public class CostClaimDayAddActivity extends BaseTitleActivity {
         // Each branch is matched on its request code and result code pair. Returned lists replace
         // entries with the same equals identity: the matching entries are removed and the new ones
         // appended at the end, so no duplicate appears.
-        if (requestCode == 85 && resultCode == 86) {
+        if (requestCode == MyConstant.ACTIVITY_COST_NOTE_ADD_REQUEST && resultCode == MyConstant.ACTIVITY_COST_NOTE_ADD_RESULT) {
             List<CostNoteBean.DataBean> noteBeans = (List<CostNoteBean.DataBean>) data.getSerializableExtra("noteBean");
             if (StringUtil.isNull(noteBeans)) {
                 ToastUtils.showLong("选择费用失败!");
@@ -737,7 +738,7 @@ public class CostClaimDayAddActivity extends BaseTitleActivity {
                     addNewCostNote();
                 }
             }
-        } else if (requestCode == 87 && resultCode == 88) {
+        } else if (requestCode == MyConstant.ACTIVITY_COST_SELECT_BORROW_REQUEST && resultCode == MyConstant.ACTIVITY_COST_SELECT_BORROW_RESULT) {
             List<BorrowMoneyBean.DataBean> borrowBeans = (List<BorrowMoneyBean.DataBean>) data.getSerializableExtra("borrowBean");
             if (StringUtil.isNull(borrowBeans)) {
                 ToastUtils.showLong("选择借款单失败!");
@@ -753,7 +754,7 @@ public class CostClaimDayAddActivity extends BaseTitleActivity {
                 borrowAdapter.setDatas(selectBorrowList);
                 calAmountShow();
             }
-        } else if (requestCode == 115 && resultCode == 116) {
+        } else if (requestCode == MyConstant.ACTIVITY_COST_SELECT_APPLY_REQUEST && resultCode == MyConstant.ACTIVITY_COST_SELECT_APPLY_RESULT) {
             List<CostSelectApplyBean> applyBeans = (List<CostSelectApplyBean>) data.getSerializableExtra("applyBean");
             if (StringUtil.isNull(applyBeans)) {
                 ToastUtils.showLong("选择申请单失败!");

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientAreaActivity;
 import com.gartanor.iseasoftco.app.client.ClientSelectSecondAgentActivity;
 import com.gartanor.iseasoftco.app.client.model.ClientAddKeyValueBean;
@@ -156,7 +157,7 @@ public class CostNoteAddActivity extends BaseTitleActivity {
         Intent intent = new Intent(mActivity, CostNoteAddActivity.class);
         intent.putExtra("bean", bean);
         intent.putExtra("isFormClaim", true);
-        mActivity.startActivityForResult(intent, 85);
+        mActivity.startActivityForResult(intent, MyConstant.ACTIVITY_COST_NOTE_ADD_REQUEST);
     }
 
     @Override
@@ -499,17 +500,17 @@ public class CostNoteAddActivity extends BaseTitleActivity {
                 selectClientIntent();
                 break;
             case R.id.tv_cost_note_add_type:   //选择费用类型
-                startActivityForResult(new Intent(mActivity, CostNoteSelectTypeActivity.class), 81);
+                startActivityForResult(new Intent(mActivity, CostNoteSelectTypeActivity.class), MyConstant.ACTIVITY_COST_SELECT_TYPE_REQUEST);
                 break;
             case R.id.tv_cost_note_add_start_city:   //选择开始城市
                 Intent intent2 = new Intent(mActivity, ClientAreaActivity.class);
                 intent2.putExtra("isOnlyThree", true);
-                startActivityForResult(intent2, 83);
+                startActivityForResult(intent2, MyConstant.ACTIVITY_COST_SELECT_CITY_START_REQUEST);
                 break;
             case R.id.tv_cost_note_add_end_city:   //选择到达城市
                 Intent intent = new Intent(mActivity, ClientAreaActivity.class);
                 intent.putExtra("isOnlyThree", true);
-                startActivityForResult(intent, 84);
+                startActivityForResult(intent, MyConstant.ACTIVITY_COST_SELECT_CITY_END_REQUEST);
                 break;
             case R.id.tv_cost_note_add_start_date:   //选择日期
                 PickViewUtils2.getInstance().setShowType(true, true, true, false, false, false, isNeedHalfTime(), "yyyy-MM-dd");
@@ -1009,7 +1010,7 @@ public class CostNoteAddActivity extends BaseTitleActivity {
                     List<CostNoteBean.DataBean> list = new ArrayList<>();
                     list.add(result.FObject);
                     intent.putExtra("noteBean", (Serializable) list);
-                    setResult(86, intent);
+                    setResult(MyConstant.ACTIVITY_COST_NOTE_ADD_RESULT, intent);
                 }
 
                 finish();
@@ -1029,7 +1030,7 @@ public class CostNoteAddActivity extends BaseTitleActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //选择费用类型返回
-        if (requestCode == 81 && resultCode == 82) {
+        if (requestCode == MyConstant.ACTIVITY_COST_SELECT_TYPE_REQUEST && resultCode == MyConstant.ACTIVITY_COST_SELECT_TYPE_RESULT) {
             CostNoteTypeBean selectBean = (CostNoteTypeBean) data.getSerializableExtra("typeItem");
             if (selectBean == null) {
                 ToastUtils.showLong("选择费用失败!");
@@ -1044,7 +1045,7 @@ public class CostNoteAddActivity extends BaseTitleActivity {
             curCostProjectId = selectBean.getFID();
             initUiForCostProjectId();
 
-        } else if (requestCode == 83 && resultCode == 1) {
+        } else if (requestCode == MyConstant.ACTIVITY_COST_SELECT_CITY_START_REQUEST && resultCode == 1) {
             try {
                 List<ClientProvincesBean.GetprovincesBean> list = (List<ClientProvincesBean.GetprovincesBean>) data.getSerializableExtra("resultdata");
                 // The area picker returns the chosen path as a list; the last entry is the most
@@ -1055,7 +1056,7 @@ public class CostNoteAddActivity extends BaseTitleActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (requestCode == 84 && resultCode == 1) {
+        } else if (requestCode == MyConstant.ACTIVITY_COST_SELECT_CITY_END_REQUEST && resultCode == 1) {
             // Same handling as request 83, but for the arrival city; the last list entry gives the
             // end region id.
             try {

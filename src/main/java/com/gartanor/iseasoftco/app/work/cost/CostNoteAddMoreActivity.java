@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.model.ClientProvincesBean;
 import com.gartanor.iseasoftco.app.work.cost.adapter.CostNoteAddMoreAdapter;
 import com.gartanor.iseasoftco.app.work.cost.model.CostBatchInsetTypeBean;
@@ -79,7 +80,7 @@ public class CostNoteAddMoreActivity extends BaseTitleActivity {
     public static void startAndReturn(Activity mActivity, CostNoteBean.DataBean cBean) {
         Intent intent = new Intent(mActivity, CostNoteAddMoreActivity.class);
         intent.putExtra("isFormClaim", true);
-        mActivity.startActivityForResult(intent, 85);
+        mActivity.startActivityForResult(intent, MyConstant.ACTIVITY_COST_NOTE_ADD_REQUEST);
     }
 
     @Override
@@ -280,7 +281,7 @@ public class CostNoteAddMoreActivity extends BaseTitleActivity {
                 if (isFormClaim) { //来源于费用审批单，新增费用明细返回并且刷新申请费用
                     intentBack.putExtra("noteBean", (Serializable) result.FObject);
                     // The server's saved rows go back as "noteBean" with result code 86.
-                    setResult(86, intentBack);
+                    setResult(MyConstant.ACTIVITY_COST_NOTE_ADD_RESULT, intentBack);
                 }
                 finish();
             }
@@ -403,7 +404,7 @@ public class CostNoteAddMoreActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 81/82 is the fee-type picker result. The row index comes back as "moreItem" and defaults
         // to 0.
-        if (requestCode == 81 && resultCode == 82) {
+        if (requestCode == MyConstant.ACTIVITY_COST_SELECT_TYPE_REQUEST && resultCode == MyConstant.ACTIVITY_COST_SELECT_TYPE_RESULT) {
             //费用选择回调
             CostNoteTypeBean typeBean = (CostNoteTypeBean) data.getSerializableExtra("typeItem");
             int moremItem = data.getIntExtra("moreItem", 0);
@@ -413,7 +414,7 @@ public class CostNoteAddMoreActivity extends BaseTitleActivity {
             }
             //获取标准金额
             requestRuleAmount(typeBean, moremItem);
-        } else if (requestCode == 83 && resultCode == 1) { //费用明细城市
+        } else if (requestCode == MyConstant.ACTIVITY_COST_SELECT_CITY_START_REQUEST && resultCode == 1) { //费用明细城市
             try {
                 int moremItem = data.getIntExtra("moreItem", 0);
                 List<ClientProvincesBean.GetprovincesBean> cityBeanList = (List<ClientProvincesBean.GetprovincesBean>) data.getSerializableExtra("resultdata");
@@ -429,7 +430,7 @@ public class CostNoteAddMoreActivity extends BaseTitleActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (requestCode == 84 && resultCode == 1) {//短线出差
+        } else if (requestCode == MyConstant.ACTIVITY_COST_SELECT_CITY_END_REQUEST && resultCode == 1) {//短线出差
 
 
             try {

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.cost.adapter.CostNoteTypeAdapter;
 import com.gartanor.iseasoftco.app.work.cost.adapter.CostTypeTreeRecyclerAdapter;
 import com.gartanor.iseasoftco.app.work.cost.model.CostNoteTypeBean;
@@ -254,7 +255,7 @@ public class CostNoteSelectTypeActivity extends BaseTitleActivity {
                 }
                 // Result code 82 is what the calling screen must check; the chosen item goes back
                 // under "typeItem" together with "moreItem".
-                setResult(82,intent);
+                setResult(MyConstant.ACTIVITY_COST_SELECT_TYPE_RESULT,intent);
                 finish();
             }
         });

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.report.model.StartAndEndTimeBean;
 import com.gartanor.iseasoftco.app.wms.model.WmSaleBackQueryBean;
 import com.gartanor.iseasoftco.app.work.cost.adapter.CostApplySelectAdapter;
@@ -79,7 +80,7 @@ public class CostSelectApplyActivity extends BaseTitleActivity{
     public static void start(Activity context, List<CostSelectApplyBean> datas) {
         Intent intent = new Intent(context, CostSelectApplyActivity.class);
         intent.putExtra("selectDatas", (Serializable) datas);
-        context.startActivityForResult(intent,115);
+        context.startActivityForResult(intent,MyConstant.ACTIVITY_COST_SELECT_APPLY_REQUEST);
     }
 
     @Override
@@ -141,7 +142,7 @@ public class CostSelectApplyActivity extends BaseTitleActivity{
                 intent.putExtra("applyBean",(Serializable)selectDatas);
                 // Result code 116 carries the list under "applyBean". Callers must match both the
                 // code and the key.
-                setResult(116,intent);
+                setResult(MyConstant.ACTIVITY_COST_SELECT_APPLY_RESULT,intent);
                 finish();
             }
         });

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.cost.adapter.CostBorrowSimpleAdapter;
 import com.gartanor.iseasoftco.app.work.cost.model.BorrowMoneyBean;
 import com.gartanor.iseasoftco.app.work.visitclient.adapter.CustomDividerItemDecoration;
@@ -64,7 +65,7 @@ public class CostSelectBorrowActivity extends BaseTitleActivity{
     public static void start(Activity context, List<BorrowMoneyBean.DataBean> selectDatas) {
         Intent intent = new Intent(context, CostSelectBorrowActivity.class);
         intent.putExtra("selectDatas", (Serializable) selectDatas);
-        context.startActivityForResult(intent,87);
+        context.startActivityForResult(intent,MyConstant.ACTIVITY_COST_SELECT_BORROW_REQUEST);
     }
 
     @Override
@@ -119,7 +120,7 @@ public class CostSelectBorrowActivity extends BaseTitleActivity{
                 Intent intent=new Intent();
                 intent.putExtra("borrowBean",(Serializable)selectDatas);
                 // Result code 88 with the list under "borrowBean".
-                setResult(88,intent);
+                setResult(MyConstant.ACTIVITY_COST_SELECT_BORROW_RESULT,intent);
                 finish();
             }
         });

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.cost.adapter.CostNoteSimpleAdapter;
 import com.gartanor.iseasoftco.app.work.cost.model.CostNoteBean;
 import com.gartanor.iseasoftco.app.work.visitclient.adapter.CustomDividerItemDecoration;
@@ -57,7 +58,7 @@ public class CostSelectNoteActivity extends BaseTitleActivity {
     public static void start(Activity activity, List<CostNoteBean.DataBean> list) {
         Intent intent = new Intent(activity, CostSelectNoteActivity.class);
         intent.putExtra("selectDatas", (Serializable) list);
-        activity.startActivityForResult(intent, 85);
+        activity.startActivityForResult(intent, MyConstant.ACTIVITY_COST_NOTE_ADD_REQUEST);
     }
 
     @Override
@@ -111,7 +112,7 @@ public class CostSelectNoteActivity extends BaseTitleActivity {
                 intent.putExtra("isFromList", true);
                 // Code 86 together with "isFromList" is what the caller reads; a back press
                 // returns neither.
-                setResult(86, intent);
+                setResult(MyConstant.ACTIVITY_COST_NOTE_ADD_RESULT, intent);
                 finish();
             }
         });

@@ -19,6 +19,7 @@ import butterknife.BindView;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientAreaActivity;
 import com.gartanor.iseasoftco.app.client.ClientSelectSecondAgentActivity;
 import com.gartanor.iseasoftco.app.client.model.ClientAddKeyValueBean;
@@ -197,7 +198,7 @@ public class CostNoteAddMoreAdapter extends BaseRcvAdapter<CostBatchInsetTypeBea
                 // the row; request codes 81, 83 and 84 tell type, start city and end city apart
                 // there.
                 intent.putExtra("moreItem", position);
-                ((BaseActivity) mContext).startActivityForResult(intent, 81);
+                ((BaseActivity) mContext).startActivityForResult(intent, MyConstant.ACTIVITY_COST_SELECT_TYPE_REQUEST);
             }
         });
         holder.tvCostNoteAddStartCity.setText(StringUtil.getSafeTxt(data.getStartCityName()));
@@ -208,7 +209,7 @@ public class CostNoteAddMoreAdapter extends BaseRcvAdapter<CostBatchInsetTypeBea
                 intent.putExtra("isOnlyThree", true);
                 intent.putExtra("moreItem", position);
 
-                ((BaseActivity) mContext).startActivityForResult(intent, 83);
+                ((BaseActivity) mContext).startActivityForResult(intent, MyConstant.ACTIVITY_COST_SELECT_CITY_START_REQUEST);
             }
         });
         holder.tvCostNoteAddEndCity.setText(StringUtil.getSafeTxt(data.getEndCityName()));
@@ -219,7 +220,7 @@ public class CostNoteAddMoreAdapter extends BaseRcvAdapter<CostBatchInsetTypeBea
                 intent.putExtra("isOnlyThree", true);
                 intent.putExtra("moreItem", position);
 
-                ((BaseActivity) mContext).startActivityForResult(intent, 84);
+                ((BaseActivity) mContext).startActivityForResult(intent, MyConstant.ACTIVITY_COST_SELECT_CITY_END_REQUEST);
             }
         });
         holder.etCostNoteAddAmount.setText(StringUtil.getSafeTxt(data.getFAmount()));
