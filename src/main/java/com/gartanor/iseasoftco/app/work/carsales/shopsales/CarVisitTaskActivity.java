@@ -31,6 +31,7 @@ import butterknife.OnClick;
 import com.google.gson.reflect.TypeToken;
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientAnalysisActivity;
 import com.gartanor.iseasoftco.app.client.ClientDetailNewActivity;
 import com.gartanor.iseasoftco.app.main.entity.ClientBeanNew;
@@ -822,7 +823,7 @@ public class CarVisitTaskActivity extends BaseTitleActivity {
                         intent1.putExtra("clientName", tvItemVisitClientName.getText().toString());//终端客户名
                         // Request code 4 is matched in onActivityResult together with result code
                         // 5.
-                        startActivityForResult(intent1, 2 * 2);
+                        startActivityForResult(intent1, MyConstant.ACTIVITY_Visit_Client_REQUEST);
 
                     } else {
                         ToastUtils.showShort("请进行抵达操作！");
@@ -1074,7 +1075,7 @@ public class CarVisitTaskActivity extends BaseTitleActivity {
                 Intent intentMemo = new Intent(mActivity, MemoAddEventActivity.class);
                 intentMemo.putExtra("summary", summary);
                 intentMemo.putExtra("mSummaryLen", mSummaryLen);
-                startActivityForResult(intentMemo, 19 * 2);
+                startActivityForResult(intentMemo, MyConstant.ACTIVITY_VISIT_SUMMARY_REQUEST);
                 break;
             case R.id.rb_visit_client_costregist://费用登记
                 CostRegisteInforBean inforBean = new CostRegisteInforBean();
@@ -1101,13 +1102,13 @@ public class CarVisitTaskActivity extends BaseTitleActivity {
                 intent2.putExtra("type", 603);
                 intent2.putExtra("isFormVisitActivity", true);
                 intent2.putExtra("costList", (Serializable) costReportListBeanList);
-                startActivityForResult(intent2, 19 * 2);
+                startActivityForResult(intent2, MyConstant.ACTIVITY_VISIT_SUMMARY_REQUEST);
                 break;
             case R.id.rb_visit_client_costid://费用执行
                 if (executeStoreBean != null) {
                     Intent intent1 = new Intent(mActivity, ExpenseExecuteProjectListActvity.class);
                     intent1.putExtra("data", executeStoreBean);
-                    startActivityForResult(intent1, 19 * 2);
+                    startActivityForResult(intent1, MyConstant.ACTIVITY_VISIT_SUMMARY_REQUEST);
                 } else {
                     ToastUtils.showShort("未获取到需要执行的费用项目!");
                     requestIsShowCostIdLL();
@@ -1134,7 +1135,7 @@ public class CarVisitTaskActivity extends BaseTitleActivity {
                 intent3.putExtra("guid", StringUtil.getSafeTxt(mData.getFGuid(), ""));
                 intent3.putExtra("type", 603);
                 intent3.putExtra("isFormVisitActivity", true);
-                startActivityForResult(intent3, 19 * 2);
+                startActivityForResult(intent3, MyConstant.ACTIVITY_VISIT_SUMMARY_REQUEST);
                 break;
             case R.id.rb_visit_client_puhuo_updata://陈列铺货
                 Intent intent4 = new Intent(mActivity, UpdataReportCommiteActivity.class);
@@ -1144,7 +1145,7 @@ public class CarVisitTaskActivity extends BaseTitleActivity {
                 intent4.putExtra("type", 601);
                 intent4.putExtra("isFormVisitActivity", true);
                 intent4.putExtra("childType", 51010501);//铺货
-                startActivityForResult(intent4, 19 * 2);
+                startActivityForResult(intent4, MyConstant.ACTIVITY_VISIT_SUMMARY_REQUEST);
                 break;
             case R.id.rb_visit_client_paizhao_updata://拍照上报
                 Intent intent5 = new Intent(mActivity, UpdataReportCommiteActivity.class);
@@ -1153,7 +1154,7 @@ public class CarVisitTaskActivity extends BaseTitleActivity {
                 intent5.putExtra("guid", StringUtil.getSafeTxt(mData.getFGuid(), ""));
                 intent5.putExtra("type", 604);
                 intent5.putExtra("isFormVisitActivity", true);
-                startActivityForResult(intent5, 19 * 2);
+                startActivityForResult(intent5, MyConstant.ACTIVITY_VISIT_SUMMARY_REQUEST);
                 break;
             case R.id.rb_visit_client_pinxiang_updata://陈列排面
                 Intent intent6 = new Intent(mActivity, UpdataReportCommiteActivity.class);
@@ -1163,7 +1164,7 @@ public class CarVisitTaskActivity extends BaseTitleActivity {
                 intent6.putExtra("type", 601);
                 intent6.putExtra("isFormVisitActivity", true);
                 intent6.putExtra("childType", 51010500);
-                startActivityForResult(intent6, 19 * 2);
+                startActivityForResult(intent6, MyConstant.ACTIVITY_VISIT_SUMMARY_REQUEST);
                 break;
             case R.id.rb_visit_client_sale_updata://销售上报
                 Intent intent7 = new Intent(mActivity, UpdataReportCommiteActivity.class);
@@ -1172,7 +1173,7 @@ public class CarVisitTaskActivity extends BaseTitleActivity {
                 intent7.putExtra("guid", StringUtil.getSafeTxt(mData.getFGuid(), ""));
                 intent7.putExtra("type", 602);
                 intent7.putExtra("isFormVisitActivity", true);
-                startActivityForResult(intent7, 19 * 2);
+                startActivityForResult(intent7, MyConstant.ACTIVITY_VISIT_SUMMARY_REQUEST);
                 break;
             case R.id.rb_visit_client_pinlei_updata://品类上报
                 CostMarketActivity.start(mActivity, "品类上报", pinleiUrl);
@@ -2182,14 +2183,14 @@ public class CarVisitTaskActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes: 4 means a task detail result (result 5), 38 means summary or report
         // screens (result 39), and 112 means the face capture result (result 113).
-        if (requestCode == 2 * 2 && resultCode == 5) {//任务
+        if (requestCode == MyConstant.ACTIVITY_Visit_Client_REQUEST && resultCode == MyConstant.ACTIVITY_Visit_Client_RESULT) {//任务
             initOnPauseFromRoom();
             // The state is restored before the new task is merged and saved, so the save does not
             // overwrite cached data with a stale copy.
             showNewTaskData((HttpUpdataBean) data.getSerializableExtra("task_data"));
             //显示完数据以后
             saveArriveDataToRoom();
-        } else if (requestCode == 19 * 2 && resultCode == 19 * 2 + 1) {//摘要
+        } else if (requestCode == MyConstant.ACTIVITY_VISIT_SUMMARY_REQUEST && resultCode == MyConstant.ACTIVITY_VISIT_SUMMARY_RESULT) {//摘要
             initOnPauseFromRoom();
             summary = data.getStringExtra("summary");
             if (tvVisitTaskSummaryContent != null) {
@@ -2198,7 +2199,7 @@ public class CarVisitTaskActivity extends BaseTitleActivity {
                 ivVisitTaskGoSummary.setImageResource(R.drawable.ic_timeline_blue);
             }
             saveArriveDataToRoom();
-        } else if (requestCode == 28 * 4 && resultCode == 28 * 4 + 1) {
+        } else if (requestCode == MyConstant.ACTIVITY_FACE_SCAN_REQUEST && resultCode == MyConstant.ACTIVITY_FACE_SCAN_RESULT) {
             //刷脸返回拍照结果
             facePath = data.getStringExtra("facePath");
             if (StringUtil.isNotNull(facePath)) {
