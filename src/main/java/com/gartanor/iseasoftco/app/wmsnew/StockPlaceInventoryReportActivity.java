@@ -23,6 +23,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientSelectSecondAgentActivity;
 import com.gartanor.iseasoftco.app.main.ScanActivity;
 import com.gartanor.iseasoftco.app.main.entity.ClientBeanNew;
@@ -321,7 +322,7 @@ public class StockPlaceInventoryReportActivity extends BaseTitleActivity {
                     //去门店选择页面
                     Intent intent = new Intent(mActivity, ClientSelectSecondAgentActivity.class);
                     intent.putExtra("IsShop", 1);
-                    startActivityForResult(intent, 68);
+                    startActivityForResult(intent, MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST);
                 } else {
                     // The shop filter is kept as a string. Changing it resets paging to page 1
                     // before the reload.
@@ -1016,7 +1017,7 @@ public class StockPlaceInventoryReportActivity extends BaseTitleActivity {
                 etShopVehicleinventorySearch.setText(result);
                 onScanSuccess();
             }
-        } else if (requestCode == 68 && resultCode == 67) {
+        } else if (requestCode == MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
             // The picker returns a list of selections, and only the first one is used. Its shop ID
             // replaces tagIds, and row 0 (the placeholder) is marked as selected.
             List<BaseSelectBean> list = (List<BaseSelectBean>) data.getSerializableExtra("data");

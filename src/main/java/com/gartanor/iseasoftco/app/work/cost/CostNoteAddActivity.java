@@ -792,7 +792,7 @@ public class CostNoteAddActivity extends BaseTitleActivity {
         Intent intent = new Intent(mActivity, ClientSelectSecondAgentActivity.class);
         intent.putExtra("isShowEnable", true);
         intent.putExtra("isSelectType", true);
-        startActivityForResult(intent, 68);
+        startActivityForResult(intent, MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST);
     }
 
 
@@ -1068,7 +1068,7 @@ public class CostNoteAddActivity extends BaseTitleActivity {
                 e.printStackTrace();
             }
 
-        } else if (requestCode == 68 && resultCode == 67) {
+        } else if (requestCode == MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
             List<BaseSelectBean> list = (List<BaseSelectBean>) data.getSerializableExtra("data");
             if (list != null && list.size() > 0) {
                 BaseSelectBean selectBean = list.get(0);

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.ClientSelectSecondAgentActivity;
 import com.gartanor.iseasoftco.app.main.entity.ClientBeanNew;
 import com.gartanor.iseasoftco.app.work.approve.ApproveContactsActivity;
@@ -459,7 +460,7 @@ public class    CostRegisterActivity extends BaseTitleActivity {
                     intent.putExtra("ParentCustId",dealerId);
                     intent.putExtra("isShowEnable",true);
                     // Request code 68 is matched in onActivityResult together with result code 67.
-                    startActivityForResult(intent,68);
+                    startActivityForResult(intent,MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST);
                 }
                 break;
             case R.id.ll_pay_regist_group: //专项款选择
@@ -790,7 +791,7 @@ public class    CostRegisterActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 68 is the request code used for client selection and 67 the result code that carries the
         // chosen client list.
-        if (requestCode == 68 && resultCode == 67) {
+        if (requestCode == MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
             List<BaseSelectBean> mSingleclient = (List<BaseSelectBean>) data.getSerializableExtra("data");
             if (mSingleclient != null && mSingleclient.size() > 0) {
                 BaseSelectBean baseSelectBean = mSingleclient.get(0);
