@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.assistvisit.model.AssistVisitSurrondBean;
 import com.gartanor.iseasoftco.app.work.carsales.costregister.adapter.SingleSelectClientAdapter;
 import com.gartanor.iseasoftco.framwork.activity.BaseTitleActivity;
@@ -263,7 +264,7 @@ public class SingleSelectVisitClientActivity extends BaseTitleActivity {
                 intent.putExtra("memberbean", member);
                 // The caller reads the selected MembersBean under the "memberbean" key with result
                 // code 35.
-                setResult(35,intent);
+                setResult(MyConstant.ACTIVITY_SINGLE_CLIENT_RESULT,intent);
                 finish();
 
             } else {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.work.carsales.getgoodsrequest.model.CarPinBean;
 import com.gartanor.iseasoftco.framwork.adapter.BaseRcvAdapter;
 import com.gartanor.iseasoftco.framwork.adapter.RcvHolder;
@@ -57,7 +58,7 @@ public class WareHouseListAdapter extends BaseRcvAdapter<CarPinBean.StockListBea
                 // The caller reads the chosen id under the key "FId" with result code 21; mContext
                 // must be an Activity or the cast throws.
                 intent.putExtra("FId", defaultSelect);
-                ((Activity) mContext).setResult(21, intent);
+                ((Activity) mContext).setResult(MyConstant.ACTIVITY_WAREHOUSELISE_RESULT, intent);
                 ((Activity) mContext).finish();
             }
         });
