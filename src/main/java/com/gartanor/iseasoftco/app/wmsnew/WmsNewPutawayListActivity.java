@@ -269,7 +269,7 @@ public class WmsNewPutawayListActivity extends BaseTitleActivity {
                 try {
                     // A position outside the list throws, which the catch ignores, so a stale tap
                     // does nothing.
-                    WmsNewPutawayListBean itemBean = (WmsNewPutawayListBean) adapter.getDatas().get(position);
+                    WmsNewPutawayListBean itemBean = adapter.getDatas().get(position);
                     WmsNewPutwayDetailActivity.start(mActivity,itemBean.getFGUID(),true);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -121,7 +121,7 @@ public class CostApplyListFragment extends BaseFragment implements CanSearchInte
                     desClass = CostApplyDetailsDayActivity.class;
                 }
                 Intent intent = new Intent(getLifecycleActivity(), desClass);
-                intent.putExtra("listBean", (CostApplyBean.DataBean) recordAdapter.getDatas().get(position));
+                intent.putExtra("listBean", recordAdapter.getDatas().get(position));
                 getLifecycleActivity().startActivity(intent);
             }
 

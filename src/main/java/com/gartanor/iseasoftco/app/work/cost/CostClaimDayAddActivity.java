@@ -203,7 +203,7 @@ public class CostClaimDayAddActivity extends BaseTitleActivity {
         noteAdapter.setmOnItemClickLitener(new BaseRcvAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                CostNoteBean.DataBean data = (CostNoteBean.DataBean) noteAdapter.getDatas().get(position);
+                CostNoteBean.DataBean data = noteAdapter.getDatas().get(position);
                 CostNoteAddActivity.startAndReturn(mActivity, data);
             }
 

@@ -262,7 +262,7 @@ public class GoodsRebackRequestRecordActivity extends BaseTitleActivity {
         goodsRequestRecordListAdapter.setOnClearListener(new GetGoodsRequestRecordListAdapter.OnClearListener() {
             @Override
             public void onClear(int position) {
-                GetGoodsRequestRecordList.ListBean listBean = (GetGoodsRequestRecordList.ListBean) goodsRequestRecordListAdapter.getItemData(position);
+                GetGoodsRequestRecordList.ListBean listBean = goodsRequestRecordListAdapter.getItemData(position);
                 if (listBean != null) {
                     // Delete is sent only for a row the adapter can still return; the position is
                     // kept for removal after the server answers.

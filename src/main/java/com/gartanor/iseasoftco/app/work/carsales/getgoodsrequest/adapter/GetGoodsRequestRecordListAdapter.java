@@ -135,7 +135,7 @@ public class GetGoodsRequestRecordListAdapter extends BaseEmptyRcvAdapter<GetGoo
             // still send the request, just without a spinner.
             if (mContext instanceof BaseActivity) ((BaseActivity) mContext).mLoadingView.show("审核中,请稍后!");
 
-            new HttpUtils<String>((Context) mContext)
+            new HttpUtils<String>(mContext)
                     .param("BillType" , "303")
                     .param("BillIds" , bean.getFID())
                     .postParmsToJson("api/StockBillAllot/BatchAudit", new CallBack<NetResponse<String>>() {
@@ -172,7 +172,7 @@ public class GetGoodsRequestRecordListAdapter extends BaseEmptyRcvAdapter<GetGoo
 
             if (mContext instanceof BaseActivity) ((BaseActivity) mContext).mLoadingView.show("反审中,请稍后!");
 
-            new HttpUtils<String>((Context) mContext)
+            new HttpUtils<String>(mContext)
                     .param("BillType" , "303")
                     .param("BillIds" , bean.getFID())
                     .postParmsToJson("api/StockBillAllot/BatchUnAudit", new CallBack<NetResponse<String>>() {
