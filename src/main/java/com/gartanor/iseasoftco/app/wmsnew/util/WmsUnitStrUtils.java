@@ -49,8 +49,7 @@ public class WmsUnitStrUtils {
 
                     }
                 } else {
-                    String i1 = "0" + unit;
-                    return i1;
+                    return "0" + unit;
                 }
 
 
@@ -236,8 +235,7 @@ public class WmsUnitStrUtils {
                         return  (i != 0 ? "-" : "") +allQty +unit+"("+(i == 0 ? "" : "-") + sb.toString()+")";
                     }
                 } else {
-                    String i1 = "0" + unit;
-                    return i1;
+                    return "0" + unit;
                 }
 
 
