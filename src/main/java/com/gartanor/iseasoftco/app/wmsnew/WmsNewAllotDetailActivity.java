@@ -116,7 +116,7 @@ public class WmsNewAllotDetailActivity extends BaseTitleActivity {
         guid = getIntent().getStringExtra("guid");
         // The fallback type 356 applies when the caller passed no curType; it is handed on
         // unchanged to the adapter and the goods screen.
-        curType = getIntent().getIntExtra("curType", 356);
+        curType = getIntent().getIntExtra("curType", WmsNewAllotListActivity.TYPE_补货);
         // With no guid, the list, refresh, search and drop menus are never set up, so later calls
         // that touch adapter or detailBean would find them null.
         if (StringUtil.isNull(guid)) {

@@ -136,7 +136,7 @@ public class WmsNewPickDetailActivity extends BaseTitleActivity {
         guid = getIntent().getStringExtra("guid");
         // Without a guid the method returns before the list, refresh, search and menus are set up,
         // so only the toast is shown.
-        curType = getIntent().getIntExtra("curType", 356);
+        curType = getIntent().getIntExtra("curType", WmsNewPickListActivity.TYPE_拣货);
         if (StringUtil.isNull(guid)) {
             ToastUtils.showShort("获取单号错误,请重试!");
             return;

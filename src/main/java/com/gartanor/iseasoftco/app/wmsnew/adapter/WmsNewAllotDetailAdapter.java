@@ -362,11 +362,11 @@ public class WmsNewAllotDetailAdapter extends BaseRcvAdapter<WmsNewAllotGoodsBea
 
             // 357 and 356 are the two type codes this adapter labels; any other code keeps the
             // layout's default labels and shows a toast for every holder created.
-            if (curType == 357) {//调拨
+            if (curType == WmsNewAllotListActivity.TYPE_调拨) {//调拨
                 tv_wms_new_detail_storage_title.setText("调入库位：");
                 tvWmsDetailSuccess.setText("调拨");
                 tv_wms_goods_in_batch_title.setText("调入批号：");
-            } else if (curType == 356) {//补货
+            } else if (curType == WmsNewAllotListActivity.TYPE_补货) {//补货
                 tv_wms_new_detail_storage_title.setText("补入库位：");
                 tvWmsDetailSuccess.setText("补货");
                 tv_wms_goods_in_batch_title.setText("补入批号：");
