@@ -22,27 +22,27 @@ public class WmsUnitStrUtils {
                 allQty = Math.abs(allQty);
             }
 
-            int getfMUQty = Integer.parseInt(StringUtil.retainZreo(fbuRatio + ""));
+            int buRatio = Integer.parseInt(StringUtil.retainZreo(fbuRatio + ""));
 
-            if (getfMUQty==1||getfMUQty==0) {
+            if (buRatio==1||buRatio==0) {
                 //单位比例为1或0时只显示一种单位
                 return (i == 0 ? "" : "-") + allQty + unit;
-            } else if (getfMUQty > 1) {
+            } else if (buRatio > 1) {
 
                 if (allQty > 0) {
                     StringBuffer sb = new StringBuffer();
-                    if (allQty / getfMUQty < 1) {
+                    if (allQty / buRatio < 1) {
                         //如果当前数量小于单位比例，就只显示一种单位
                         return (i == 0 ? "" : "-") + allQty + unit;
                     } else {
 
 
-                        if (allQty / getfMUQty != 0) {
-                            sb.append((allQty / getfMUQty) + StringUtil.getSafeTxt(bigUnit));
+                        if (allQty / buRatio != 0) {
+                            sb.append((allQty / buRatio) + StringUtil.getSafeTxt(bigUnit));
                         }
 
-                        if (allQty % getfMUQty != 0) {
-                            sb.append((allQty % getfMUQty) + StringUtil.getSafeTxt(unit));
+                        if (allQty % buRatio != 0) {
+                            sb.append((allQty % buRatio) + StringUtil.getSafeTxt(unit));
                         }
 
                         return (i == 0 ? "" : "-") + sb.toString();
@@ -142,9 +142,9 @@ public class WmsUnitStrUtils {
 
         String sunit = StringUtil.getSafeTxt(goodsBean.getFUnitName(), " ");
 
-        String munit = StringUtil.getSafeTxt(goodsBean.getFBigUnitName(), " ");
+        String bigUnit = StringUtil.getSafeTxt(goodsBean.getFBigUnitName(), " ");
 
-        String munit2 = StringUtil.getSafeTxt(goodsBean.getFMidUnitName(), " ");
+        String midUnit = StringUtil.getSafeTxt(goodsBean.getFMidUnitName(), " ");
 
         String s = "";
         int blQty = Integer.parseInt(StringUtil.retainZreo(fbuRatio + ""));
@@ -178,10 +178,10 @@ public class WmsUnitStrUtils {
             StringBuffer sb = new StringBuffer();
             sb.append(s);
             if (blCount > 0) {
-                sb.append(blCount + munit);
+                sb.append(blCount + bigUnit);
             }
             if (smCount > 0) {
-                sb.append(smCount + munit2);
+                sb.append(smCount + midUnit);
             }
             if (smCount3 > 0) {
                 sb.append(smCount3 + sunit);
@@ -209,27 +209,27 @@ public class WmsUnitStrUtils {
                 allQty = Math.abs(allQty);
             }
 
-            int getfMUQty = Integer.parseInt(StringUtil.retainZreo(fbuRatio + ""));
+            int buRatio = Integer.parseInt(StringUtil.retainZreo(fbuRatio + ""));
 
-            if (getfMUQty==1||getfMUQty==0) {
+            if (buRatio==1||buRatio==0) {
                 //单位比例为1或0时只显示一种单位
                 return (i == 0 ? "" : "-") + allQty + unit+"("+(i == 0 ? "" : "-")+allQty+bigUnit+ ")" ;
-            } else if (getfMUQty > 1) {
+            } else if (buRatio > 1) {
 
                 if (allQty > 0) {
                     StringBuffer sb = new StringBuffer();
-                    if (allQty / getfMUQty < 1) {
+                    if (allQty / buRatio < 1) {
                         //如果当前数量小于单位比例，就只显示一种单位
                         return (i == 0 ? "" : "-") + allQty + unit +"(" +0+bigUnit+allQty+unit+")";
                     } else {
 
 
-                        if (allQty / getfMUQty != 0) {
-                            sb.append((allQty / getfMUQty) + StringUtil.getSafeTxt(bigUnit));
+                        if (allQty / buRatio != 0) {
+                            sb.append((allQty / buRatio) + StringUtil.getSafeTxt(bigUnit));
                         }
 
-                        if (allQty % getfMUQty != 0) {
-                            sb.append((allQty % getfMUQty) + StringUtil.getSafeTxt(unit));
+                        if (allQty % buRatio != 0) {
+                            sb.append((allQty % buRatio) + StringUtil.getSafeTxt(unit));
                         }
 
                         return  (i != 0 ? "-" : "") +allQty +unit+"("+(i == 0 ? "" : "-") + sb.toString()+")";
