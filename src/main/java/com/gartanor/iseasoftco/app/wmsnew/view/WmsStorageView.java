@@ -234,9 +234,9 @@ public class WmsStorageView extends FrameLayout {
             swipe_right.setSwipeEnable(false);
         }
     }
-    private void calculateCount(int position,WmsNewPutawayCommitBean x) {
+    private void calculateCount(int position,WmsNewPutawayCommitBean data) {
         if(onWmsStorageLister !=null){
-            onWmsStorageLister.countChange(position,x);
+            onWmsStorageLister.countChange(position,data);
         }
     }
 
