@@ -121,11 +121,11 @@ public class WmsNewScanCountDialog extends Dialog {
                     if (result.equals(data.getFGoodsBarCode())) {
                         // The last argument picks the unit: 1 small, 2 middle, 3 big. For example,
                         // a small count of 4 is sent as "5".
-                        wmsScanCountView.calculateCount(data, data.getSmallCount() + 1 + "", 1);
+                        wmsScanCountView.calculateCount(data, data.getSmallCount() + 1 + "", WmsScanCountView.TYPE_SMALL);
                     } else if (result.equals(data.getFMUBarCode())) {
-                        wmsScanCountView.calculateCount(data, data.getMiddleCount() + 1 + "", 2);
+                        wmsScanCountView.calculateCount(data, data.getMiddleCount() + 1 + "", WmsScanCountView.TYPE_MIDDLE);
                     } else if (result.equals(data.getFBUBarCode())) {
-                        wmsScanCountView.calculateCount(data, data.getBigCount() + 1 + "", 3);
+                        wmsScanCountView.calculateCount(data, data.getBigCount() + 1 + "", WmsScanCountView.TYPE_BIG);
                     } else {
                         ToastUtils.showShort("此条码,未找到商品!");
                     }
