@@ -471,7 +471,7 @@ public class WmsNewBoxDetailActivity extends BaseTitleActivity {
             case R.id.btn_wms_rec_sign:
                 // The submit button only asks about printing the box label; it sends no request
                 // itself.
-                WmsBoxSignPhotoDialog signPhotoDialog = new WmsBoxSignPhotoDialog(mActivity, "是否确定签收", 2);
+                WmsBoxSignPhotoDialog signPhotoDialog = new WmsBoxSignPhotoDialog(mActivity, "是否确定签收", WmsBoxSignPhotoDialog.TYPE_TWO_BUTTON);
                 signPhotoDialog.setOnConfirmListener(new WmsBoxSignPhotoDialog.OnConfirmListener() {
                     @Override
                     public void onConfirm(List<CustomSelectPhotoBean> list) {

@@ -796,7 +796,7 @@ public class WmsNewCheckDetailActivity extends BaseTitleActivity {
                 super.onFailure(error);
                 mLoadingView.dismiss();
 
-                ConfirmDialogForPhone raphDialog = new ConfirmDialogForPhone(mActivity, error, 1);
+                ConfirmDialogForPhone raphDialog = new ConfirmDialogForPhone(mActivity, error, ConfirmDialogForPhone.TYPE_ONE_BUTTON);
                 raphDialog.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
                     @Override
                     public void onConfirm() {

@@ -178,7 +178,7 @@ public class WmsNewBoxListAdapter extends BaseEmptyRcvAdapter<WmsNewBoxListBean,
          */
         holder.tv_wms_new_list_sign.setOnClickListener(v -> {
             //显示签收界面
-            canSelectPhotoes = new WmsBoxSignPhotoDialog(mContext, "是否确定签收", 2);
+            canSelectPhotoes = new WmsBoxSignPhotoDialog(mContext, "是否确定签收", WmsBoxSignPhotoDialog.TYPE_TWO_BUTTON);
             // The dialog is kept in a field, so only the most recently opened sign dialog is
             // referenced; each click replaces it.
             canSelectPhotoes.setOnConfirmListener(new WmsBoxSignPhotoDialog.OnConfirmListener() {

@@ -797,7 +797,7 @@ public class CostNoteAddActivity extends BaseTitleActivity {
 
 
     private void requestDetele() {
-        ConfirmDialogForPhone dialog = new ConfirmDialogForPhone(mActivity, "确认删除该记录?", 2);
+        ConfirmDialogForPhone dialog = new ConfirmDialogForPhone(mActivity, "确认删除该记录?", ConfirmDialogForPhone.TYPE_TWO_BUTTON);
         dialog.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
             @Override
             public void onConfirm() {

@@ -268,7 +268,7 @@ public class CarSalesGetGoodRequestActivity extends BaseTitleActivity {
     @Override
     public void onBackPressed() {
         if (StringUtil.isNotNull(mShopCartList)) {
-            ConfirmDialogForPhone mDialog = new ConfirmDialogForPhone(mActivity, "还有数据尚未提交,是否退出?", 2);
+            ConfirmDialogForPhone mDialog = new ConfirmDialogForPhone(mActivity, "还有数据尚未提交,是否退出?", ConfirmDialogForPhone.TYPE_TWO_BUTTON);
             mDialog.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
                 @Override
                 public void onConfirm() {

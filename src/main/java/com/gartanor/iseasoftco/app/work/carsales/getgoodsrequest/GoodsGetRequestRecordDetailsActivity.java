@@ -198,7 +198,7 @@ public class GoodsGetRequestRecordDetailsActivity extends BaseTitleActivity {
         setRightTitleText("删除", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ConfirmDialogForPhone dialog = new ConfirmDialogForPhone(mActivity, "确认删除吗?", 2);
+                ConfirmDialogForPhone dialog = new ConfirmDialogForPhone(mActivity, "确认删除吗?", ConfirmDialogForPhone.TYPE_TWO_BUTTON);
                 dialog.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
                     @Override
                     public void onConfirm() {

@@ -391,7 +391,7 @@ public class CarSalesRebackgoodsRequestActivity extends BaseTitleActivity {
         // Leaving with unsent goods asks for confirmation first; on confirm the screen calls
         // finish() directly.
         if (StringUtil.isNotNull(mShopCartList) && mShopCartList.size() > 0) {
-            ConfirmDialogForPhone mDialog = new ConfirmDialogForPhone(mActivity, "还有数据尚未提交,是否退出?", 2);
+            ConfirmDialogForPhone mDialog = new ConfirmDialogForPhone(mActivity, "还有数据尚未提交,是否退出?", ConfirmDialogForPhone.TYPE_TWO_BUTTON);
             mDialog.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
                 @Override
                 public void onConfirm() {

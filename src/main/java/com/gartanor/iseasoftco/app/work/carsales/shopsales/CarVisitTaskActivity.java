@@ -2357,7 +2357,7 @@ public class CarVisitTaskActivity extends BaseTitleActivity {
     @Override
     public void onBackPressed() {
         if (isGet) {
-            ConfirmDialogForPhone dialog = new ConfirmDialogForPhone(mActivity, "还有数据尚未提交,是否退出?", 2);
+            ConfirmDialogForPhone dialog = new ConfirmDialogForPhone(mActivity, "还有数据尚未提交,是否退出?", ConfirmDialogForPhone.TYPE_TWO_BUTTON);
             dialog.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
                 @Override
                 public void onConfirm() {

@@ -61,7 +61,7 @@ public class CostApplySelectAdapter extends BaseEmptyRcvAdapter<CostSelectApplyB
             holder.btnDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ConfirmDialogForPhone phone = new ConfirmDialogForPhone(mContext, "删除关联申请单后，保存后，才能在选择界面再次选择！", 2);
+                    ConfirmDialogForPhone phone = new ConfirmDialogForPhone(mContext, "删除关联申请单后，保存后，才能在选择界面再次选择！", ConfirmDialogForPhone.TYPE_TWO_BUTTON);
                     phone.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
                         @Override
                         public void onConfirm() {

@@ -70,7 +70,7 @@ public class CostBorrowSimpleAdapter extends BaseEmptyRcvAdapter<BorrowMoneyBean
                 @Override
                 public void onClick(View v) {
                     // The delete only takes effect after the user confirms in the dialog.
-                    ConfirmDialogForPhone confirmDialogForPhone = new ConfirmDialogForPhone(mContext, "删除核销借款单后，保存后，才能在选择界面再次选择！", 2);
+                    ConfirmDialogForPhone confirmDialogForPhone = new ConfirmDialogForPhone(mContext, "删除核销借款单后，保存后，才能在选择界面再次选择！", ConfirmDialogForPhone.TYPE_TWO_BUTTON);
                     confirmDialogForPhone.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
                         @Override
                         public void onConfirm() {

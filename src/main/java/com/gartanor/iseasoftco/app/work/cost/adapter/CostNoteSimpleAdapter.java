@@ -62,7 +62,7 @@ public class CostNoteSimpleAdapter extends BaseEmptyRcvAdapter<CostNoteBean.Data
             holder.btnDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ConfirmDialogForPhone dialog = new ConfirmDialogForPhone(mContext, "删除费用后，保存后，才能在选择界面再次选择!", 2);
+                    ConfirmDialogForPhone dialog = new ConfirmDialogForPhone(mContext, "删除费用后，保存后，才能在选择界面再次选择!", ConfirmDialogForPhone.TYPE_TWO_BUTTON);
                     dialog.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
                         @Override
                         public void onConfirm() {

@@ -84,7 +84,7 @@ public class RequestGoodsListAdapter extends BaseRcvAdapter<ProductsBean, Reques
             public void onClick(View v) {
                 // The message reuses the displayed name, so it includes any sku suffix added
                 // above.
-                ConfirmDialogForPhone confirmDialogForPhone = new ConfirmDialogForPhone(mContext, String.format("确认从商品清单中移除商品%s?", holder.tvGetgoodsGoodlistName.getText().toString()), 2);
+                ConfirmDialogForPhone confirmDialogForPhone = new ConfirmDialogForPhone(mContext, String.format("确认从商品清单中移除商品%s?", holder.tvGetgoodsGoodlistName.getText().toString()), ConfirmDialogForPhone.TYPE_TWO_BUTTON);
                 confirmDialogForPhone.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
                     @Override
                     public void onConfirm() {
