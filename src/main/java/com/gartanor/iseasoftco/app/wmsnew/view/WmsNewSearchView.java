@@ -78,7 +78,7 @@ public class WmsNewSearchView extends LinearLayout {
     private TextWatcher textWatcher;
 
 
-    private ScanCodeBroadcastReceiver setOnReceive;
+    private ScanCodeBroadcastReceiver scanReceiver;
 
     /**
      * 搜索后的回调
@@ -163,7 +163,7 @@ public class WmsNewSearchView extends LinearLayout {
     private long lastCodeTime=0l;
     private void initBroadcastReceiver() {
         //声明广播接收者
-        setOnReceive = new ScanCodeBroadcastReceiver();
+        scanReceiver = new ScanCodeBroadcastReceiver();
         //注册广播接收的类型
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("scan.rcv.message");
@@ -177,12 +177,12 @@ public class WmsNewSearchView extends LinearLayout {
         intentFilter.addAction("com.sunmi.scanner.ACTION_DATA_CODE_RECEIVED");
         //注册
         try {
-            getActivity().registerReceiver(setOnReceive, intentFilter);
+            getActivity().registerReceiver(scanReceiver, intentFilter);
         }catch (Exception e){
             e.printStackTrace();
         }
 
-        setOnReceive.setOnReceive(new ScanCodeBroadcastReceiver.OnReceiveCode() {
+        scanReceiver.setOnReceive(new ScanCodeBroadcastReceiver.OnReceiveCode() {
             @Override
             public void notifynThread(String code) {
 
@@ -224,8 +224,8 @@ public class WmsNewSearchView extends LinearLayout {
     protected void onDetachedFromWindow() {
         try {
             EventBus.getDefault().unregister(this);
-            if (setOnReceive != null) {
-                getActivity().unregisterReceiver(setOnReceive);
+            if (scanReceiver != null) {
+                getActivity().unregisterReceiver(scanReceiver);
             }
         } catch (Exception e) {
             e.printStackTrace();
