@@ -89,7 +89,7 @@ public class WmsNewStockQueryActivity extends BaseTitleActivity {
      * Decides whether picking a first-level category opens the second-level list (TYPE_TWO) or
      * just closes the menu (TYPE_ONE); getClassifyDataFromRoom sets it to TYPE_TWO.
      */
-    private int currType = 2;
+    private int currType = TYPE_TWO;
     public static final int TYPE_ONE = 1, TYPE_TWO = 2;
     /**
      * Stays -1 unless changed elsewhere, so all three panels are shown.

@@ -113,7 +113,7 @@ public class CarSalesVehicleInventoryActivity extends BaseTitleActivity {
     SmartRefreshLayout smart_rcv;
     RecyclerView rcv_vehicle_inventory_list;//商品列表
     private final List<ProductsBean> mGoodsDetailBeanList = new ArrayList<>();
-    private int currType = 2;//配置类型 1只有一级 2一级二级
+    private int currType = TYPE_TWO;//配置类型 1只有一级 2一级二级
     private List<ProductsBean> mShopCartList = new ArrayList<>();
     private List<StockBasicInfoBean.TypeInfoBean> typeInfo = new ArrayList<>();
     /**
@@ -521,7 +521,7 @@ public class CarSalesVehicleInventoryActivity extends BaseTitleActivity {
                 tradeMarkAdapter.setOnSelectItem(position);
                 // currType is always set to TYPE_TWO in getClassifyDataFromRoom, so the two-level
                 // branch is the one taken.
-                if (currType == 1) {
+                if (currType == TYPE_ONE) {
                     dropDownMenu.closeMenu();
                 } else {
                     /*-----------二级的选择处理-----------*/
