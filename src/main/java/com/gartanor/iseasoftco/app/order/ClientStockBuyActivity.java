@@ -1411,7 +1411,7 @@ public class ClientStockBuyActivity extends BaseTitleActivity implements OnItemS
         intent.putExtra("isShowEnable", true);
         intent.putExtra("isStockBuy", true);
         intent.putExtra("isSelectType", false);
-        startActivityForResult(intent, 68);
+        startActivityForResult(intent, MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST);
     }
 
     @Override
@@ -1509,7 +1509,7 @@ public class ClientStockBuyActivity extends BaseTitleActivity implements OnItemS
         } else if (requestCode == 24 && resultCode == 25) {
             requestShopcartData();
         }
-        if (requestCode == 68 && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
+        if (requestCode == MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
             List<BaseSelectBean> beans = (List<BaseSelectBean>) data.getSerializableExtra("data");
             if (beans != null && beans.size() > 0) {
                 BaseSelectBean bean = beans.get(0);

@@ -286,7 +286,7 @@ public class OrderGiftAddActivity extends BaseTitleActivity {
         intent.putExtra("isShowEnable", true);
         intent.putExtra("isStockBuy", false);
         intent.putExtra("isSelectType", false);
-        startActivityForResult(intent, 68);
+        startActivityForResult(intent, MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST);
     }
 
     //换购分类
@@ -379,7 +379,7 @@ public class OrderGiftAddActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 68 is the client picker started in selectClientIntent. Its result is accepted
         // only with code 67 and a non-empty list, and only the first entry is used.
-        if (requestCode == 68 && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
+        if (requestCode == MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
             List<BaseSelectBean> selectDatas = (List<BaseSelectBean>) data.getSerializableExtra("data");
             if (selectDatas != null && selectDatas.size() > 0) {
                 BaseSelectBean selectData = selectDatas.get(0);

@@ -1017,7 +1017,7 @@ public class OrderSendDetailActivity extends BaseTitleActivity {
     private void selectClientIntent() {
         Intent intent = new Intent(getActivity(), ClientSelectSecondAgentActivity.class);
         intent.putExtra("isSelectType", true);
-        startActivityForResult(intent, 68);
+        startActivityForResult(intent, MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST);
     }
 
     @Override
@@ -1025,7 +1025,7 @@ public class OrderSendDetailActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the first selected entry is used, and only when it holds a client bean; without a
         // kept bill nothing is sent.
-        if (requestCode == 68 && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
+        if (requestCode == MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
             List<BaseSelectBean> mChiceData = (List<BaseSelectBean>) data.getSerializableExtra("data");
             if (mChiceData != null && mChiceData.size() > 0) {
                 BaseSelectBean selectBean = mChiceData.get(0);

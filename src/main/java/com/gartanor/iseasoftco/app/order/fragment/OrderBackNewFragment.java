@@ -223,7 +223,7 @@ public class OrderBackNewFragment extends BaseFragment implements CanSearchInter
         //先选择客户
         Intent intent = new Intent(getLifecycleActivity(), ClientSelectSecondAgentActivity.class);
         intent.putExtra("isSelectType", true);
-        startActivityForResult(intent, 68);
+        startActivityForResult(intent, MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST);
     }
 
     private void initRefre() {
@@ -480,7 +480,7 @@ public class OrderBackNewFragment extends BaseFragment implements CanSearchInter
             }
         } else if (requestCode == 11 && resultCode == 22) {
             //不做处理
-        } else if (requestCode == 68 && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
+        } else if (requestCode == MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {
             List<BaseSelectBean> baseSelectBeans = (List<BaseSelectBean>) data.getSerializableExtra("data");
             if (baseSelectBeans != null && baseSelectBeans.size() > 0) {
                 BaseSelectBean baseSelectBean = baseSelectBeans.get(0);
