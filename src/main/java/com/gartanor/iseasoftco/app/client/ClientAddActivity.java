@@ -22,6 +22,7 @@ import com.baidu.ocr.sdk.model.OcrRequestParams;
 import com.baidu.ocr.sdk.model.OcrResponseResult;
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.binder.ClientItemBusinessBinder;
 import com.gartanor.iseasoftco.app.client.binder.ClientItemChannelBinder;
 import com.gartanor.iseasoftco.app.client.binder.ClientItemCheckBoxBinder;
@@ -1180,7 +1181,7 @@ public class ClientAddActivity extends BaseTitleActivity implements ClientItemCo
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 100/101 is the result of the map POI picker. 123 and 106 are the licence and general OCR
         // camera screens, each writing its photo to the file derived from uuid.
-        if (requestCode == 100 && resultCode == 101) {
+        if (requestCode == MyConstant.ACTIVITY_MAP_SEARCHCLIENT_REQUEST && resultCode == MyConstant.ACTIVITY_MAP_SEARCHCLIENTRESULT) {
             if (data != null) {
                 PoiItem newCreateData = data.getParcelableExtra("newCreate");
                 handlerPoiSearchData(newCreateData);

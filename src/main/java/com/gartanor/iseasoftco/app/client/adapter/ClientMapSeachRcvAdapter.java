@@ -16,6 +16,7 @@ import butterknife.BindView;
 import com.baidu.mapapi.search.core.PoiDetailInfo;
 import com.baidu.mapapi.search.core.PoiInfo;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.framwork.activity.BaseActivity;
 import com.gartanor.iseasoftco.framwork.adapter.BaseRcvAdapter;
 import com.gartanor.iseasoftco.framwork.adapter.RcvHolder;
@@ -54,7 +55,7 @@ public class ClientMapSeachRcvAdapter extends BaseRcvAdapter<PoiInfo, ClientMapS
                 // The context must be a BaseActivity or this cast throws; the caller reads the
                 // point under "newCreate" with result code 101.
                 returnData.putExtra("newCreate", data);
-                ((BaseActivity) mContext).setResult(101, returnData);
+                ((BaseActivity) mContext).setResult(MyConstant.ACTIVITY_MAP_SEARCHCLIENTRESULT, returnData);
                 ((BaseActivity) mContext).finish();
             }
         });
