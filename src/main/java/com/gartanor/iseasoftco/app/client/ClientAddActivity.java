@@ -1186,7 +1186,7 @@ public class ClientAddActivity extends BaseTitleActivity implements ClientItemCo
                 PoiItem newCreateData = data.getParcelableExtra("newCreate");
                 handlerPoiSearchData(newCreateData);
             }
-        } else if (requestCode == 123 && resultCode == RESULT_OK) {
+        } else if (requestCode == OrcIntentUtils.REQUEST_CODE_BUSINESS_LICENSE && resultCode == RESULT_OK) {
             OcrRequestParams param = new OcrRequestParams();
             // uuid must be the value set in initAccessTokenWithAkSk before the camera was started,
             // or a different file is read.
@@ -1204,7 +1204,7 @@ public class ClientAddActivity extends BaseTitleActivity implements ClientItemCo
                     ToastUtils.showShort("识别失败");
                 }
             });
-        } else if (requestCode == 106 && resultCode == RESULT_OK) {
+        } else if (requestCode == OrcIntentUtils.REQUEST_CODE_GENERAL_BASIC && resultCode == RESULT_OK) {
             GeneralBasicParams param = new GeneralBasicParams();
             path = FileUtil.getYYZZORcFile(mActivity.getApplication(), uuid).getAbsolutePath();
             param.setImageFile(new File(path));
