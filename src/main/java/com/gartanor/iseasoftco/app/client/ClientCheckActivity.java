@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.main.entity.ClientBeanNew;
 import com.gartanor.iseasoftco.framwork.activity.BaseTitleActivity;
 import com.gartanor.iseasoftco.framwork.bean.BaseSelectBean;
@@ -229,7 +230,7 @@ public class ClientCheckActivity extends BaseTitleActivity {
                 // Request code 68 must match the check in onActivityResult.
                 Intent intent = new Intent(mActivity, ClientSelectSecondAgentActivity.class);
                 intent.putExtra("isSelectType", true);
-                startActivityForResult(intent, 68);
+                startActivityForResult(intent, MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST);
                 break;
 
             case R.id.iv_address_refer:
@@ -246,7 +247,7 @@ public class ClientCheckActivity extends BaseTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 67 with request code 68 is handled. Only the first entry of the
         // returned list is used, and only if its data is a ClientBeanNew.ListBean.
-        if (requestCode == 68 && resultCode == 67) {//客户返回结果
+        if (requestCode == MyConstant.ACTIVITY_CLIENT_ADD_SECONDAGENT_REQUEST && resultCode == MyConstant.ACTIVITY_BASE_SELECT_SUCCESS) {//客户返回结果
             List<BaseSelectBean> dataList = (List<BaseSelectBean>) data.getSerializableExtra("data");
             if (dataList != null && dataList.size() > 0) {
                 BaseSelectBean dataBean = dataList.get(0);
