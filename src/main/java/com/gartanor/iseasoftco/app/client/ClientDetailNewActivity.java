@@ -28,6 +28,7 @@ import com.baidu.mapapi.utils.CoordinateConverter;
 import com.google.android.material.tabs.TabLayout;
 import com.gartanor.iseasoftco.AppApplication;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.adapter.ClientDetailPagerAdapter;
 import com.gartanor.iseasoftco.app.client.fragment.ClientDetailBankFragment;
 import com.gartanor.iseasoftco.app.client.fragment.ClientDetailContractFragment;
@@ -452,7 +453,7 @@ public class ClientDetailNewActivity extends BaseTitleActivity {
                     Intent intent = new Intent(getActivity(), ClientMapAddActivity.class);
                     intent.putExtra("lat", clientBean.getFLat());
                     intent.putExtra("lng", clientBean.getFLng());
-                    startActivityForResult(intent, 36);
+                    startActivityForResult(intent, MyConstant.ACTIVITY_CLIENT_MAP_REQUEST);
                 }
                 break;
         }
@@ -755,7 +756,7 @@ public class ClientDetailNewActivity extends BaseTitleActivity {
         if (requestCode == 2 && resultCode == 92) {//是有修改的
             requestCustomSetting(cid);//请求定制化项目
             setResult(92);
-        } else if (requestCode == 36 && resultCode == RESULT_OK) {
+        } else if (requestCode == MyConstant.ACTIVITY_CLIENT_MAP_REQUEST && resultCode == RESULT_OK) {
             PoiInfo poiInfo = data.getParcelableExtra("mPoiInfo");
             if (poiInfo != null) {
                 mLng = poiInfo.location.longitude;
@@ -773,7 +774,7 @@ public class ClientDetailNewActivity extends BaseTitleActivity {
                 requestEditGps(mLng, mLat, poiInfo.address, locationInfoBean);
             }
 
-        } else if (requestCode == 36 && resultCode == RESULT_OK) {
+        } else if (requestCode == MyConstant.ACTIVITY_CLIENT_MAP_REQUEST && resultCode == RESULT_OK) {
             PoiInfo poiInfo = data.getParcelableExtra("mPoiInfo");
             if (poiInfo != null) {
                 mLng = poiInfo.location.longitude;
