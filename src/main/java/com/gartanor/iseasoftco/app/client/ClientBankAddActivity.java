@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.fragment.ClientDetailBankFragment;
 import com.gartanor.iseasoftco.app.client.model.BankSearchBean;
 import com.gartanor.iseasoftco.app.client.model.ClientDetailBankBean;
@@ -321,7 +322,7 @@ public class ClientBankAddActivity extends BaseTitleActivity {
         // 115 is the request code matched for bank search results, and it must agree with the one
         // ClientBankSearchActivity.start uses; an OK result fills in the bank, branch, code,
         // province and city fields.
-        if (requestCode == 115 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == MyConstant.ACTIVITY_REQUEST_SELECT_BANK && resultCode == Activity.RESULT_OK) {
             BankSearchBean bankSearchBean = (BankSearchBean) data.getSerializableExtra("bankSearchBean");
             et_dms_add_open_name.setText(StringUtil.getSafeTxt(bankSearchBean.getBank()));
             et_dms_add_pl_name.setText(StringUtil.getSafeTxt(bankSearchBean.getLName()));

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.client.adapter.BankSearchAdapter;
 import com.gartanor.iseasoftco.app.client.model.BankSearchBean;
 import com.gartanor.iseasoftco.framwork.activity.BaseActivity;
@@ -75,7 +76,7 @@ public class ClientBankSearchActivity extends BaseActivity {
         intent.putExtra("key", key);
         // The caller has to handle request code 115 in onActivityResult to receive the chosen
         // bank.
-        activity.startActivityForResult(intent, 115);
+        activity.startActivityForResult(intent, MyConstant.ACTIVITY_REQUEST_SELECT_BANK);
     }
 
     @Override
