@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.MyConstant;
 import com.gartanor.iseasoftco.app.colleagues.fragment.ColleaguesChartFragment;
 import com.gartanor.iseasoftco.app.colleagues.model.ColleaguesCommitBean;
 import com.gartanor.iseasoftco.app.colleagues.model.ColleaguesTypeBean;
@@ -175,7 +176,7 @@ public class ColleaguesChartAddActivity extends BaseTitleActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_NOTICE && resultCode == 55 && data != null) {
+        if (requestCode == REQUEST_NOTICE && resultCode == MyConstant.ACTIVITY_CONTAC_SELECT_RESULT && data != null) {
             List<SortModel> list = (List<SortModel>) data.getSerializableExtra("bean");
             view_tags.setTags(list == null ? new ArrayList<>() : list);
         }
