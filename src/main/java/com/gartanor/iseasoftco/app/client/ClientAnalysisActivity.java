@@ -360,7 +360,7 @@ public class ClientAnalysisActivity extends BaseTitleActivity {
         // 0x44 is the request code sent to the customer picker and 0x43 is the result it sends
         // back when a customer is chosen. Other results, such as a cancel, leave everything as it
         // is.
-        if (requestCode == 0x44 && resultCode == 0x43) {
+        if (requestCode == 0x44 && resultCode == ClientSelectSecondAgentDialogActivity.RESULT_SELECT) {
             List<BaseSelectBean> oldList = (List<BaseSelectBean>) data.getSerializableExtra("data");
             if (oldList != null && oldList.size() > 0) {
                 BaseSelectBean baseSelectBean = oldList.get(0);
