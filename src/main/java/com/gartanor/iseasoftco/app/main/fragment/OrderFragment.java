@@ -601,7 +601,7 @@ public class OrderFragment extends LazyBaseFragment {
         // Code 11 matches the startActivityForResult call made by the scan button, and only a
         // result code of 22 is treated as a scan; anything else goes to the superclass. The intent
         // is read without a null check, so a scan result must always carry data.
-        if (requestCode == 11 && resultCode == 22) {//如果是扫码
+        if (requestCode == 11 && resultCode == ScanActivity.RESULT_SCAN) {//如果是扫码
             String code = data.getStringExtra("code");
             // The tab list is rebuilt from current privileges rather than read from mTabList. The
             // bounds check keeps currIndex from indexing past a list that shrank since the tab was

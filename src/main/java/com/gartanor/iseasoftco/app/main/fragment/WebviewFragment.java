@@ -1308,7 +1308,7 @@ public class WebviewFragment extends BaseFragment {
     @Override
 	public void onActivityResult(int requestCode, int resultCode,
 			Intent data) {
-		if (requestCode == 11 && resultCode == 22) {
+		if (requestCode == 11 && resultCode == ScanActivity.RESULT_SCAN) {
 			final String code = data.getStringExtra("code");
 			if (webView != null) {
 				webView.post(new Runnable() {
