@@ -155,7 +155,7 @@ public class AppApplication extends Application implements CameraXConfig.Provide
         public void onCoreInitFinished() {
             // Below API 19 the first X5 core load restarts the app once; clearing the flag before
             // restartApp keeps it from looping.
-            if (Build.VERSION.SDK_INT < 19 && PreferencesConfig.isFirstLoadX5.get()) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT && PreferencesConfig.isFirstLoadX5.get()) {
                 Toast.makeText(instance, "X5内核初始化成功,自动重启应用", Toast.LENGTH_LONG).show();
                 PreferencesConfig.isFirstLoadX5.set(false);
                 restartApp();
@@ -247,7 +247,7 @@ public class AppApplication extends Application implements CameraXConfig.Provide
     private void initWebView() {
         // From API 28 a WebView data directory cannot be shared between processes, so each
         // non-main process gets its own suffix.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = getProcessName();
             if (!getPackageName().equals(processName)) {
                 WebView.setDataDirectorySuffix(processName);
@@ -293,7 +293,7 @@ public class AppApplication extends Application implements CameraXConfig.Provide
     }
 
     private void initX5Web() {
-        if (Build.VERSION.SDK_INT < 19 && PreferencesConfig.isFirstLoadX5.get()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT && PreferencesConfig.isFirstLoadX5.get()) {
             Toast.makeText(AppApplication.instance, "由于您的系统版本过老,正在为你加载显示插件,加载成功后将自动为你重启应用!", Toast.LENGTH_LONG).show();
         }
         QbSdk.initX5Environment(this, myCallback);

@@ -111,7 +111,7 @@ public class WebviewDialogCardFragment extends BaseFragment {
         /**
          * 允许混合内容
          */
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             webSettings.setMixedContentMode(0);
         }
         //是否阻塞加载网络图片
@@ -121,7 +121,7 @@ public class WebviewDialogCardFragment extends BaseFragment {
         CookieSyncManager.createInstance(getLifecycleActivity());
         CookieManager cm = CookieManager.getInstance();
         //5.0以上兼容执行以下代码第三方 cookie 问题
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cm.setAcceptThirdPartyCookies(webView, true);
         }
 //接受 cookie
@@ -130,7 +130,7 @@ public class WebviewDialogCardFragment extends BaseFragment {
         cm.removeSessionCookie();
 // 设置cookie
         cm.setCookie(url, cookie);
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             CookieSyncManager.getInstance().sync();
         } else {
             CookieManager.getInstance().flush();

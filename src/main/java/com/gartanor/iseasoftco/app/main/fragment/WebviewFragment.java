@@ -383,7 +383,7 @@ public class WebviewFragment extends BaseFragment {
 
 		settings.setLoadWithOverviewMode(true);
 		settings.setSupportZoom(true);
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			WebView.setWebContentsDebuggingEnabled(true);
 		}
 		initDownloadBlob();
@@ -542,7 +542,7 @@ public class WebviewFragment extends BaseFragment {
 				public void onConfirm() {
 					Intent intent = null;
 					// 判断手机系统的版本 即API大于10 就是3.0或以上版本
-					if (android.os.Build.VERSION.SDK_INT > 10) {
+					if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD_MR1) {
 						intent = new Intent(
 								Settings.ACTION_WIRELESS_SETTINGS);
 					} else {
