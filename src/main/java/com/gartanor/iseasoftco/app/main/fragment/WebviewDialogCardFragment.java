@@ -112,7 +112,7 @@ public class WebviewDialogCardFragment extends BaseFragment {
          * 允许混合内容
          */
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         //是否阻塞加载网络图片
         webSettings.setBlockNetworkImage(false);
