@@ -526,7 +526,7 @@ public class WebviewDialogCardFragment extends BaseFragment {
 
         @JavascriptInterface
         public void setTitle(String title) {
-            if (StringUtil.isNotNull(title) && ((NewMainActivity) getLifecycleActivity()).currTab == 0) {
+            if (StringUtil.isNotNull(title) && ((NewMainActivity) getLifecycleActivity()).currTab == NewMainActivity.TAB_WORK) {
                 webView.post(new Runnable() {
                     @Override
                     public void run() {

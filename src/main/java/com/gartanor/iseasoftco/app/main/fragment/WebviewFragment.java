@@ -773,7 +773,7 @@ public class WebviewFragment extends BaseFragment {
 		}
 		@JavascriptInterface//需要声明这个才能允许js交互
 		public void setTitle(final String title) {
-			if (StringUtil.isNotNull(title) && ((NewMainActivity) getLifecycleActivity()).currTab==0) {
+			if (StringUtil.isNotNull(title) && ((NewMainActivity) getLifecycleActivity()).currTab==NewMainActivity.TAB_WORK) {
 				webView.post(new Runnable() {
 					public void run() {
 						getLifecycleActivity().setTitle(title);
