@@ -530,7 +530,7 @@ public class SyncDataServer extends Service {
                     @Override
                     public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                         String ossPath = PhotoUploadUtils.formAliPath(request);
-                        String uuid = (String) request.getMetadata().getUserMetadata().get("uuid");
+                        String uuid = request.getMetadata().getUserMetadata().get("uuid");
 
                         imageUpdataSuccess(uuid, ossPath, isShowDialog);
                     }
@@ -542,10 +542,10 @@ public class SyncDataServer extends Service {
                         // parent record still be submitted. Other failures leave the image
                         // pending.
                         if (clientException != null && clientException.getCause() instanceof FileNotFoundException) {
-                            String uuid = (String) request.getMetadata().getUserMetadata().get("uuid");
+                            String uuid = request.getMetadata().getUserMetadata().get("uuid");
                             imageUpdataSuccess(uuid, "http://files.example/image_updatafail.png", isShowDialog);
                         } else if (clientException != null && clientException.getCause() instanceof IllegalArgumentException) {
-                            String uuid = (String) request.getMetadata().getUserMetadata().get("uuid");
+                            String uuid = request.getMetadata().getUserMetadata().get("uuid");
                             imageUpdataSuccess(uuid, "http://files.example/image_updatafail.png", isShowDialog);
                         }
                     }

@@ -168,7 +168,7 @@ public class ClientAreaActivity extends BaseTitleActivity {
                     //向下刷新当前层级
                     istopregionrid ++;
                     isTapLoad = true;
-                    requestCity(((ClientProvincesBean.GetprovincesBean)mClientAreaActivityAdapter.getItem(position)).getFRegionId());
+                    requestCity(mClientAreaActivityAdapter.getItem(position).getFRegionId());
                 } catch (Exception e) {
                     e.printStackTrace();
                     ToastUtils.showShort("点击表项时发生错误");

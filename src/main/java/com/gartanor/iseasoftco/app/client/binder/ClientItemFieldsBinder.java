@@ -72,7 +72,7 @@ public class ClientItemFieldsBinder extends ItemViewBinder<ClientAddSettingBean,
         if (fItemDetailFValuesListBeans != null && fItemDetailFValuesListBeans.size() > 0) {
             final ItemRadioListAdapter radioListAdapter = new ItemRadioListAdapter(
                     AppApplication.getInstance(),
-                    (List<FItemDetailFValuesListBean>) fItemDetailFValuesListBeans,
+                    fItemDetailFValuesListBeans,
                     2, R.color.text_black,
                     StringUtil.getSafeTxt(data.getFIsEdit()).equals("1") ? true : false);
             radioListAdapter.setData(fItemDetailFValuesListBeans);

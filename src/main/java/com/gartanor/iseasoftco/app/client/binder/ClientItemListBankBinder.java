@@ -51,7 +51,7 @@ public class ClientItemListBankBinder extends ItemViewBinder<ClientAddSettingBea
         itemAdapter.setmOnItemClickLitener(new BaseRcvAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                ClientDetailBankBean bankBean = (ClientDetailBankBean) itemAdapter.getItemData(position);
+                ClientDetailBankBean bankBean = itemAdapter.getItemData(position);
                 // The list position goes on the bean so the editor can tell which entry is being
                 // changed.
                 bankBean.setIndex(position);

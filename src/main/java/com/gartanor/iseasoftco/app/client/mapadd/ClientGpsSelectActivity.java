@@ -282,7 +282,7 @@ public class ClientGpsSelectActivity extends BaseTitleActivity {
                 // The text is set under isNoSearch and isFromClick is raised before animating, so
                 // neither the text watcher nor the camera callback replaces this list.
                 locatorAdapter.setSelectItemIndex(position);
-                ClientGpsSelectBean selectedItem = (ClientGpsSelectBean) locatorAdapter.getDatas().get(position);
+                ClientGpsSelectBean selectedItem = locatorAdapter.getDatas().get(position);
                 isNoSearch = true;
                 et_map_add_search.setText(selectedItem.getName());
                 isNoSearch = false;

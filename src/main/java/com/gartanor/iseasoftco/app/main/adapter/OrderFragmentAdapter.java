@@ -530,7 +530,7 @@ public class OrderFragmentAdapter extends BaseEmptyRcvAdapter<OrderInfoBean.Orde
                 return;
             }
             ((BaseActivity) mContext).mLoadingView.show(String.format("%s中,请稍后!", finalBtnTxt));
-            new HttpUtils<>((Context) mContext).param("guid", StringUtil.getSafeTxt(data.getFGUID())).get("api/SaleOrder/Delete", new CallBack<NetResponse<String>>() {
+            new HttpUtils<>(mContext).param("guid", StringUtil.getSafeTxt(data.getFGUID())).get("api/SaleOrder/Delete", new CallBack<NetResponse<String>>() {
                 @Override
                 public void onSuccess(NetResponse<String> response) {
                     ToastUtils.showLong(finalBtnTxt + "成功");
@@ -640,7 +640,7 @@ public class OrderFragmentAdapter extends BaseEmptyRcvAdapter<OrderInfoBean.Orde
                 return;
             }
             ((BaseActivity) mContext).mLoadingView.show("提交数据中...");
-            new HttpUtils<>((Context) mContext).param("FFlowID", StringUtil.getSafeTxt("" + flowid))
+            new HttpUtils<>(mContext).param("FFlowID", StringUtil.getSafeTxt("" + flowid))
                     .param("FBillID", StringUtil.getSafeTxt(data.getFID()))
                     .param("FBillType", StringUtil.getSafeTxt("202"))
                     .param("FBillGUID", StringUtil.getSafeTxt(data.getFGUID()))
@@ -725,7 +725,7 @@ public class OrderFragmentAdapter extends BaseEmptyRcvAdapter<OrderInfoBean.Orde
             if (mContext instanceof BaseActivity) {
                 ((BaseActivity) mContext).mLoadingView.show("提交中,请稍后!");
             }
-            new HttpUtils<>((Context) mContext).param("guid", "" + guid)
+            new HttpUtils<>(mContext).param("guid", "" + guid)
                     .param("state", btnKey)
                     .post("api/SaleOrder/APPUpdateBillState", new CallBack<NetResponse<String>>() {
 

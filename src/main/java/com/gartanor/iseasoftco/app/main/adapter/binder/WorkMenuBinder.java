@@ -13,7 +13,6 @@ import butterknife.BindView;
 
 import com.gartanor.iseasoftco.R;
 import com.gartanor.iseasoftco.app.main.adapter.WorkFragmentAdapter;
-import com.gartanor.iseasoftco.app.main.model.WorkMenuBean;
 import com.gartanor.iseasoftco.app.report.model.ReportMainBean;
 import com.gartanor.iseasoftco.framwork.adapter.RcvHolder;
 import com.gartanor.iseasoftco.framwork.utils.StringUtil;
@@ -54,7 +53,7 @@ public class WorkMenuBinder extends ItemViewBinder<ReportMainBean, WorkMenuBinde
         try {
             // The group ID of the first menu entry picks the icon; an empty list or missing temp
             // bean throws, and the group name is used instead.
-            groupName = ((WorkMenuBean) item.getWorkMenuGroupBean().getMenuList().get(0)).getTemp().getFGroupID();
+            groupName = item.getWorkMenuGroupBean().getMenuList().get(0).getTemp().getFGroupID();
         }catch (Exception e){
             e.printStackTrace();
             groupName = item.getWorkMenuGroupBean().getGroupName();
