@@ -31,9 +31,7 @@ public class ClientItemShowPhotoBinder extends ItemViewBinder<ClientAddSettingBe
     protected ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.item_rcv_multi_client_showphotoes, parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(view);
-
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

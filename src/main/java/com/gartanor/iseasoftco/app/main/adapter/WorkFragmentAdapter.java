@@ -137,8 +137,7 @@ public class WorkFragmentAdapter extends BaseCommonAdapter<WorkMenuBean, WorkFra
             @Override
             protected Bitmap doInBackground(Void... voids) {
                 try {
-                    Bitmap bitmap = BitmapFactory.decodeStream(new URL(url).openStream());
-                    return bitmap;
+                    return BitmapFactory.decodeStream(new URL(url).openStream());
                 } catch (Exception e) {
                     return null;
                 }

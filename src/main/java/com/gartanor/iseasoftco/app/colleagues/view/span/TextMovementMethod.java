@@ -89,7 +89,6 @@ public class TextMovementMethod extends LinkMovementMethod {
         int off = layout.getOffsetForHorizontal(line, x);
         // When spans overlap at this offset, the first one returned wins.
         TextClickSpan[] link = buffer.getSpans(off, off, TextClickSpan.class);
-        TextClickSpan touchedSpan = link.length > 0 ? link[0] : null;
-        return touchedSpan;
+        return link.length > 0 ? link[0] : null;
     }
 }
