@@ -125,8 +125,7 @@ public class ClientItemTextBinder extends ItemViewBinder<ClientAddSettingBean, C
                             // substring throws when the input is shorter than mMaxInt, so the
                             // toast only shows once the text reaches the limit. The truncated
                             // value is stored, but the text in the field is not shortened.
-                            String temp = inputStr.substring(0, mMaxInt);
-                            inputStr = temp;
+                            inputStr = inputStr.substring(0, mMaxInt);
                             ToastUtils.showShort(String.format("最多输入%s位", mMaxInt));
                         } catch (Exception e1) {
                             e1.printStackTrace();
