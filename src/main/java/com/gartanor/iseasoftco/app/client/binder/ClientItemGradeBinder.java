@@ -119,10 +119,10 @@ public class ClientItemGradeBinder extends ClientItemSelectBinder {
         String selectKey = StringUtil.getSafeTxt(selectCatory);
         if (memberGradesBeans == null || memberGradesBeans.size() == 0)
             return;
-        boolean b = false;
+        boolean keyFromType = false;
         if (custTypeBinder != null && custTypeBinder.getDataBean() != null && StringUtil.isNotNull(custTypeBinder.getDataBean().getFCommitValue())) {
             selectKey = custTypeBinder.getDataBean().getFCommitValue();
-            b = true;
+            keyFromType = true;
         }
         List<ClientAddKeyValueBean> keyValueList = new ArrayList<>();
         for (MemberGradesBean item : memberGradesBeans) {
@@ -136,7 +136,7 @@ public class ClientItemGradeBinder extends ClientItemSelectBinder {
                     keyValueBean.setValue(item.getFGradeId() + "");
                     keyValueList.add(keyValueBean);
                 }
-            } else if (!b) {
+            } else if (!keyFromType) {
                 ClientAddKeyValueBean keyValueBean = new ClientAddKeyValueBean();
                 keyValueBean.setKey(item.getFName());
                 keyValueBean.setValue(item.getFGradeId() + "");
