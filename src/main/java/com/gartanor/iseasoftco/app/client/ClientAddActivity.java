@@ -1431,12 +1431,12 @@ public class ClientAddActivity extends BaseTitleActivity implements ClientItemCo
     private void matchAddress(LocationInfoBean location) {
         mActivity.mLoadingView.show();
         HttpUtils httpUtils = new HttpUtils<NetResponse<MatchAddressBean>>(mActivity);
-        String p = StringUtil.getSafeTxt(location.getAddress().province);
-        String c = StringUtil.getSafeTxt(location.getAddress().city);
+        String province = StringUtil.getSafeTxt(location.getAddress().province);
+        String city = StringUtil.getSafeTxt(location.getAddress().city);
         String district = StringUtil.getSafeTxt(location.getAddress().district);
         String street = StringUtil.getSafeTxt(location.getAddress().street);
-        httpUtils.param("province", p)
-                .param("city", c)
+        httpUtils.param("province", province)
+                .param("city", city)
                 .param("district", district)
                 .param("street", street)
                 .post("api/Basic/MatchingPosition", new CallBack<NetResponse<MatchAddressBean>>() {
