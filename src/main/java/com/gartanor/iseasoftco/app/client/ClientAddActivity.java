@@ -589,7 +589,7 @@ public class ClientAddActivity extends BaseTitleActivity implements ClientItemCo
                 // branches show FErrorMsg in a dialog that cannot be dismissed without confirming.
                 if ("True".equals(result.FObject) || "true".equals(result.FObject)) {
                     if (clientDetailBean != null) {
-                        ConfirmDialogForPhone clientConfirmDialog = new ConfirmDialogForPhone(mActivity, result.FErrorMsg, 1);
+                        ConfirmDialogForPhone clientConfirmDialog = new ConfirmDialogForPhone(mActivity, result.FErrorMsg, ConfirmDialogForPhone.TYPE_ONE_BUTTON);
                         clientConfirmDialog.setCancelable(false);
                         clientConfirmDialog.setCanceledOnTouchOutside(false);
                         clientConfirmDialog.setOnConfirmListener(() -> {
@@ -600,7 +600,7 @@ public class ClientAddActivity extends BaseTitleActivity implements ClientItemCo
                         clientConfirmDialog.show();
                     } else {
                         // 需要刷新列表
-                        ConfirmDialogForPhone clientConfirmDialog = new ConfirmDialogForPhone(mActivity, result.FErrorMsg, 1);
+                        ConfirmDialogForPhone clientConfirmDialog = new ConfirmDialogForPhone(mActivity, result.FErrorMsg, ConfirmDialogForPhone.TYPE_ONE_BUTTON);
                         clientConfirmDialog.setCancelable(false);
                         clientConfirmDialog.setCanceledOnTouchOutside(false);
                         clientConfirmDialog.setOnConfirmListener(() -> {
@@ -612,7 +612,7 @@ public class ClientAddActivity extends BaseTitleActivity implements ClientItemCo
                     }
                     mLoadingView.dismiss();
                 } else {
-                    ConfirmDialogForPhone clientConfirmDialog = new ConfirmDialogForPhone(mActivity, result.FErrorMsg, 1);
+                    ConfirmDialogForPhone clientConfirmDialog = new ConfirmDialogForPhone(mActivity, result.FErrorMsg, ConfirmDialogForPhone.TYPE_ONE_BUTTON);
                     clientConfirmDialog.setCancelable(false);
                     clientConfirmDialog.setCanceledOnTouchOutside(false);
                     clientConfirmDialog.setOnConfirmListener(() -> {

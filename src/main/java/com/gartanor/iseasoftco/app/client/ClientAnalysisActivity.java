@@ -174,7 +174,7 @@ public class ClientAnalysisActivity extends BaseTitleActivity {
      */
     private void setRightActivityTitle() {
         if (canSelectPhotoes == null) {
-            canSelectPhotoes = new ConfirmCancelDialogForCanSelectDate(mActivity, "", 2, dateBean);
+            canSelectPhotoes = new ConfirmCancelDialogForCanSelectDate(mActivity, "", ConfirmCancelDialogForCanSelectDate.TYPE_TWO_BUTTON, dateBean);
             canSelectPhotoes.setPattenMode(mActivity.getResources().getString(R.string.date_format_yyyymmdd2));
         }
 

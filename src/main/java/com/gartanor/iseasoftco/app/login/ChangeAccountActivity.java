@@ -62,7 +62,7 @@ public class ChangeAccountActivity extends BaseTitleActivity {
         adapter.setmOnItemClickLitener(new BaseRcvAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int postion) {
-                ConfirmDialogForPhone confirmDialog = new ConfirmDialogForPhone(mActivity, "确认切换账号吗?", 2);
+                ConfirmDialogForPhone confirmDialog = new ConfirmDialogForPhone(mActivity, "确认切换账号吗?", ConfirmDialogForPhone.TYPE_TWO_BUTTON);
                 confirmDialog.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
                     @Override
                     public void onConfirm() {

@@ -55,7 +55,7 @@ public class ClientChangeListAdapter extends BaseEmptyRcvAdapter<ClientChangeLis
             holder.btnDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ConfirmDialogForPhone dialog = new ConfirmDialogForPhone(mContext, "确认删除该记录?", 2);
+                    ConfirmDialogForPhone dialog = new ConfirmDialogForPhone(mContext, "确认删除该记录?", ConfirmDialogForPhone.TYPE_TWO_BUTTON);
                     dialog.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
                         @Override
                         public void onConfirm() {

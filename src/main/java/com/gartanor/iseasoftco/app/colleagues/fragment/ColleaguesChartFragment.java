@@ -289,7 +289,7 @@ public class ColleaguesChartFragment extends LazyBaseFragment {
                 // object. A non-CommentBean object with isRecord false does nothing.
                 if (isRecord) {
                     ConfirmDialogForPhone confirmDialogForPhone = new ConfirmDialogForPhone(getLifecycleActivity(),
-                            "确认删除该工作记录?", 2);
+                            "确认删除该工作记录?", ConfirmDialogForPhone.TYPE_TWO_BUTTON);
                     confirmDialogForPhone.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
                         @Override
                         public void onConfirm() {
@@ -304,7 +304,7 @@ public class ColleaguesChartFragment extends LazyBaseFragment {
                     if (object instanceof CommentBean) {
                         CommentBean childBean = (CommentBean) object;
                         ConfirmDialogForPhone confirmDialogForPhone = new ConfirmDialogForPhone(getLifecycleActivity(),
-                                "确认删除该条回复?", 2);
+                                "确认删除该条回复?", ConfirmDialogForPhone.TYPE_TWO_BUTTON);
                         confirmDialogForPhone.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
                             @Override
                             public void onConfirm() {

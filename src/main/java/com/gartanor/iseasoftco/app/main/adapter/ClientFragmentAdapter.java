@@ -477,7 +477,7 @@ public class ClientFragmentAdapter extends BaseEmptyRcvAdapter<ClientBeanNew.Lis
     }
 
     private void showIsGoVisitList(Context mContext) {
-        ConfirmDialogForPhone dialogForPhone = new ConfirmDialogForPhone(mContext, "你有该客户的拜访计划,且需要按照顺序拜访,是否去查看?", 2);
+        ConfirmDialogForPhone dialogForPhone = new ConfirmDialogForPhone(mContext, "你有该客户的拜访计划,且需要按照顺序拜访,是否去查看?", ConfirmDialogForPhone.TYPE_TWO_BUTTON);
         dialogForPhone.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
             @Override
             public void onConfirm() {

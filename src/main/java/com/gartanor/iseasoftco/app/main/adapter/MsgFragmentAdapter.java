@@ -65,7 +65,7 @@ public class MsgFragmentAdapter extends BaseEmptyRcvAdapter<MsgDetailListBean, M
                 public void onClick(View v) {
                     // Deletion asks for confirmation first, and the swipe menu is closed before
                     // the listener is told to remove the row.
-                    final ConfirmDialogForPhone dialog = new ConfirmDialogForPhone(mContext, "确认删除该记录?", 2);
+                    final ConfirmDialogForPhone dialog = new ConfirmDialogForPhone(mContext, "确认删除该记录?", ConfirmDialogForPhone.TYPE_TWO_BUTTON);
                     dialog.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
                         @Override
                         public void onConfirm() {

@@ -177,7 +177,7 @@ public class OrderFragmentAdapter extends BaseEmptyRcvAdapter<OrderInfoBean.Orde
             holder.btnDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ConfirmDialogForPhone dialogForPhone = new ConfirmDialogForPhone(mContext, "确认删除该记录?", 2);
+                    ConfirmDialogForPhone dialogForPhone = new ConfirmDialogForPhone(mContext, "确认删除该记录?", ConfirmDialogForPhone.TYPE_TWO_BUTTON);
                     dialogForPhone.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
                         @Override
                         public void onConfirm() {

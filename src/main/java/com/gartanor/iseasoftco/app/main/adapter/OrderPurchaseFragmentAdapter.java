@@ -147,7 +147,7 @@ public class OrderPurchaseFragmentAdapter extends BaseEmptyRcvAdapter<OrderInfoB
                 @Override
                 public void onClick(View v) {
 
-                    ConfirmDialogForPhone phone = new ConfirmDialogForPhone(mContext, "确认删除该记录?", 2);
+                    ConfirmDialogForPhone phone = new ConfirmDialogForPhone(mContext, "确认删除该记录?", ConfirmDialogForPhone.TYPE_TWO_BUTTON);
                     phone.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
                         @Override
                         public void onConfirm() {

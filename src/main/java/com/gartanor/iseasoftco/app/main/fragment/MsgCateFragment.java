@@ -218,7 +218,7 @@ public class MsgCateFragment extends LazyBaseFragment {
     }
 
     private void setMsgCateRead(int ftype) {
-        int mWhat  = 2;
+        int mWhat  = ConfirmDialogForPhone.TYPE_TWO_BUTTON;
         ConfirmDialogForPhone confirmDialog = new ConfirmDialogForPhone(getLifecycleActivity(), "是否将当前分类内消息全部设为已读?", mWhat);
         confirmDialog.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
             @Override

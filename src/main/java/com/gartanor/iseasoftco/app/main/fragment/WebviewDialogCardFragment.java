@@ -271,7 +271,7 @@ public class WebviewDialogCardFragment extends BaseFragment {
             return;
         }
 
-        dialog = new ConfirmDialogForPhone(context, "网络不可用,是否进行设置?", 2);
+        dialog = new ConfirmDialogForPhone(context, "网络不可用,是否进行设置?", ConfirmDialogForPhone.TYPE_TWO_BUTTON);
         dialog.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
             @Override
             public void onConfirm() {

@@ -536,7 +536,7 @@ public class WebviewFragment extends BaseFragment {
 	public void setNetworkMethod( final Context context) {
 
 		if (dialog==null || !dialog.isShowing() ){
-			dialog = new ConfirmDialogForPhone(context, "网络不可用,是否进行设置?", 2);
+			dialog = new ConfirmDialogForPhone(context, "网络不可用,是否进行设置?", ConfirmDialogForPhone.TYPE_TWO_BUTTON);
 			dialog.setOnConfirmListener(new ConfirmDialogForPhone.OnConfirmListener() {
 				@Override
 				public void onConfirm() {
