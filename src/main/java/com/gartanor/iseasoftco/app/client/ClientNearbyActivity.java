@@ -181,7 +181,7 @@ public class ClientNearbyActivity extends BaseTitleActivity {
                             HttpUtils.isNoClient = false;
                             // Filtering can empty the list, hence the second emptiness check
                             // before it is stored.
-                            ClientFragment.filterClientTypeForType(response.FObject, 1);
+                            ClientFragment.filterClientTypeForType(response.FObject, ClientFragment.TYPE_TERMINAL);
 
                             if (StringUtil.isNull(response.FObject)) {
                                 ToastUtils.showShort("终端类型为空,请联系后台添加!");

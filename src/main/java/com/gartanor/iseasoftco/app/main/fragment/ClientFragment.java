@@ -559,9 +559,9 @@ public class ClientFragment extends LazyBaseFragment {
         // unchanged, keeping its default of 3 (create date).
         int defaultIndex = 1;
         String currkey = "最近距离";
-        if (showClientTypeMode == 2) {
+        if (showClientTypeMode == TYPE_DERLER) {
             defaultIndex = PreferencesConfig.app_dealercust_defalutsort.get() - 1;
-        } else if (showClientTypeMode == 1) {
+        } else if (showClientTypeMode == TYPE_TERMINAL) {
             defaultIndex = PreferencesConfig.app_terminalcust_defalutsort.get() - 1;
         }
         try {
@@ -1128,7 +1128,7 @@ public class ClientFragment extends LazyBaseFragment {
                     List<ClientTypeBean> terminalList = new ArrayList<>();
                     terminalList.addAll(clientTypeNetBean.FObject);
                     int oldSize = terminalList.size();
-                    filterClientTypeForType(terminalList, 2);
+                    filterClientTypeForType(terminalList, TYPE_DERLER);
                     isExsitDealerType = terminalList.size() != 0;
                     isExsitTerminalType = oldSize - terminalList.size() > 0;
                     filterClientTypeForType(allClientType, showClientTypeMode);
@@ -1177,11 +1177,11 @@ public class ClientFragment extends LazyBaseFragment {
             return;
         for (ClientTypeBean type : data) {
             String currTypeId = String.format(",%s,", type.getFCustTypeID());
-            if (showClientTypeMode == 2) {
+            if (showClientTypeMode == TYPE_DERLER) {
                 //过滤掉所有的终端类型，只显示经销商类型
                 if (terminalCusts.contains(currTypeId))
                     newData.add(type);
-            } else if (showClientTypeMode == 1) {
+            } else if (showClientTypeMode == TYPE_TERMINAL) {
                 //过滤掉所有的经销商类型，只显示终端类型
                 if (!terminalCusts.contains(currTypeId))
                     newData.add(type);

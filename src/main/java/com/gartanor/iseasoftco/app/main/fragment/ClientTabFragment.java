@@ -53,7 +53,7 @@ public class ClientTabFragment extends LazyBaseFragment {
             showClientTypeMode = getArguments().getInt("showClientTypeMode");
             // Any non-zero mode means this screen was opened on its own, so the status bar spacer
             // is hidden and a back button is shown.
-            if (showClientTypeMode != 0) {
+            if (showClientTypeMode != ClientFragment.TYPE_RAW) {
                 fake_status_bar.setVisibility(View.GONE);
                 ll_tabar_left_back.setVisibility(View.VISIBLE);
             } else {
@@ -61,7 +61,7 @@ public class ClientTabFragment extends LazyBaseFragment {
             }
             // Mode 2 opens on the dealer page; lastPage is set first so getSelectFragment returns
             // dealerFragment even before onPageSelected fires.
-            if (showClientTypeMode == 2) {
+            if (showClientTypeMode == ClientFragment.TYPE_DERLER) {
                 lastPage = 1;
                 viewpagerOrder.setCurrentItem(1);
             }
@@ -123,14 +123,14 @@ public class ClientTabFragment extends LazyBaseFragment {
                     case 0:
                         if (terminalFragment == null) {
                             Bundle bundle = (Bundle) arguments.clone();
-                            bundle.putInt("showClientTypeMode", 1);
+                            bundle.putInt("showClientTypeMode", ClientFragment.TYPE_TERMINAL);
                             terminalFragment = (ClientFragment) Fragment.instantiate(getLifecycleActivity(), ClientFragment.class.getName(), bundle);
                         }
                         return terminalFragment;
                     case 1:
                         if (dealerFragment == null) {
                             Bundle bundle = (Bundle) arguments.clone();
-                            bundle.putInt("showClientTypeMode", 2);
+                            bundle.putInt("showClientTypeMode", ClientFragment.TYPE_DERLER);
                             dealerFragment = (ClientFragment) Fragment.instantiate(getLifecycleActivity(), ClientFragment.class.getName(), bundle);
                         }
                         return dealerFragment;

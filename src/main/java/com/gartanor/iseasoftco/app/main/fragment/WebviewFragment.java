@@ -1198,7 +1198,7 @@ public class WebviewFragment extends BaseFragment {
 				List<String> listName = new ArrayList<>();
 				List<String> listId = new ArrayList<>();
 				
-				ClientFragment.filterClientTypeForType(result.FObject,1);
+				ClientFragment.filterClientTypeForType(result.FObject,ClientFragment.TYPE_TERMINAL);
 				if (StringUtil.isNotNull(result.FObject)) {
 					for (ClientTypeBean bean :result.FObject) {
 						listName.add(bean.getFCustTypeName());
