@@ -463,7 +463,7 @@ public class OrderFragment extends LazyBaseFragment {
                 tv_tabar_right2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        SaleBackActivity.start(getLifecycleActivity(), 3);
+                        SaleBackActivity.start(getLifecycleActivity(), SaleBackActivity.SALE_BACK);
                     }
                 });
             } else {
@@ -482,7 +482,7 @@ public class OrderFragment extends LazyBaseFragment {
                 tv_tabar_right2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        OrderGiftAddActivity.start(mActivity, null, 1);
+                        OrderGiftAddActivity.start(mActivity, null, OrderGiftAddActivity.TYPE_FROM_WORK);
                     }
                 });
             } else {
