@@ -436,7 +436,7 @@ public class CorePageManager {
                 WmsNoOrderRecActivity.start(context, 2);
                 break;
             case "51010704":
-                SaleBackActivity.start(context, 3);
+                SaleBackActivity.start(context, SaleBackActivity.SALE_BACK);
                 break;
             case "51010705":
                 WmsListPickAndCheckAndBorrowActivity.start(context, 0);
