@@ -798,12 +798,12 @@ public abstract class RoomDataUtil extends RoomDatabase {
                 }
             }
             Log.e("time", "end---" + System.currentTimeMillis());
+            dbBase.setTransactionSuccessful();
         } catch (Exception e) {
             e.printStackTrace();
             CrashReport.postCatchedException(e);
             return false;
         } finally {
-            dbBase.setTransactionSuccessful();
             dbBase.endTransaction();
         }
         // The sync-log row is written only after all rows were inserted without error. Its version

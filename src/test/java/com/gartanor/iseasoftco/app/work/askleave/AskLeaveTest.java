@@ -1,6 +1,7 @@
 package com.gartanor.iseasoftco.app.work.askleave;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -18,17 +19,21 @@ import com.gartanor.iseasoftco.app.report.ReportTab;
 import com.gartanor.iseasoftco.app.setting.NewSettingActivity;
 import com.gartanor.iseasoftco.app.wms.Ui;
 import com.gartanor.iseasoftco.app.work.askleave.fragment.LeaveRequestBemarkFragment;
+import com.gartanor.iseasoftco.framwork.dbbase.room.RoomDataUtil;
+import com.gartanor.iseasoftco.framwork.dbbase.room.roombean.TableSyncLogBean;
 import com.gartanor.standin.server.Store;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -129,6 +134,19 @@ public class AskLeaveTest {
         shown = detail(run, detail);
         assertTrue(shown, shown.matches(".*审核状态\\|已批准\\|.*审核记录\\|1\\|王磊\\|" + today + " [0-9:]+\\|准假\\|.*"));
         assertEquals(View.GONE, detail.findViewById(R.id.ll_check_askleave).getVisibility());
+    }
+
+    @Test
+    public void aRegionSyncThatFailsKeepsNoneOfItsRows() {
+        RoomDataUtil db = RoomDataUtil.getInstance(RuntimeEnvironment.getApplication());
+        TableSyncLogBean log = new TableSyncLogBean();
+        log.setName("tshop_BussinessRegions");
+        log.setVersion("1");
+        log.setParamValues("0");
+        // The second region has no id, so its insert fails.
+        assertFalse(db.addBeanList("tshop_BussinessRegions", Arrays.asList("杭州片区\u258f0\u258f1\u258f0\u258f2", "西湖片区\u258f2\u258f2\u258f0\u258f"),
+                "FRegionName,FParentRegionId,FDepth,FIsDel,FRegionId".split(","), log));
+        assertEquals(0, db.getBussinessRegionsDao().selectDatas().size());
     }
 
     /** The detail's texts once its answer has come in. */
