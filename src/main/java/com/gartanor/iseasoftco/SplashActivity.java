@@ -161,7 +161,7 @@ public class SplashActivity extends BaseActivity {
                     .param("phoneVersion", String.format("%s(%s) APP:%s", SystemInfoUtils.getSystemModel(), SystemInfoUtils.getSystemVersion(), "" + SystemUtil.getVersionName(this)))
                     .param("appVersion", "" + SystemUtil.getVersionName(this))
                     .param("imei", SystemInfoUtils.getInstance(this).getDeviceIMEI())
-                    .get("api/Login/APPLogin",new CallBack<NetResponse<LoginBean>>() {
+                    .post("api/Login/APPLogin",new CallBack<NetResponse<LoginBean>>() {
                         @Override
                         public void onSuccess(NetResponse<LoginBean> response) {
                             AppApplication.getInstance().setRolesPrivileges(response.FObject.getRolesPrivileges());

@@ -255,7 +255,7 @@ public class NewLoginActivity extends BaseActivity {
     private void requestCheckLogin(final String user, final String pw, final String fip, final String customer) {
         mLoadingView.show("登录中,请稍后...");
         HttpUtils<NetResponse<LoginBean>> httpUtils = new HttpUtils(this);
-        httpUtils.param("userName", user).param("pwd", pw).param("phoneModel", "Android").param("appId", mActivity.getPackageName()).param("phoneVersion", String.format("%s(%s) APP:%s", SystemInfoUtils.getSystemModel(), SystemInfoUtils.getSystemVersion(), "" + SystemUtil.getVersionName(mActivity))).param("appVersion", "" + SystemUtil.getVersionName(mActivity)).param("imei", SystemInfoUtils.getInstance(mActivity).getDeviceIMEI()).get("api/Login/APPLogin", new CallBack<NetResponse<LoginBean>>() {
+        httpUtils.param("userName", user).param("pwd", pw).param("phoneModel", "Android").param("appId", mActivity.getPackageName()).param("phoneVersion", String.format("%s(%s) APP:%s", SystemInfoUtils.getSystemModel(), SystemInfoUtils.getSystemVersion(), "" + SystemUtil.getVersionName(mActivity))).param("appVersion", "" + SystemUtil.getVersionName(mActivity)).param("imei", SystemInfoUtils.getInstance(mActivity).getDeviceIMEI()).post("api/Login/APPLogin", new CallBack<NetResponse<LoginBean>>() {
             @Override
             public void onSuccess(NetResponse<LoginBean> bean) {
                 mLoadingView.dismiss();
