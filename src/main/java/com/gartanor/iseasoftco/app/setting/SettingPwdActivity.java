@@ -95,6 +95,10 @@ public class SettingPwdActivity extends BaseTitleActivity {
             com.gartanor.iseasoftco.framwork.utils.ToastUtils.showShort("新密码与确认密码不相等!");
             return;
         }
+        if (!findpws && !oldPwd.equals(PreferencesConfig.LoginPw.get())) {
+            com.gartanor.iseasoftco.framwork.utils.ToastUtils.showShort("原密码错误!");
+            return;
+        }
         if (oldPwd.equals(npwd)) {
             com.gartanor.iseasoftco.framwork.utils.ToastUtils.showShort("新密码和原密码不能一致!");
             return;

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Settings -> 修改密码; a too-short password is refused, a valid one is saved. */
+/** Settings -> 修改密码; a too-short password or a wrong old one is refused, a valid one is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordChangeTest {
     @Test
@@ -32,8 +32,15 @@ public class PasswordChangeTest {
         assertEquals("密码长度不少于6位!", ShadowToast.getTextOfLatestToast());
         assertFalse(pwd.isFinishing());
 
+        run.type(R.id.et_old_pwd, "000000");
         run.type(R.id.et_new_pwd, "888888");
         run.type(R.id.et_cf_pwd, "888888");
+        run.click(R.id.bt_change_pwd);
+        run.settle(2000);
+        assertEquals("原密码错误!", ShadowToast.getTextOfLatestToast());
+        assertEquals("123456", AppRun.server.store().byId("users", 2).get("FPassword").getAsString());
+
+        run.type(R.id.et_old_pwd, "123456");
         run.click(R.id.bt_change_pwd);
         run.settle(2000);
         assertEquals("密码修改成功!", ShadowToast.getTextOfLatestToast());
