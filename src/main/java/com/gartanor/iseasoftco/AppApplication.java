@@ -233,9 +233,9 @@ public class AppApplication extends Application implements CameraXConfig.Provide
             devicemodel = SystemInfoUtils.getSystemModel();
             devicever = SystemInfoUtils.getSystemVersion();
             Log.e("AppApplication", "onCreate: " + System.currentTimeMillis() + "  end");
-            // WebView and skin setup run only in the main process; other processes skip them.
+            initWebView();
+            // Skin setup runs only in the main process; other processes skip it.
             if (isMainProcess()) {
-                initWebView();
                 initUISkin();
                 registerReceiver(new NetWorkStateReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
             }
