@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.R;
@@ -33,6 +34,7 @@ public class WmsNoOrderRecTest {
 
         Ui.menu(run, "51010702", WmsNoOrderRecActivity.class);
         assertTrue(Ui.shows(run, "无单收货"));
+        assertEquals(rows(run, "仓库"), rows(run, "日期"));   // the date line lays out its row as often as the store line
         Ui.choose(run, "仓库", "杭州总仓");
         Ui.choose(run, "供应商", "浙江包材供应有限公司");
         run.settle(1500);
@@ -80,5 +82,10 @@ public class WmsNoOrderRecTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(water, Ui.stock(3, 1));
         assertEquals(1, AppRun.server.store().first("stockBills", b -> b.get("FBillTypeID").getAsString().equals("104")).getAsJsonArray("Goods").size());
+    }
+
+    /** How many rows the header line titled so holds. */
+    static int rows(AppRun run, String title) {
+        return ((ViewGroup) Ui.texts(Ui.root(run.current()), title).get(0).getParent().getParent()).getChildCount();
     }
 }

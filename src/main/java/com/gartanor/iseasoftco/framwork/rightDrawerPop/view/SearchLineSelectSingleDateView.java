@@ -49,18 +49,14 @@ public class SearchLineSelectSingleDateView extends BaseSearcheLineSelectView {
     }
 
     public SearchLineSelectSingleDateView(Context context) {
-        // This chains into the three-argument constructor, which already calls initView. The extra
-        // calls here and in the two-argument constructor inflate the layout and bind the views
-        // again.
+        // This chains into the three-argument constructor, which calls initView.
         this(context, null);
         this.mContext = context;
-        initView();
     }
 
     public SearchLineSelectSingleDateView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         this.mContext = context;
-        initView();
     }
 
     private void initView() {
