@@ -21,6 +21,7 @@ public class WmsTransferTest {
         Ui.downloadGoods(run);
         int from = Ui.stock(1, 1), to = Ui.stock(1, 2);
         Ui.menu(run, "51010709", WmsNoOrderRecActivity.class);
+        assertEquals(WmsNoOrderRecTest.rows(run, "调出仓库"), WmsNoOrderRecTest.rows(run, "经销商"));
         Ui.line(run, "经销商");
         run.follow(5000);
         Ui.tap(run, "杭州顺达商贸");

@@ -71,19 +71,16 @@ public class SearcheLineSelectDealerView extends BaseSearcheLineSelectView {
     }
 
     /**
-     * Chains to the three-argument constructor, which already runs initView, so initView runs
-     * again here.
+     * Chains to the three-argument constructor, which runs initView.
      */
     public SearcheLineSelectDealerView(Context context) {
         this(context, null);
         this.mContext = context;
-        initView();
     }
 
     public SearcheLineSelectDealerView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         this.mContext = context;
-        initView();
     }
 
     public void setTitle(String title) {
