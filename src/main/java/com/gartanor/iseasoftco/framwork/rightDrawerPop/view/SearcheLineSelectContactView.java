@@ -57,19 +57,16 @@ public class SearcheLineSelectContactView extends BaseSearcheLineSelectView {
     }
 
     /**
-     * Chains to the three-argument constructor, which already runs initView, so initView runs
-     * again here.
+     * Chains to the three-argument constructor, which runs initView.
      */
     public SearcheLineSelectContactView(Context context) {
         this(context, null);
         this.mContext = context;
-        initView();
     }
 
     public SearcheLineSelectContactView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         this.mContext = context;
-        initView();
     }
 
 

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.R;
 import com.gartanor.iseasoftco.app.main.NewMainActivity;
+import com.gartanor.iseasoftco.framwork.rightDrawerPop.view.SearcheLineSelectStoreView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -68,6 +69,8 @@ public class VisitRecordsTest {
         ViewGroup right = list.findViewById(R.id.common_title_view_layout_right_container);
         run.click(right.getChildAt(right.getChildCount() - 1));
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        // The salesman line lays out its row as often as a sibling line does.
+        assertEquals(new SearcheLineSelectStoreView(list).getChildCount(), ((ViewGroup) AppRun.find(pop, R.id.select_saleman)).getChildCount());
         View area = AppRun.find(AppRun.find(pop, R.id.select_area), R.id.tv_line_select_content);
         run.click(area);
         run.settle(2000);
