@@ -44,16 +44,14 @@ public class SearcheLineSelectBackStoreView extends BaseSearcheLineSelectView {
     }
 
     public SearcheLineSelectBackStoreView(Context context) {
-        // The chained constructor has already run initView, so this call binds a second time.
+        // The chained constructor runs initView.
         this(context, null);
         this.mContext = context;
-        initView();
     }
 
     public SearcheLineSelectBackStoreView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         this.mContext = context;
-        initView();
     }
 
     private void initView() {
