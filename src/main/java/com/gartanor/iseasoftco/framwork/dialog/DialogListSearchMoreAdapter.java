@@ -60,12 +60,13 @@ public class DialogListSearchMoreAdapter extends BaseRcvAdapter<String, DialogLi
             @Override
             public void onClick(View v) {
                 // In single-select mode the list is cleared first, so it holds exactly one entry
-                // afterwards. Only the clicked row's icon is set here. Other visible rows keep
-                // their old icon until they are rebound.
+                // afterwards. The clicked row's icon is set here, and the other visible rows are
+                // rebound so the previous choice loses its icon.
                 if (isSingleSelect) {  //单选
                     selectList.clear();
                     selectList.add("" + data);
                     holder.iv_item_select.setBackgroundResource(R.drawable.ic_rb_blue_selected);
+                    notifyDataSetChanged();
 
                 } else {  //多选
                     // In multi-select mode a click toggles the string. contains and remove compare
