@@ -57,19 +57,16 @@ public class SearcheLineSelectCost extends BaseSearcheLineSelectView {
     }
 
     /**
-     * Chains to the three-argument constructor, which already runs initView, so initView runs
-     * again here.
+     * Chains to the three-argument constructor, which runs initView.
      */
     public SearcheLineSelectCost(Context context) {
         this(context, null);
         this.mContext = context;
-        initView();
     }
 
     public SearcheLineSelectCost(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         this.mContext = context;
-        initView();
     }
 
 

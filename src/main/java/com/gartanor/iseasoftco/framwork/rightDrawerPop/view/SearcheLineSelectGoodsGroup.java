@@ -37,17 +37,14 @@ public class SearcheLineSelectGoodsGroup extends BaseSearcheLineSelectView {
 
 
     public SearcheLineSelectGoodsGroup(Context context) {
-        // The delegated constructor already inflates and binds, so this line and initView below
-        // run them a second time.
+        // The delegated constructor inflates and binds.
         this(context, null);
         mContext = context;
-        initView();
     }
 
     public SearcheLineSelectGoodsGroup(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         mContext = context;
-        initView();
     }
 
     /**

@@ -37,17 +37,14 @@ public class SearcheLineSelectGroupGroup extends BaseSearcheLineSelectView {
 
 
     public SearcheLineSelectGroupGroup(Context context) {
-        // The delegated constructor already inflates and binds, so this line and initView below
-        // run them a second time.
+        // The delegated constructor inflates and binds.
         this(context, null);
         mContext = context;
-        initView();
     }
 
     public SearcheLineSelectGroupGroup(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         mContext = context;
-        initView();
     }
 
     /**
