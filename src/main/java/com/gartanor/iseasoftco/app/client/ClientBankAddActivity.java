@@ -171,10 +171,6 @@ public class ClientBankAddActivity extends BaseTitleActivity {
                     super.onFailure(message);
                     if (tv_dms_add_bank_type == null) return;
                     mLoadingView.dismiss();
-                    // The bank tab is flagged for refresh and the screen closes even when the save
-                    // fails.
-                    ClientDetailNewActivity.isUpdataBankTab = true;
-                    finish();
 
                 }
             });
