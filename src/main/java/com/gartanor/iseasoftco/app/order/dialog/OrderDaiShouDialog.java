@@ -125,9 +125,6 @@ public class OrderDaiShouDialog extends Dialog {
                     @Override
                     public void onFailure(String errorMsg) {
                         super.onFailure(errorMsg);
-                        // Failure also reports success to the listener and closes the dialog, so
-                        // the caller refreshes the same way in both cases.
-                        successAndDismiss();
                     }
                 });
     }
