@@ -48,10 +48,11 @@ final class GoodsModule implements StandInServer.Module {
             out.add("data", list);
             return out;
         });
-        // order/PurchaseBuyCateActivity: the goods a supplier delivers (goods without FSuppID come from any supplier).
+        // order/PurchaseBuyCateActivity: the goods a supplier delivers (goods without FSuppID come from any supplier), of the picked brand.
         s.on("api/Goods/GetAPPSuppPageList", r -> {
             List<JsonObject> rows = st.where("goods", g -> Store.i(g, "FIsEnable") == 1
                     && (Store.s(g, "FSuppID").isEmpty() || Store.s(g, "FSuppID").equals(r.str("SuppID")))
+                    && (!r.has("BrandID") || Store.s(g, "FBrandID").equals(r.str("BrandID")))
                     && Store.like(g, r.str("Key"), "FName", "FNumber", "FBarCode")
                     && (!r.has("TypeID") || r.str("TypeID").equals("0") || Store.s(g, "FTypeID").equals(r.str("TypeID"))));
             JsonObject out = new JsonObject();

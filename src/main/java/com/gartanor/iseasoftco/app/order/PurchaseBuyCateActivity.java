@@ -424,6 +424,12 @@ public class PurchaseBuyCateActivity extends BaseActivity {
         // orderClientBean comes from the intent extra and must be present, since its supplier id
         // is sent with every goods query.
         waitHandler.param("SuppID", orderClientBean.getSuppID());
+        if (!curBrandId.equals("0")) {
+            waitHandler.param("BrandID", curBrandId);
+        }
+        if (!curTagId.equals("0")) {
+            waitHandler.param("GoodsTagID", curTagId);
+        }
         if (isKey) {
 
             waitHandler.param("Key", keyordOrPid);

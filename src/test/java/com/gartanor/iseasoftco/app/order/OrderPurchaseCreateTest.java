@@ -1,6 +1,7 @@
 package com.gartanor.iseasoftco.app.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -45,6 +46,15 @@ public class OrderPurchaseCreateTest {
         run.click(OrderTab.row(run, cate.findViewById(R.id.xrcv_right_product), "嘉禾柠檬茶500ml").findViewById(R.id.ib_view_product_add));
         run.shows("");
         run.click(OrderTab.row(run, cate.findViewById(R.id.xrcv_right_product), "嘉禾柠檬茶500ml").findViewById(R.id.ib_view_product_add));
+        JsonObject brand = new JsonObject(); // a brand without goods: picking it empties the list
+        brand.addProperty("FID", 2);
+        brand.addProperty("FName", "山泉");
+        AppRun.server.store().table("brands").add(brand);
+        run.tap("商品品牌");
+        run.settle(1500);
+        run.tap("山泉");
+        run.settle(1500);
+        assertFalse(run.shows("嘉禾柠檬茶500ml"));
         run.click(R.id.drag_shopcart);
         run.until(OrderPurchaseAddActivity.class, 20000);
         run.settle(1500);
