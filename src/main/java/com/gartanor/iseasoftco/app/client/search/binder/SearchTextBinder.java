@@ -37,12 +37,12 @@ public class SearchTextBinder extends ItemViewBinder<ClientTypeConfigBean.Search
     protected void onBindViewHolder(@NonNull SearchTextBinder.ViewHolder holder,
                                     @NonNull ClientTypeConfigBean.SearchListBean data) {
         setSearchTitle(holder.tv_input_title, data);
-        holder.et_input_content.setText(data.getValue());
         // A recycled holder still has the watcher from its previous bind in its tag. Removing it
         // stops edits here from writing into the old item.
         if (holder.et_input_content.getTag() != null && holder.et_input_content.getTag() instanceof TextWatcher) {
             holder.et_input_content.removeTextChangedListener((TextWatcher) holder.et_input_content.getTag());
         }
+        holder.et_input_content.setText(data.getValue());
         TextWatcher textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
