@@ -36,6 +36,7 @@ public class ReportDebtDetailActivity extends BaseTitleActivity {
         Intent intent = new Intent(context, ReportDebtDetailActivity.class);
         intent.putExtra("isRec", isRec);
         intent.putExtra("selectDate", selectDate);
+        intent.putExtra("reportDebtParmsBean", new ReportDebtParmsBean());
         context.startActivity(intent);
     }
 
