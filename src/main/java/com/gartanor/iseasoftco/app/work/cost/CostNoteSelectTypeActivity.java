@@ -92,8 +92,7 @@ public class CostNoteSelectTypeActivity extends BaseTitleActivity {
         leftBeanList.add(typeBean);
         leftBeanList.add(new CostNoteTypeBean("公用费用",0));
         leftBeanList.add(new CostNoteTypeBean("日常费用",1));
-        // Shares type 1 with the previous entry, so both entries send the same Type filter.
-        leftBeanList.add(new CostNoteTypeBean("市场费用",1));
+        leftBeanList.add(new CostNoteTypeBean("市场费用",2));
         leftAdapter.setDatas(leftBeanList);
         curSelectType = -1;
         requestALLCategories();

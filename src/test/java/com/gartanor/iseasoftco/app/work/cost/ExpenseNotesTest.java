@@ -11,6 +11,7 @@ import com.gartanor.iseasoftco.app.main.NewMainActivity;
 import com.gartanor.iseasoftco.app.work.WorkRun;
 import com.gartanor.standin.server.Store;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +32,14 @@ public class ExpenseNotesTest {
         CostNoteAddMoreActivity add = run.until(CostNoteAddMoreActivity.class, 10000);
         run.settle(1500);
 
+        AppRun.server.store().insert("feeItems", JsonParser.parseString("{\"FNumber\":\"FY03\",\"FName\":\"陈列费\",\"FType\":2,\"FParentID\":\"0\",\"FIsLast\":1}").getAsJsonObject());
         run.click(R.id.tv_cost_note_add_type);
         run.until(CostNoteSelectTypeActivity.class, 10000);
+        run.settle(1500);
+        run.tap("市场费用");
+        run.settle(1500);
+        assertTrue(run.shows("陈列费") && !run.shows("餐费"));
+        run.tap("日常费用");
         run.settle(1500);
         run.tap("餐费");
         run.until(CostNoteAddMoreActivity.class, 10000);
