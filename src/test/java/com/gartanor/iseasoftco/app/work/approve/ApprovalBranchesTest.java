@@ -41,9 +41,11 @@ public class ApprovalBranchesTest {
         run.until(ApproveDetailNewActivity.class, 10000);
         run.settle(1500);
         run.click(R.id.tv_approve_no);
-        run.until(ApproveIdeaActivity.class, 10000);
+        ApproveIdeaActivity idea = run.until(ApproveIdeaActivity.class, 10000);
         run.settle(500);
+        run.tap("张伟");
         run.tap("驳回到草稿");
+        assertTrue(idea.selectAdapter.getDatas().get(0).isSelect() && !idea.selectAdapter.getDatas().get(1).isSelect());
         run.type(R.id.et_approve_idea, "发票不全");
         run.click(R.id.bt_approve_idea_submit);
         run.settle(2000);

@@ -116,13 +116,14 @@ public class ApproveIdeaSelectAdapter extends BaseRcvAdapter<BaseAgreeBean, Appr
                             indext = -1;
                         }
                     } else if (indext == position) {
-                        // This indexes buttonList by adapter position, which only holds while
-                        // every holder was added in position order and none was recycled.
-                        buttonList.get(position).setChecked(false);
+                        holder.rbItemRcvMultiRadioCheck.setChecked(false);
+                        checkBoolean[position] = false;
                         indext = -1;
                     } else {
+                        checkBoolean[indext] = false;
+                        checkBoolean[position] = true;
                         for (int i = 0; i < buttonList.size(); i++) {
-                            if (i == position) {
+                            if (buttonList.get(i) == holder.rbItemRcvMultiRadioCheck) {
                                 buttonList.get(i).setChecked(true);
                             } else {
                                 buttonList.get(i).setChecked(false);
@@ -136,7 +137,7 @@ public class ApproveIdeaSelectAdapter extends BaseRcvAdapter<BaseAgreeBean, Appr
                         } else {
                             // In single mode the listener receives the button's label, not the
                             // bean id as in multi mode.
-                            mListener.select(buttonList.get(indext).getText().toString(), checkBoolean);
+                            mListener.select(holder.rbItemRcvMultiRadioCheck.getText().toString(), checkBoolean);
                         }
                     }
                 }
