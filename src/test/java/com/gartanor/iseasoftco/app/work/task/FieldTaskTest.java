@@ -31,6 +31,11 @@ public class FieldTaskTest {
         AppRun.bindServices();
         AppRun run = new AppRun();
         run.login("sales01", "123456", NewMainActivity.class);
+        JsonObject date = new JsonObject();
+        date.addProperty("FName", "FCheckDate");
+        date.addProperty("FLabel", "检查日期");
+        date.addProperty("FType", "date");
+        AppRun.server.store().byId("taskProjects", "21").getAsJsonArray("FItem").add(date);
         TaskActivity menu = WorkRun.tile(run, "申请", TaskActivity.class);
         for (int i = 0; i < 50 && !run.shows("巡店"); i++) run.settle(200);
         assertTrue(WorkRun.texts(menu.getWindow().getDecorView()), run.shows("门店巡查"));
@@ -68,6 +73,8 @@ public class FieldTaskTest {
         for (int i = 0; i < 50 && !run.shows("端架缺货已补"); i++) run.settle(200);
         seen = WorkRun.texts(detail.getWindow().getDecorView());
         assertTrue(seen, run.shows("积分:5.0") && seen.contains("端架缺货已补") && seen.contains("12"));
+        run.click(R.id.item_rcv_multi_date_select_content);
+        assertTrue(!run.shows("确认"));
     }
 
     @Test

@@ -45,8 +45,7 @@ public class TaskItemDateViewBinder extends ItemViewBinder<FItemDetailBean, Task
 
     @Override
     protected void onBindViewHolder(final ViewHolder holder, final FItemDetailBean item) {
-        // Show mode hides the selector arrow but keeps the click listener, so tapping still opens
-        // the picker and overwrites the commit value.
+        // Show mode hides the selector arrow; the click listener stays but ignores taps.
         if (isShowMode) {
             holder.iv_select.setVisibility(View.INVISIBLE);
             holder.itemRcvMultiDateSelectContent.setText(item.getFValue());
@@ -68,6 +67,7 @@ public class TaskItemDateViewBinder extends ItemViewBinder<FItemDetailBean, Task
         holder.itemRcvMultiDateSelectContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (isShowMode) return;
                 // The picker is a shared instance, so its show type and format are reset on every
                 // click before use. The chosen date arrives as "yyyy-MM-dd".
                 PickViewUtils2.getInstance().setShowType(true, true, true, false, false, false, "yyyy-MM-dd");
