@@ -6,7 +6,7 @@ import com.google.gson.JsonArray;
 
 import java.util.stream.Collectors;
 
-/** Fee items are the table "feeItems" (CostNoteTypeBean fields); FType 0 = shared, 1 = daily. */
+/** Fee items are the table "feeItems" (CostNoteTypeBean fields); FType 0 = shared, 1 = daily, 2 = market. */
 final class FeeItemModule implements StandInServer.Module {
     @Override
     public void install(StandInServer s) {
