@@ -64,4 +64,21 @@ public class ClientListTest {
         run.settle(2000);
         assertEquals(1, asked[0]);
     }
+
+    @Test
+    public void configuredRowShowsTheEnableBadgeOfTheEnableFlag() throws Exception {
+        AppRun run = new AppRun();
+        run.toLogin();
+        AppRun.server.store().byId("customerTypes", 1).addProperty("FAppPageSet",
+                "{\"listStates\":{\"FState\":[{\"value\":\"2\",\"text\":\"已审核\"}],\"FIsEnable\":[{\"value\":\"1\",\"text\":\"合作中\"}]}}");
+        run.type(R.id.et_login_user, "admin");
+        run.type(R.id.et_login_pw, "123456");
+        run.click(R.id.btn_login);
+        NewMainActivity main = run.until(NewMainActivity.class, 60000);
+        run.settle(1000);
+        run.click(((ViewGroup) ((ViewGroup) main.findViewById(R.id.tl_main_bottom)).getChildAt(0)).getChildAt(1));
+        run.settle(3000);
+        assertEquals("已审核", ((android.widget.TextView) ClientUi.byId(run, R.id.tv_status_state)).getText().toString());
+        assertEquals("合作中", ((android.widget.TextView) ClientUi.byId(run, R.id.tv_status_isenable)).getText().toString());
+    }
 }

@@ -100,7 +100,7 @@ public class ClientContentView extends RelativeLayout {
         ClientTypeConfigBean.ListStatesBean listStates = clientTypeConfigBean.getListStates();
         if (listStates != null) {
             List<ClientTypeConfigBean.ListStatesBean.FStateBean> fStates = listStates.getFState();
-            // Both lists must be non-null here, and so must clientBean.getFState(). A later match
+            // Both lists must be non-null here, and so must clientBean.getFState() and getFIsEnable(). A later match
             // overwrites an earlier one. With no match, the badge keeps its previous text and
             // colours.
             for (ClientTypeConfigBean.ListStatesBean.FStateBean fStateBean : fStates) {
@@ -111,7 +111,7 @@ public class ClientContentView extends RelativeLayout {
 
             List<ClientTypeConfigBean.ListStatesBean.FStateBean> fIsEnables = listStates.getFIsEnable();
             for (ClientTypeConfigBean.ListStatesBean.FStateBean fIsEnable : fIsEnables) {
-                if (clientBean.getFState().equals(fIsEnable.getValue() + "")) {
+                if (clientBean.getFIsEnable().equals(fIsEnable.getValue() + "")) {
                     setStateTv(tv_status_isenable, fIsEnable);
                 }
             }
