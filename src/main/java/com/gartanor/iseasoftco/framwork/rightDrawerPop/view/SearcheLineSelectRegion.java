@@ -129,12 +129,11 @@ public class SearcheLineSelectRegion extends BaseSearcheLineSelectView {
             List<ClientProvincesBean.GetprovincesBean> selectarealist = contactId.getSelectarealist();
             String id = "";
             String name = "";
-            // Name joins every level, each followed by a space. Id is the last entry's id, set
-            // only when there are two or more entries. For example, [A(1), B(5), C(9)] gives id
-            // "9" and name "A B C ", and a single entry leaves id "".
+            // Name joins every level, each followed by a space. Id is the last entry's id. For
+            // example, [A(1), B(5), C(9)] gives id "9" and name "A B C ", and [A(1)] gives id "1".
             for (int i = 0; i < selectarealist.size(); i++) {
                     Log.e("eee", i + "--" + selectarealist.size());
-                if (i > 0) {
+                if (i == selectarealist.size() - 1) {
 
                     id = "" + selectarealist.get(selectarealist.size() - 1).getFRegionId();
                 }

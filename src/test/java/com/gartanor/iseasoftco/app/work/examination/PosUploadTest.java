@@ -10,10 +10,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.R;
+import com.gartanor.iseasoftco.app.client.ClientAreaActivity;
 import com.gartanor.iseasoftco.app.main.NewMainActivity;
 import com.gartanor.iseasoftco.app.main.fragment.OrderTab;
 import com.gartanor.standin.server.Store;
@@ -22,6 +25,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -70,5 +74,32 @@ public class PosUploadTest {
         run.until(UploadPosDetailActivity.class, 10000);
         run.settle(1500);
         assertTrue(run.shows("FA202405003"));
+    }
+
+    @Test
+    public void aRegionOfOneLevelFiltersTheLines() throws Exception {
+        AppRun run = new AppRun();
+        run.login("sales01", "123456", NewMainActivity.class);
+        JsonObject city = new JsonObject();
+        city.addProperty("FID", 31);
+        city.addProperty("FName", "上海市");
+        city.addProperty("FParentID", 0);
+        AppRun.server.store().table("areas").add(city);
+        UploadPosListActivity list = (UploadPosListActivity) run.tile("上传POS");
+        run.settle(1500);
+        assertEquals("2", ((TextView) list.findViewById(R.id.tv_upload_pos_count)).getText().toString());
+        run.click(list.rightAddView);
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        run.click(AppRun.find(AppRun.find(pop, R.id.select_region), R.id.tv_line_select_content));
+        run.until(ClientAreaActivity.class, 5000);
+        run.settle(1000);
+        ListView areas = run.current().findViewById(R.id.lv_select_areaid);
+        View row = AppRun.withText(areas, "上海市");
+        areas.performItemClick(row, areas.getPositionForView(row), 0);
+        run.settle(1000);
+        run.back();
+        run.click(AppRun.find(pop, R.id.tv_search_commit));
+        run.settle(1500);
+        assertEquals("0", ((TextView) list.findViewById(R.id.tv_upload_pos_count)).getText().toString());
     }
 }
