@@ -646,7 +646,7 @@ public class ProductEditCountView extends RelativeLayout {
                 setGoodsBean(goodsBean, true, activityType);
             } else {
                 // A null bean reaches this branch. The exception it causes is caught by the outer
-                // catch, which still forwards the null.
+                // catch, which then leaves the view as it was.
                 try {
                     checkPriceShow(Integer.parseInt(goodsBean.getCartnum()));
                 } catch (NumberFormatException e) {
@@ -657,7 +657,8 @@ public class ProductEditCountView extends RelativeLayout {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            setGoodsBean(goodsBean, false, activityType);
+            if (goodsBean != null)
+                setGoodsBean(goodsBean, false, activityType);
         }
 
     }
