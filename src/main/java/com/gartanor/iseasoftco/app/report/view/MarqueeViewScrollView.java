@@ -70,6 +70,9 @@ public class MarqueeViewScrollView extends HorizontalScrollView implements Runna
         // Each view adds its width plus the left margin, e.g. width 100 and margin 20 add 120. The
         // total only grows; nothing here resets it.
         viewWidth += measuredWidth + viewMargin;
+        // The scroll view holds one child, so queued views go into a horizontal row inside it.
+        if (getChildCount() == 0) addView(new LinearLayout(context));
+        ((LinearLayout) getChildAt(0)).addView(view);
     }
 
     /**
