@@ -56,12 +56,12 @@ public class RadioButtonSingleSeclet extends RadioButton{
         });
     }
     /**
-     * Keeps the click counter in step with programmatic state; false resets it to 0 so the next
-     * tap counts as first again.
+     * Keeps the click counter in step with programmatic state: true sets it to 1 so the next tap
+     * unchecks, false resets it to 0 so the next tap counts as first again.
      */
     public void setSingleChecked(boolean checked){
         if(checked){
-            clickindex = clickindex+1;
+            clickindex = 1;
             this.setChecked(true);
         }else{
             clickindex = 0;

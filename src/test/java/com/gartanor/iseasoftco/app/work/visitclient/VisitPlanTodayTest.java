@@ -3,13 +3,16 @@ package com.gartanor.iseasoftco.app.work.visitclient;
 import static com.gartanor.iseasoftco.app.work.visitclient.VisitUi.shown;
 import static com.gartanor.iseasoftco.app.work.visitclient.VisitUi.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.R;
@@ -70,5 +73,26 @@ public class VisitPlanTodayTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         run.settle(2000);
         assertNull(shown(period, "西湖便利店"));
+    }
+
+    @Test
+    public void aPickedClientIsUnpickedWithOneTapAfterSelectAll() throws Exception {
+        System.setProperty("location.lat", "30.2591");
+        System.setProperty("location.lng", "120.1431");
+        AppRun run = new AppRun();
+        run.login("sales01", "123456", NewMainActivity.class);
+        run.tile("高级拜访");
+        run.settle(2000);
+        run.click(R.id.tv_visit_client_extra);
+        Activity pick = run.until(SelectClientActivity.class, 10000);
+        run.settle(2000);
+        run.click(VisitUi.row(shown(pick, "联华超市文三店")).findViewById(R.id.rb_item_selectcustomer));
+        assertEquals("确定(1)", text(pick, R.id.bt_visit_client_extra_visit_sureselectcustomer));
+        run.click(R.id.rb_select_all);
+        run.settle(500);
+        RadioButton picked = VisitUi.row(shown(pick, "联华超市文三店")).findViewById(R.id.rb_item_selectcustomer);
+        assertTrue(picked.isChecked());
+        run.click(picked);
+        assertFalse(picked.isChecked());
     }
 }
