@@ -51,7 +51,7 @@ public class CompeteGoodsSelectAdapter extends BaseEmptyRcvAdapter<UploadReportS
         if (isSelectMode) {
             b.rbItemSelect.setVisibility(View.VISIBLE);
             b.customviewCount.setVisibility(View.GONE);
-            b.rbItemSelect.setChecked(data.getFBiddingSkuQty() > 0);
+            b.rbItemSelect.setSingleChecked(data.getFBiddingSkuQty() > 0);
             b.rbItemSelect.setSingleSelectListern(isSelect -> changed(holder, data, isSelect ? 1 : 0));
         } else {
             b.rbItemSelect.setVisibility(View.GONE);

@@ -60,7 +60,7 @@ public class StockReportCommitAdapter extends BaseRcvAdapter<UploadReportSingBea
         if (isSelectMode) {
             b.llCount.setVisibility(View.GONE);
             b.rbItemSelect.setVisibility(View.VISIBLE);
-            b.rbItemSelect.setChecked(data.isSelect());
+            b.rbItemSelect.setSingleChecked(data.isSelect());
             b.rbItemSelect.setSingleSelectListern(isSelect -> {
                 data.setSelect(isSelect);
                 if (onClearListener != null) onClearListener.onChange(data);
