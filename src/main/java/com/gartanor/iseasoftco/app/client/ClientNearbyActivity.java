@@ -395,6 +395,7 @@ public class ClientNearbyActivity extends BaseTitleActivity {
             utils.param("PositionCity", mLocation.getAddress().getCity());
         }
         utils.param("Type", currSelectClientTypeId);
+        utils.param("GradeId", clientGradeId);
         utils.param("IsEnable", "-2");
         // One page of up to 999 records, sorted by distance ascending, so markers are numbered
         // nearest first.

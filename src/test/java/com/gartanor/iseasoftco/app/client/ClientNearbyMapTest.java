@@ -34,4 +34,20 @@ public class ClientNearbyMapTest {
         VisitUi.pick(run, R.id.dropmenu_sort, "3000米");
         assertNotNull(VisitUi.shown(map, "联华超市文三店"));
     }
+
+    @Test
+    public void showsOnlyTheCustomersOfThePickedGrade() throws Exception {
+        System.setProperty("location.lat", "30.2531");
+        System.setProperty("location.lng", "120.1366");
+        System.setProperty("location.address", "浙江省杭州市西湖区北山街20号");
+        AppRun run = new AppRun();
+        run.login("admin", "123456", NewMainActivity.class);
+        run.tile("客户地图");
+        Activity map = run.until(ClientNearbyActivity.class, 5000);
+        run.settle(2000);
+        VisitUi.pick(run, R.id.dropmenu_sort, "3000米");
+        VisitUi.pick(run, R.id.dropmenu_grade, "A类");
+        assertNotNull(VisitUi.shown(map, "联华超市文三店"));   // grade A
+        assertNull(VisitUi.shown(map, "西湖便利店"));        // grade B
+    }
 }
