@@ -171,9 +171,7 @@ public class ClientItemUserBinder extends ClientItemSelectBinder {
                         e.printStackTrace();
                     }
                 }
-                // adapter is null when one of the constructors without an adapter was used; the
-                // outer catch then swallows the exception.
-                adapter.notifyDataSetChanged();
+                getAdapter().notifyDataSetChanged();
             } catch (Exception e) {
                 e.printStackTrace();
             }
