@@ -74,10 +74,9 @@ public class OrderBackFragment extends BaseFragment implements CanSearchInterfac
      */
     private String statusName = "";
     /**
-     * Starts as "0" rather than "-1", so the first request filters on status 0 even though the
-     * menu title reads "所有".
+     * Starts as "-1", the "all" entry, matching the menu title "所有".
      */
-    private String statusId = "0";
+    private String statusId = "-1";
 
     /**
      * 时间下拉框选择级别
