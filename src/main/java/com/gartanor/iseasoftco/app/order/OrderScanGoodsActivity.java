@@ -78,6 +78,7 @@ public class OrderScanGoodsActivity extends BaseTitleActivity implements QRCodeV
     private GoodsCommitBean orderClientBean;
     private boolean isEditMode;
     private boolean isFromSell;
+    private boolean isAddFailed;
     private boolean isChangePrice;
 
 
@@ -403,7 +404,7 @@ public class OrderScanGoodsActivity extends BaseTitleActivity implements QRCodeV
             }
             if (isFromSell){
                 // A copy is passed because the upload consumes its queue with poll().
-                // mShopCartList stays intact and is returned once the queue is empty.
+                // mShopCartList, less any line that fails, is returned once the queue is empty.
                 commitSellAddGoods(new LinkedList<>(mShopCartList));
             }else{
                 Intent intent = new Intent();
@@ -447,11 +448,15 @@ public class OrderScanGoodsActivity extends BaseTitleActivity implements QRCodeV
                 @Override
                 public void onFailure(String msg) {
                     super.onFailure(msg);
+                    // The server never got this line, so it is not returned and no success is shown.
+                    isAddFailed = true;
+                    mShopCartList.remove(bean);
+                    shopCartAdapter.notifyDataSetChanged();
                     commitSellAddGoods(beansList);
                 }
             });
         }else{
-            ToastUtils.showShort("添加成功!");
+            if (!isAddFailed) ToastUtils.showShort("添加成功!");
             mLoadingView.dismiss();
             Intent intent = new Intent();
             intent.putExtra("data", (Serializable) mShopCartList);
