@@ -70,6 +70,7 @@ public class UpdataReportScanGoodsActivity extends BaseTitleActivity implements 
     }
 
     private int curType = 0;
+    private boolean isAddFailed;
 
     private GoodsCommitBean orderClientBean;
 
@@ -319,7 +320,7 @@ public class UpdataReportScanGoodsActivity extends BaseTitleActivity implements 
                 }
                 if (curType == 602) {
                     // A copy is queued so that polling does not empty mShopCartList, which is
-                    // still returned as the result afterwards.
+                    // still returned as the result afterwards, less any item that fails.
                     commitSellAddGoods(new LinkedList<>(mShopCartList));
                 } else {
                     Intent intent = new Intent();
@@ -362,11 +363,14 @@ public class UpdataReportScanGoodsActivity extends BaseTitleActivity implements 
                 @Override
                 public void onFailure(String msg) {
                     super.onFailure(msg);
+                    // The server never got this item, so it is not returned and no success is shown.
+                    isAddFailed = true;
+                    mShopCartList.remove(poll);
                     commitSellAddGoods(objectLinkedList);
                 }
             });
         } else {
-            ToastUtils.showShort("添加成功!");
+            if (!isAddFailed) ToastUtils.showShort("添加成功!");
             mLoadingView.dismiss();
             Intent intent = new Intent();
             intent.putExtra("data", (Serializable) mShopCartList);
