@@ -292,7 +292,7 @@ public class CostNoteAddActivity extends BaseTitleActivity {
         selectDeptId = bean.getFHandleDeptID() + "";
 
         tvCostNoteAddClient.setText(StringUtil.getSafeTxt(bean.getFCustName(), " "));
-        selectClientId = bean.getFCustID();
+        selectClientId = bean.getFCustID() == null ? 0 : bean.getFCustID();
 
         // FInvoice is a comma-separated URL list, the same format requestCommit builds from
         // uploaded photos.

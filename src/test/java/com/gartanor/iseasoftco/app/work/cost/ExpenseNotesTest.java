@@ -64,5 +64,11 @@ public class ExpenseNotesTest {
         assertEquals(1, notes.size());
         assertEquals(95.0, Double.parseDouble(Store.s(notes.get(0), "FAmount")), 0);
         assertEquals(0.06, Double.parseDouble(Store.s(notes.get(0), "FTaxRate")), 0);
+
+        // A note saved without a client opens for editing.
+        run.tap("餐费");
+        run.until(CostNoteAddActivity.class, 10000);
+        run.settle(1500);
+        assertTrue(run.shows("95"));
     }
 }
