@@ -126,6 +126,7 @@ public class CostNoteAddActivity extends BaseTitleActivity {
     private int isHalfDay = 1;
 
     private String curCostProjectId = "0";
+    private String curTaxRate = "";
     private int curSelectAreaIdStart = 0;
     private int curSelectAreaIdEnd = 0;
     private CostNoteBean.DataBean bean;
@@ -312,6 +313,7 @@ public class CostNoteAddActivity extends BaseTitleActivity {
         isHalfDay = bean.getFIsHalfDay();
 
         String taxrate = StringUtil.getFmtDe(bean.getFTaxRate(), "#.##");
+        curTaxRate = taxrate;
         String type = "0%";
         if (StringUtil.isNotNull(taxrate)) {
             // The rate is a fraction, shown as a whole percent: 0.13 becomes "13%". The cast
@@ -439,14 +441,12 @@ public class CostNoteAddActivity extends BaseTitleActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Only an edited record has a bean to hold the rate, so a new note never
-                // recomputes tax while typing.
-                if (bean == null)
-                    return;
-                bean.setFAmount(s.toString());
+                // The tax is recomputed with the rate last loaded or picked, for a new note too.
+                if (bean != null)
+                    bean.setFAmount(s.toString());
 
                 String amount = StringUtil.getFmtDe(s.toString(), "#.##");
-                String rate = StringUtil.getFmtDe(bean.getFTaxRate(), "#.##");
+                String rate = StringUtil.getFmtDe(curTaxRate, "#.##");
                 if (StringUtil.isNotNull(rate)) {
                     double money;
                     try {
@@ -602,6 +602,7 @@ public class CostNoteAddActivity extends BaseTitleActivity {
                             if (StringUtil.isNotNull(taxTypeChoice.getKey())) {
                                 tv_tax_rate_type.setText(taxTypeChoice.getKey());
                                 String rate = taxTypeChoice.getValue();
+                                curTaxRate = StringUtil.getSafeTxt(rate);
                                 String tax = "0.00";
                                 if (StringUtil.isNotNull(rate)) {
                                     double money;
@@ -975,6 +976,8 @@ public class CostNoteAddActivity extends BaseTitleActivity {
         http.param("FHandleDeptID", selectDeptId); // 部门id
         http.param("FSuppID", selectSupplierId); // 供应商id
         http.param("FCustID", selectClientId); // 客户id
+        http.param("FTaxRate", curTaxRate); // 税率
+        http.param("FTaxAmount", tv_tax.getText().toString()); // 税额
 
         String url;
         if (isUpdata) {

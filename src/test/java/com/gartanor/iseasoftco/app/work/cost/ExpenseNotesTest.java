@@ -65,10 +65,19 @@ public class ExpenseNotesTest {
         assertEquals(95.0, Double.parseDouble(Store.s(notes.get(0), "FAmount")), 0);
         assertEquals(0.06, Double.parseDouble(Store.s(notes.get(0), "FTaxRate")), 0);
 
-        // A note saved without a client opens for editing.
+        // A note saved without a client opens for editing; the rate picked there and the tax of
+        // the new amount are stored.
         run.tap("餐费");
         run.until(CostNoteAddActivity.class, 10000);
         run.settle(1500);
         assertTrue(run.shows("95"));
+        run.click(R.id.tv_tax_rate_type);
+        run.tap("13%");
+        run.type(R.id.et_cost_note_add_amount, "113");
+        run.click(R.id.tv_cost_note_add_save);
+        run.tap("确定");
+        run.settle(1500);
+        assertEquals(0.13, Double.parseDouble(Store.s(notes.get(0), "FTaxRate")), 0);
+        assertEquals(13.0, Double.parseDouble(Store.s(notes.get(0), "FTaxAmount")), 0);
     }
 }
