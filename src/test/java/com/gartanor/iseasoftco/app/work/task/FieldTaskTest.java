@@ -1,8 +1,11 @@
 package com.gartanor.iseasoftco.app.work.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,6 +39,12 @@ public class FieldTaskTest {
         date.addProperty("FLabel", "检查日期");
         date.addProperty("FType", "date");
         AppRun.server.store().byId("taskProjects", "21").getAsJsonArray("FItem").add(date);
+        JsonObject damage = new JsonObject();
+        damage.addProperty("FName", "FDamage");
+        damage.addProperty("FLabel", "破损情况");
+        damage.addProperty("FType", "checkbox");
+        damage.addProperty("FValues", "[{\"FLabel\":\"破损\",\"FValue\":\"破损\"},{\"FLabel\":\"轻微破损\",\"FValue\":\"轻微破损\"}]");
+        AppRun.server.store().byId("taskProjects", "21").getAsJsonArray("FItem").add(damage);
         TaskActivity menu = WorkRun.tile(run, "申请", TaskActivity.class);
         for (int i = 0; i < 50 && !run.shows("巡店"); i++) run.settle(200);
         assertTrue(WorkRun.texts(menu.getWindow().getDecorView()), run.shows("门店巡查"));
@@ -44,6 +53,7 @@ public class FieldTaskTest {
         for (int i = 0; i < 50 && !run.shows("整洁"); i++) run.settle(200);
         run.type(R.id.et_item_rcv_multi_number_content, "12");
         run.tap("整洁");
+        run.tap("轻微破损");
         run.type(R.id.tv_item_rcv_multi_moretext_content, "端架缺货已补");
         run.click(R.id.tv_commit);
         assertEquals("提交成功!", ShadowToast.getTextOfLatestToast());
@@ -73,6 +83,8 @@ public class FieldTaskTest {
         for (int i = 0; i < 50 && !run.shows("端架缺货已补"); i++) run.settle(200);
         seen = WorkRun.texts(detail.getWindow().getDecorView());
         assertTrue(seen, run.shows("积分:5.0") && seen.contains("端架缺货已补") && seen.contains("12"));
+        assertTrue(((CompoundButton) AppRun.withText(detail.getWindow().getDecorView(), "轻微破损")).isChecked());
+        assertFalse(((CompoundButton) AppRun.withText(detail.getWindow().getDecorView(), "破损")).isChecked());
         run.click(R.id.item_rcv_multi_date_select_content);
         assertTrue(!run.shows("确认"));
     }

@@ -28,6 +28,7 @@ import com.gartanor.iseasoftco.plugins.imageload.PreviewActivity;
 import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import me.drakeet.multitype.ItemViewBinder;
@@ -89,9 +90,9 @@ public class TaskItemCheckBoxViewBinder extends ItemViewBinder<FItemDetailBean ,
                 // Concatenating "" turns a null FValue into the text "null" instead of throwing.
                 String  value = data.getFValue() + "";
 
-                // Substring check, not an exact match. If FValue is "Red,Green", any option whose
-                // label is contained in it, such as "Re", is marked selected.
-                if( value.contains( flistBean.getFLabel()))
+                // FValue holds the chosen entries joined with commas; an option is selected only
+                // when its label equals one of them, so "Re" is not selected by "Red,Green".
+                if( Arrays.asList(value.split(",")).contains( flistBean.getFLabel()))
                 {
                     flistBean.setFSelected(true);
                 }
