@@ -146,12 +146,13 @@ public class ApproveIdeaSelectAdapter extends BaseRcvAdapter<BaseAgreeBean, Appr
             holder.rbItemRcvMultiRadioCheck.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // click count per item: an even count means unchecked
+                    // click count per item: an even count means unchecked; a lone item, whose
+                    // count does not move, stays checked once tapped
                     if (checkBoolean.length != 1) {
                         checkBoxIndex[position] = checkBoxIndex[position] + 1;
                     }
                     checkBoolean[position] = true;
-                    if (checkBoxIndex[position] % 2 == 0) {
+                    if (checkBoolean.length != 1 && checkBoxIndex[position] % 2 == 0) {
                         holder.rbItemRcvMultiRadioCheck.setChecked(false);
                         checkBoolean[position] = false;
                     }
