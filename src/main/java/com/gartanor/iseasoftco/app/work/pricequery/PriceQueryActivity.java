@@ -552,6 +552,18 @@ public class PriceQueryActivity extends BaseTitleActivity {
 
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 11 && resultCode == ScanActivity.RESULT_SCAN) {
+            String scanCode = data.getStringExtra("code");
+            if (StringUtil.isNotNull(scanCode)) {
+                etCarsalesVehicleinventorySearch.setText(scanCode);
+                onScanSuccess();
+            }
+        }
+    }
+
     private void initRefre() {
         smart_rcv.setEnableAutoLoadMore(true);
         smart_rcv.setEnableRefresh(true);

@@ -1,5 +1,8 @@
 package com.gartanor.iseasoftco.app.work.pricequery;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -11,14 +14,22 @@ import static org.junit.Assert.assertTrue;
 
 import com.gartanor.iseasoftco.AppRun;
 import com.gartanor.iseasoftco.app.main.NewMainActivity;
+import com.gartanor.iseasoftco.app.main.ScanActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Goods prices, then narrowed by a keyword. */
 @RunWith(RobolectricTestRunner.class)
 public class PriceQueryTest {
+    @After
+    public void noCode() {
+        System.clearProperty("scan.code");
+    }
+
     @Test
     public void pricesAreListedAndAKeywordNarrowsThem() throws Exception {
         AppRun run = new AppRun();
@@ -47,6 +58,22 @@ public class PriceQueryTest {
         EditText search = run.current().findViewById(R.id.et_carsales_vehicleinventory_search);
         search.setText("6901234500028");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        run.settle(2000);
+        assertTrue(run.shows("嘉禾柠檬茶500ml"));
+        assertFalse(run.shows("嘉禾绿茶500ml"));
+    }
+
+    @Test
+    public void aCameraScanNarrowsThePrices() throws Exception {
+        AppRun run = new AppRun();
+        run.login("admin", "123456", NewMainActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        System.setProperty("scan.code", "6901234500028");
+        PriceQueryActivity page = (PriceQueryActivity) run.tile("价格查询");
+        run.settle(2000);
+        run.click(page.rightAddView);
+        run.until(ScanActivity.class, 10000);
+        run.until(PriceQueryActivity.class, 10000);
         run.settle(2000);
         assertTrue(run.shows("嘉禾柠檬茶500ml"));
         assertFalse(run.shows("嘉禾绿茶500ml"));
