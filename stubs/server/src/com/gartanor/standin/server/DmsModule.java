@@ -93,6 +93,7 @@ final class DmsModule implements StandInServer.Module {
             JsonObject b = SaleOrderModule.newBill(st, r, "dmsOrders", "DH", "202");
             b.addProperty("FCustID", Store.i(in, "FCustID"));
             b.addProperty("FOrderType", Store.i(in, "FOrderType"));
+            b.addProperty("FDeliveryDate", Store.s(in, "FDeliveryDate"));
             setAddress(st, b, in);
             b.add("Goods", SaleOrderModule.lines(items));
             List<String> carts = new java.util.ArrayList<>();

@@ -542,8 +542,9 @@ public class DmsOnlineBuyCommitActivity extends BaseTitleActivity {
 
     /**
      * Saves the order. In edit mode it updates the existing record by guidDms; otherwise it
-     * creates a new one from the cart, address and remark. With isOrder true, a new record is
-     * created first and then updated with OpState "1", so submitting always takes two requests.
+     * creates a new one from the cart, address, delivery date and remark. With isOrder true, a
+     * new record is created first and then updated with OpState "1", so submitting always takes
+     * two requests.
      */
     private void commitDmsOrder(boolean isOrder) {
             DmsCommitBean dmsCommitBean = new DmsCommitBean();
@@ -559,6 +560,7 @@ public class DmsOnlineBuyCommitActivity extends BaseTitleActivity {
                 dmsCommitBean.setFAddressID(StringUtil.getSafeTxt(StringUtil.getSafeTxt(adressId)));
                 dmsCommitBean.setFCustID(StringUtil.getSafeTxt(orderClientBean.getClientId()));
                 dmsCommitBean.setFRemark(etBuyCommitSendBemark.getText().toString());
+                dmsCommitBean.setFDeliveryDate(tvBuyCommitSendDate.getText().toString());
                 List<DmsCommitBean.FGoodsItemsBean> fGoodsItems = dmsCommitBean.getFGoodsItems();
                 for (ProductsBean productsBean : mShopCartList) {
                     DmsCommitBean.FGoodsItemsBean bean = new DmsCommitBean.FGoodsItemsBean();

@@ -13,6 +13,7 @@ import com.gartanor.standin.server.Store;
 import com.google.gson.JsonObject;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,11 +50,13 @@ public class DmsOrderSubmitTest {
         run.settle(2000);
         assertTrue(run.shows("浙江省 杭州市 拱墅区 湖墅南路88号"));
         assertTrue(run.shows("x2瓶"));
+        String date = ((TextView) run.current().findViewById(R.id.tv_buy_commit_send_date)).getText().toString();
         run.click(R.id.btn_buy_commit);
         run.until(OrderDetailActivity.class, 10000);
         List<JsonObject> orders = AppRun.server.store().table("dmsOrders");
         JsonObject order = orders.get(orders.size() - 1), line = order.getAsJsonArray("Goods").get(0).getAsJsonObject();
         assertEquals(1, Store.i(order, "FState"));
+        assertEquals(date, Store.s(order, "FDeliveryDate"));
         assertEquals(2, Store.i(line, "FGoodsID"));
         assertEquals(2.0, Double.parseDouble(Store.s(line, "FQty")), 0);
         assertTrue(AppRun.server.store().table("dmsCart").isEmpty());

@@ -16,6 +16,7 @@ public class DmsCommitBean implements Serializable {
     private String FCustID;//String 客户ID
     private String FRemark;//String 备注
     private String FAddressID;//String 客户地址ID
+    private String FDeliveryDate;//String 送货日期
     /**
      * Starts as an empty list, so a new bean never returns null from getFGoodsItems. Passing null
      * to setFGoodsItems replaces the list and ends that guarantee.
@@ -73,6 +74,10 @@ public class DmsCommitBean implements Serializable {
 
     public void setFAddressID(String FAddressID) {
         this.FAddressID = FAddressID;
+    }
+
+    public void setFDeliveryDate(String FDeliveryDate) {
+        this.FDeliveryDate = FDeliveryDate;
     }
 
     public List<FGoodsItemsBean> getFGoodsItems() {
