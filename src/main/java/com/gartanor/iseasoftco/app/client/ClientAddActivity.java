@@ -1574,9 +1574,8 @@ public class ClientAddActivity extends BaseTitleActivity implements ClientItemCo
             String regionId = "";
             for (int i = 0; i < selectarealist.size(); i++) {
                 Log.e("eee", i + "--" + selectarealist.size());
-                // The id is the last level's, and it is only set when more than one level was
-                // chosen. Names are joined with a space after each one.
-                if (i > 0) {
+                // The id is the last level's. Names are joined with a space after each one.
+                if (i == selectarealist.size() - 1) {
                     regionId = "" + selectarealist.get(selectarealist.size() - 1).getFRegionId();
                 }
                 regionName = regionName + selectarealist.get(i).getFRegionName() + " ";
