@@ -654,9 +654,8 @@ public class SyncDataServer extends Service {
             public void onSuccess(NetResponse<List<MsgCateInfoBean.MsgCatesBean>> result) {
                 msgList = result.FObject;
 
-                // If FObject is null this loop throws. The counters are written to application
-                // fields by ftype.
-                for (MsgCateInfoBean.MsgCatesBean msgCatesBean : msgList) {
+                // The counters are written to application fields by ftype; with no FObject there are none.
+                for (MsgCateInfoBean.MsgCatesBean msgCatesBean : msgList != null ? msgList : new ArrayList<MsgCateInfoBean.MsgCatesBean>()) {
                     if (msgCatesBean.getFtype() == 15) {
                         AppApplication.getInstance().UnApproveCount = msgCatesBean.getColumn1();
                     }

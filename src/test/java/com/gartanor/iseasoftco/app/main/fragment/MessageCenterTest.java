@@ -46,6 +46,22 @@ public class MessageCenterTest {
         assertEquals("2", count(tab, "同事圈").getText().toString());
     }
 
+    @Test
+    public void countsAnsweredWithoutObjectLeaveTheMainScreenUp() throws Exception {
+        AppRun.bindServices();
+        AppRun run = new AppRun();
+        run.toLogin();
+        AppRun.server.on("api/SysSet/GetAPPRemindCount", r -> null);
+        run.type(R.id.et_login_user, "sales01");
+        run.type(R.id.et_login_pw, "123456");
+        run.click(R.id.btn_login);
+        NewMainActivity main = run.until(NewMainActivity.class, 60000);
+        run.settle(1000);
+        run.click(((ViewGroup) ((ViewGroup) main.findViewById(R.id.tl_main_bottom)).getChildAt(0)).getChildAt(NewMainActivity.TAB_MSG));
+        run.settle(3000);
+        assertTrue(run.shows("业务提醒"));
+    }
+
     private static TextView count(Fragment tab, String name) {
         return row(tab, name).findViewById(R.id.tv_msg_cate_unread_count);
     }
