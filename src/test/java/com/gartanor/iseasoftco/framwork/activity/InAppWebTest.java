@@ -58,6 +58,27 @@ public class InAppWebTest {
         assertEquals("javascript:window.setScan('6901234567892')", page.getLastEvaluatedJavascript());
     }
 
+    @Test
+    public void pageOpensAnotherPageInTheAppWhenItNamesNoOpenOut() throws Exception {
+        AppRun run = new AppRun();
+        run.login("sales01", "123456", NewMainActivity.class);
+        run.click(R.id.common_title_view_layout_left_container);
+        run.until(NewSettingActivity.class, 5000);
+        run.click(R.id.ll_setting_version);
+        run.until(SettingAboutActivity.class, 5000);
+        run.click(R.id.ll_setting_about_rule);
+        WebViewActivity web = run.until(WebViewActivity.class, 5000);
+        run.settle(1000);
+        Object bridge = shadowOf(webView(web.getWindow().getDecorView())).getJavascriptInterface("nativeCall");
+        java.lang.reflect.Method openNewWeb = bridge.getClass().getMethod("openNewWeb", String.class);
+        openNewWeb.setAccessible(true);
+        openNewWeb.invoke(bridge, "{\"url\":\"http://127.0.0.1/notice.html\",\"title\":\"公告\"}");
+        android.content.Intent next = shadowOf(web).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/notice.html", next.getStringExtra("url"));
+        assertEquals("公告", next.getStringExtra("title"));
+    }
+
     private static WebView webView(View v) {
         if (v instanceof WebView) return (WebView) v;
         if (v instanceof ViewGroup) {

@@ -1102,7 +1102,7 @@ public class WebviewFragment extends BaseFragment {
 			Double openOut = (Double) mMap.get("openOut");
 			String url = (String) mMap.get("url");
 			String title = (String) mMap.get("title");
-			if (openOut==0){
+			if (openOut==null || openOut==0){
 				Intent intent = new Intent(getLifecycleActivity(),WebViewActivity.class);
 				intent.putExtra("title",title);
 				intent.putExtra("url", url);
