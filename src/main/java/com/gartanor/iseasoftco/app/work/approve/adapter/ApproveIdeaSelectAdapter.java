@@ -135,9 +135,7 @@ public class ApproveIdeaSelectAdapter extends BaseRcvAdapter<BaseAgreeBean, Appr
                         if (indext < 0) {
                             mListener.select("", checkBoolean);
                         } else {
-                            // In single mode the listener receives the button's label, not the
-                            // bean id as in multi mode.
-                            mListener.select(holder.rbItemRcvMultiRadioCheck.getText().toString(), checkBoolean);
+                            mListener.select(fItemDetailFValuesListBean.get(position).getId(), checkBoolean);
                         }
                     }
                 }
