@@ -110,9 +110,8 @@ public class LocationBaseUtils {
         // The timeout timer is kept in a field, not a local. A second request on the same instance
         // replaces the reference, so only the newest timer can still be cancelled.
         rxTimerUtil = new RxTimerUtil();
-        // If no result arrives within 10 s, the listener gets a timeout failure. The location
-        // client keeps running after this, so a late result can still reach the same listener with
-        // locSuccess or locFail.
+        // If no result arrives within 10 s, the listener gets a timeout failure. The AMap path
+        // re-arms this timer so that the timeout also stops and destroys its client.
         rxTimerUtil.timer(10000L, number -> {
             try {
                 AMapLocation location = new AMapLocation("");
@@ -258,6 +257,12 @@ public class LocationBaseUtils {
                     }
                 }
             }
+        });
+        // On timeout the client is stopped and destroyed, so no late result follows the failure.
+        rxTimerUtil.timer(10000L, number -> {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            myLocationListener.locFail("定位失败:定位超时!");
         });
         mLocationClient.startLocation();
     }
