@@ -15,10 +15,11 @@ public class VideoFrameGrabber implements Transformation {
   private final MediaMetadataRetriever retriever = new MediaMetadataRetriever();
 
   @Override public Resource transform(Resource resource, int outWidth, int outHeight) {
-    // Ignores the incoming resource and its size and returns the retriever's frame; no data source
-    // is set in this class, so getFrameAtTime depends on the retriever state.
-    return BitmapResource.obtain(retriever.getFrameAtTime(),
+    // The retriever's frame, if it has one; with no data source set it has none, and the frame
+    // Glide decoded from the video comes back unchanged.
+    Resource frame = BitmapResource.obtain(retriever.getFrameAtTime(),
         Glide.get(AppApplication.getInstance()).getBitmapPool());
+    return frame != null ? frame : resource;
   }
 
   @Override public String getId() {
