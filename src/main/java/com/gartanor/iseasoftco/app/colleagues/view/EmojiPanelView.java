@@ -148,8 +148,8 @@ public class EmojiPanelView extends LinearLayout {
     public void dismiss() {
         KeyBoardUtils.closeKeybord(binding.editText, getContext());
         binding.editText.setText("");
-        setEmojiShowing(false);
         setVisibility(GONE);
+        setEmojiShowing(false);
     }
 
     public List<ColleaguesCommitBean.atList> getSelectAtContact() {
