@@ -80,8 +80,8 @@ public class EmojiPanelView extends LinearLayout {
                 binding.emojiIndicators.setIndicator(adapter == null ? 0 : adapter.getCount(), new EmojiIndicatorInfo(0, index));
             }
         });
-        setEmojiShowing(false);
         setVisibility(GONE);
+        setEmojiShowing(false);
     }
 
     public void setOnSendListener(OnSendListener listener) {
