@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -23,7 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** About -> 隐私保护指引 opens the H5 page; the page's nativeCall.startScan() scans and hands the code back to the page. */
+import java.lang.reflect.Method;
+
+/** About -> 隐私保护指引 opens the H5 page; the page's nativeCall.startScan() scans and hands the code back to the page, and its nativeCall.openNewWeb() without openOut opens the page in the app. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppWebTest {
     @After
@@ -70,10 +73,10 @@ public class InAppWebTest {
         WebViewActivity web = run.until(WebViewActivity.class, 5000);
         run.settle(1000);
         Object bridge = shadowOf(webView(web.getWindow().getDecorView())).getJavascriptInterface("nativeCall");
-        java.lang.reflect.Method openNewWeb = bridge.getClass().getMethod("openNewWeb", String.class);
+        Method openNewWeb = bridge.getClass().getMethod("openNewWeb", String.class);
         openNewWeb.setAccessible(true);
         openNewWeb.invoke(bridge, "{\"url\":\"http://127.0.0.1/notice.html\",\"title\":\"公告\"}");
-        android.content.Intent next = shadowOf(web).getNextStartedActivity();
+        Intent next = shadowOf(web).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://127.0.0.1/notice.html", next.getStringExtra("url"));
         assertEquals("公告", next.getStringExtra("title"));
